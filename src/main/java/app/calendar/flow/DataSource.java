@@ -1,0 +1,14 @@
+package app.calendar.flow;
+
+import coroutines.Continuation;
+import flows.Flow;
+import functions.Function2;
+
+/**
+ * Source exposed both as a suspending collect call and as a Flow.
+ */
+public interface DataSource
+{
+    Object collect(Function2 action, Continuation continuation);
+    Flow getData();
+}

@@ -1,0 +1,45 @@
+package app.diet;
+
+import com.talrevio.tech.pregnancytracker.AddDietFragment;
+import com.talrevio.tech.pregnancytracker.data.models.DietItem;
+
+import java.util.ArrayList;
+
+import binding.AddDietBinding;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Called with the running calorie total, the selected item count and the item just picked.
+ */
+public final class DietItemAddHandler implements Function3 {
+    public final AddDietFragment fragment;
+    public final AddDietBinding binding;
+
+    public DietItemAddHandler(AddDietFragment fragment, AddDietBinding binding) {
+        this.fragment = fragment;
+        this.binding = binding;
+    }
+
+    @Override // kotlin.jvm.functions.Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        int intValue = ((Number) obj).intValue();
+        int intValue2 = ((Number) obj2).intValue();
+        DietItem dietItem = (DietItem) obj3;
+        int stable = AddDietFragment.$stable;
+        Intrinsics.checkNotNullParameter(dietItem, "dietItem");
+        ArrayList arrayList = this.fragment.selectedItems;
+        if (arrayList != null) {
+            // With a null list the item is not kept, yet both labels below still update.
+            arrayList.add(dietItem);
+        }
+        AddDietBinding addDietBinding = this.binding;
+        addDietBinding.tvCalories.setText(String.valueOf(intValue));
+        // E.g. total 350 and count 2 show "350" and "Add (2)".
+        String str = "Add (" + intValue2 + ")";
+        Intrinsics.checkNotNullExpressionValue(str, "toString(...)");
+        addDietBinding.btnAdd.setText(str);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,20 @@
+package app.diet
+
+import app.binding.FragmentKegelBinding
+import app.calendar.flow.FragmentUiUpdater
+import com.talrevio.tech.pregnancytracker.KegelFragment
+import kotlinx.coroutines.CoroutineScope
+
+internal class KegelStateCollector(private val fragment: KegelFragment, private val binding: FragmentKegelBinding) : suspend (CoroutineScope) -> Unit {
+    
+    override suspend fun invoke(scope: CoroutineScope) {
+        
+        // Each emitted state is handed to FragmentUiUpdater along with the binding. Kind 6 picks
+        // the update it applies.
+        val stateFlow = fragment.viewModel.value.stateFlow
+        stateFlow.collect(FragmentUiUpdater(
+            binding,
+            6,
+        ))
+    }
+}

@@ -1,0 +1,23 @@
+package app.diet
+
+import app.binding.CalendarBinding
+import com.talrevio.tech.pregnancytracker.SymptomHistoryFragment
+import kotlinx.coroutines.CoroutineScope
+
+internal class SymptomFlowCollector(private val fragment: SymptomHistoryFragment, private val binding: CalendarBinding) : suspend (CoroutineScope) -> Unit {
+
+
+    override suspend fun invoke(scope: CoroutineScope) {
+            val readonlyUiState = fragment.viewModelLazy.value.readonlyUiState
+            // The binding, fragment and calling scope are passed to kind 0, which uses the scope
+            // to build the list item handler.
+            readonlyUiState.collect(
+                SymptomStateCollector(
+                    binding,
+                    fragment,
+                    scope,
+                    0,
+                )
+            )
+    }
+}

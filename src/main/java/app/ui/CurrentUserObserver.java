@@ -1,0 +1,60 @@
+package app.ui;
+
+import com.talrevio.tech.pregnancytracker.data.models.CurrentUser;
+import com.talrevio.tech.pregnancytracker.presentation.fragments.OnboardingOneFragment;
+
+import bd.Continuation;
+import cd.CoroutineSingletons;
+import da.FoodItemMapper;
+import dd.SuspendLambda;
+import kd.SuspendFunction2;
+import ud.CoroutineScope;
+import app.ui.util.NavigationUtils;
+import xc.UnitResult;
+
+/**
+ * Receives each CurrentUser value, logs it and, when a user is present, sets adsLoaded on the
+ * onboarding fragment.
+ */
+public final class CurrentUserObserver extends SuspendLambda implements SuspendFunction2 {
+    public Object user;
+    public final CoroutineScope scope;
+    public final OnboardingOneFragment onboardingFragment;
+
+    public CurrentUserObserver(CoroutineScope coroutineScope, OnboardingOneFragment onboardingOneFragment, Continuation continuation) {
+        super(2, continuation);
+        this.scope = coroutineScope;
+        this.onboardingFragment = onboardingOneFragment;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        CurrentUserObserver observer = new CurrentUserObserver(scope, onboardingFragment, continuation);
+        // The received user is kept in a field so invokeSuspend can read it.
+        observer.user = obj;
+        return observer;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((CurrentUserObserver) this.create((CurrentUser) obj, (Continuation) obj2)).invokeSuspend(UnitResult.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        UnitResult unitResult = UnitResult.INSTANCE;
+        CoroutineSingletons singleton = CoroutineSingletons.COROUTINE_SUSPENDED;
+        FoodItemMapper.throwOnFailure(obj);
+        CurrentUser user = (CurrentUser) this.user;
+        CoroutineScope scope = this.scope;
+        // A null user only logs "No User found". adsLoaded keeps its earlier value and is never
+        // reset to false here.
+        if (user != null) {
+            NavigationUtils.logMessage(scope, user.toString());
+            onboardingFragment.adsLoaded = true;
+        } else {
+            NavigationUtils.logMessage(scope, "No User found");
+        }
+        return unitResult;
+    }
+}

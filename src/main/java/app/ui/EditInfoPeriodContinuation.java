@@ -1,0 +1,75 @@
+package app.ui;
+
+import com.talrevio.tech.pregnancytracker.data.models.GestationalAge;
+import com.talrevio.tech.pregnancytracker.data.models.PregnancyPeriod;
+import com.talrevio.tech.pregnancytracker.presentation.fragments.EditInfoFragment;
+
+import app.ui.util.NavigationUtils;
+import base.UnitResult;
+import binding.EditInfoBinding;
+import continuation.Continuation;
+import functions.SuspendFunction2;
+import lambda.SuspendLambda;
+import mapper.FoodItemMapper;
+import scopes.CollectorScope;
+import suspension.SuspendState;
+
+/**
+ * Coroutine body run for each pregnancy period that is collected; it fills the edit-info labels
+ * from that period.
+ */
+public final class EditInfoPeriodContinuation extends SuspendLambda implements SuspendFunction2 {
+    public Object period;
+    public final CollectorScope scope;
+    public final EditInfoFragment fragment;
+
+    public EditInfoPeriodContinuation(CollectorScope collectorScope, EditInfoFragment editInfoFragment, Continuation continuation) {
+        super(2, continuation);
+        this.scope = collectorScope;
+        this.fragment = editInfoFragment;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        // Each call makes a fresh instance that holds its own emitted value in period.
+        EditInfoPeriodContinuation editInfoPeriodContinuation = new EditInfoPeriodContinuation(this.scope, this.fragment, continuation);
+        editInfoPeriodContinuation.period = obj;
+        return editInfoPeriodContinuation;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        EditInfoPeriodContinuation editInfoPeriodContinuation = (EditInfoPeriodContinuation) create((PregnancyPeriod) obj, (Continuation) obj2);
+        UnitResult unitResult = UnitResult.INSTANCE;
+        // The body runs to its end without suspending, so invoke can return Unit directly.
+        editInfoPeriodContinuation.invokeSuspend(unitResult);
+        return unitResult;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        SuspendState suspendState = SuspendState.COROUTINE_SUSPENDED;
+        // obj is the resume value; a failure result is thrown here before any view is touched.
+        FoodItemMapper.throwOnFailure(obj);
+        PregnancyPeriod pregnancyPeriod = (PregnancyPeriod) this.period;
+        NavigationUtils.log(this.scope, String.valueOf(pregnancyPeriod));
+        // A null period leaves every label unchanged.
+        if (pregnancyPeriod != null) {
+            int requestCode = EditInfoFragment.REQUEST_CODE;
+            EditInfoBinding binding = (EditInfoBinding) this.fragment.binding.getValue();
+            GestationalAge gestationalAge = pregnancyPeriod.getGestationalAge();
+            Integer weeks = gestationalAge != null ? new Integer(gestationalAge.getWeeks()) : null;
+            GestationalAge gestationalAgeForDays = pregnancyPeriod.getGestationalAge();
+            Integer days = gestationalAgeForDays != null ? new Integer(gestationalAgeForDays.getDays()) : null;
+            // Example: 12 weeks and 3 days reads "12 weeks 3 days".
+            binding.weeksText.setText(weeks + " weeks " + days + " days");
+            Long estimatedDate = pregnancyPeriod.getEstimatedDate();
+            // A missing date passes null to setText, which clears the label.
+            String estimatedDateText = estimatedDate != null ? NavigationUtils.formatDate(estimatedDate.longValue()) : null;
+            binding.estimatedDateText.setText(estimatedDateText);
+            Long lastPeriodDate = pregnancyPeriod.getLastPeriodDate();
+            binding.lastPeriodText.setText(lastPeriodDate != null ? NavigationUtils.formatDate(lastPeriodDate.longValue()) : null);
+        }
+        return UnitResult.INSTANCE;
+    }
+}

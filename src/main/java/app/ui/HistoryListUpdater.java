@@ -1,0 +1,76 @@
+package app.ui;
+
+import android.content.Context;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.talrevio.tech.pregnancytracker.presentation.fragments.HistoryFragment;
+
+import java.util.List;
+
+import bd.Continuation;
+import cd.CoroutineSingletons;
+import da.FoodItemMapper;
+import dd.SuspendLambda;
+import jb.HistoryBinding;
+import sessions.Intrinsics;
+import kd.SuspendFunction2;
+import app.ui.adapter.HistoryAdapter;
+import xc.UnitResult;
+
+/**
+ * Coroutine body run with each list it receives. It rebuilds the history adapter and layout
+ * manager from scratch every time.
+ */
+public final class HistoryListUpdater extends SuspendLambda implements SuspendFunction2 {
+    public Object list;
+    public final HistoryFragment historyFragment;
+
+    public HistoryListUpdater(HistoryFragment historyFragment, Continuation continuation) {
+        super(2, continuation);
+        this.historyFragment = historyFragment;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        HistoryListUpdater updater = new HistoryListUpdater(historyFragment, continuation);
+        // The list arrives through create() and is kept in a field so invokeSuspend can read it.
+        updater.list = obj;
+        return updater;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((HistoryListUpdater) this.create((List) obj, (Continuation) obj2)).invokeSuspend(UnitResult.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        UnitResult result = UnitResult.INSTANCE;
+        CoroutineSingletons status = CoroutineSingletons.COROUTINE_SUSPENDED;
+        FoodItemMapper.throwOnFailure(obj);
+        List list = (List) this.list;
+        // A null list leaves the existing adapter and RecyclerView untouched.
+        if (list != null) {
+            int i = HistoryFragment.initialValue;
+            HistoryFragment fragment = historyFragment;
+            HistoryBinding binding = fragment.getBinding();
+            Context context = fragment.requireContext();
+            Intrinsics.checkNotNullExpressionValue(context, "requireContext(...)");
+            // A new adapter and a new layout manager are set on every call, so the list's scroll
+            // position starts over each time.
+            fragment.adapter = new HistoryAdapter(context, list, 2);
+            RecyclerView recyclerView = binding.recyclerView;
+            Context context2 = fragment.requireContext();
+            // Orientation 1 is vertical, and reverseLayout is false.
+            recyclerView.setLayoutManager(new LinearLayoutManager(context2, 1, false));
+            binding.recyclerView.setAdapter(fragment.adapter);
+            RecyclerView.Adapter currentAdapter = fragment.adapter;
+            if (currentAdapter != null) {
+                currentAdapter.notifyDataSetChanged();
+            }
+        }
+        return result;
+    }
+}

@@ -1,0 +1,57 @@
+package app.ui;
+
+import com.talrevio.tech.pregnancytracker.data.models.GestationalAge;
+import com.talrevio.tech.pregnancytracker.data.models.PregnancyPeriod;
+import com.talrevio.tech.pregnancytracker.presentation.fragments.NewWeightRecordFragment;
+
+import base.UnitResult;
+import continuation.Continuation;
+import functions.SuspendFunction2;
+import lambda.SuspendLambda;
+import mapper.FoodItemMapper;
+import suspension.SuspendState;
+
+/**
+ * Coroutine body that copies the current gestational week into the fragment's recordCount for each
+ * period that is collected.
+ */
+public final class NewWeightRecordPeriodContinuation extends SuspendLambda implements SuspendFunction2 {
+    public Object period;
+    public final NewWeightRecordFragment fragment;
+
+    public NewWeightRecordPeriodContinuation(NewWeightRecordFragment newWeightRecordFragment, Continuation continuation) {
+        super(2, continuation);
+        this.fragment = newWeightRecordFragment;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        NewWeightRecordPeriodContinuation newWeightRecordPeriodContinuation = new NewWeightRecordPeriodContinuation(this.fragment, continuation);
+        newWeightRecordPeriodContinuation.period = obj;
+        return newWeightRecordPeriodContinuation;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // A fresh instance is built for the emitted period and run at once; nothing suspends.
+        NewWeightRecordPeriodContinuation newWeightRecordPeriodContinuation = (NewWeightRecordPeriodContinuation) create((PregnancyPeriod) obj, (Continuation) obj2);
+        UnitResult unitResult = UnitResult.INSTANCE;
+        newWeightRecordPeriodContinuation.invokeSuspend(unitResult);
+        return unitResult;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        SuspendState suspendState = SuspendState.COROUTINE_SUSPENDED;
+        // Resuming with a failure result throws here.
+        FoodItemMapper.throwOnFailure(obj);
+        PregnancyPeriod pregnancyPeriod = (PregnancyPeriod) this.period;
+        // A null period keeps the previous count.
+        if (pregnancyPeriod != null) {
+            GestationalAge gestationalAge = pregnancyPeriod.getGestationalAge();
+            // A period with no gestational age resets the count to 0.
+            this.fragment.recordCount = gestationalAge != null ? gestationalAge.getWeeks() : 0;
+        }
+        return UnitResult.INSTANCE;
+    }
+}

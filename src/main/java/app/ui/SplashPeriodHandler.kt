@@ -1,0 +1,36 @@
+package app.ui
+
+import app.ui.util.NavigationUtils
+import com.talrevio.tech.pregnancytracker.data.models.PregnancyPeriod
+import com.talrevio.tech.pregnancytracker.presentation.fragments.SplashFragment
+import kotlinx.coroutines.CoroutineScope
+import java.util.Date
+
+class SplashPeriodHandler(
+    private val scope: CoroutineScope,
+    private val fragment: SplashFragment
+) {
+    suspend operator fun invoke(period: PregnancyPeriod?) {
+        if (period != null) {
+            NavigationUtils.showMessage(scope, period.toString())
+            // Set for any non-null period, before any save is attempted.
+            fragment.pendingNavigation = true
+            if (period.enteringDate != Date()) {
+                val settingsViewModel = fragment.splashViewModel.value
+                // Saves a copy that keeps lastPeriodDate and id, with the next two positional
+                // fields set to null.
+                settingsViewModel.savePeriod(
+                    period.copy(
+                        period.lastPeriodDate,
+                        null,
+                        null,
+                        id = period.id
+                    )
+                )
+            }
+        } else {
+            // A null period only shows a message and leaves pendingNavigation unchanged.
+            NavigationUtils.showMessage(scope, "No Data found")
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package app.ui
+
+import com.babytracker.pregnancycenter.wbwgrowth.R
+import com.talrevio.tech.pregnancytracker.di.App
+import com.talrevio.tech.pregnancytracker.presentation.fragments.WeightTrackerFragment
+import kotlinx.coroutines.delay
+
+suspend fun loadWeightTrackerAd(fragment: WeightTrackerFragment) {
+    delay(500)
+    // Rechecked after the 500 ms wait. A visible fragment is attached, so requireActivity below
+    // won't throw.
+    if (fragment.isVisible) {
+        App.instance?.adsManager?.loadNativeAd(
+            fragment.requireActivity(),
+            fragment.binding.adContainer,
+            fragment.getString(R.string.ADMOB_NATIVE_WITHOUT_MEDIA_V2),
+            fragment.binding.shimmerLayout
+        )
+    }
+}

@@ -1,0 +1,18 @@
+package app.ui.adapter;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+import cards.ListItemBinding;
+
+/**
+ * The binding's root layout becomes itemView, and its child views stay reachable through binding.
+ */
+public final class ConstraintViewHolder extends RecyclerView.ViewHolder {
+    public final ListItemBinding binding;
+
+    public ConstraintViewHolder(ListItemBinding binding) {
+        super((ConstraintLayout) binding.root);
+        this.binding = binding;
+    }
+}

@@ -1,0 +1,17 @@
+package app.ui.adapter;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import layouts.ItemMoodBinding;
+
+/**
+ * Wraps an ItemMoodBinding; its root view becomes the holder's itemView.
+ */
+public final class EmptyItemHolder extends RecyclerView.ViewHolder {
+    public final ItemMoodBinding binding;
+
+    public EmptyItemHolder(ItemMoodBinding binding) {
+        super(binding.root);
+        this.binding = binding;
+    }
+}

@@ -1,0 +1,17 @@
+package app.ui.adapter;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import bindings.ItemMoodBinding;
+
+/**
+ * Holds an ItemMoodBinding, using its root as the row view.
+ */
+public final class MoodBindingViewHolder extends RecyclerView.ViewHolder {
+    public final ItemMoodBinding binding;
+
+    public MoodBindingViewHolder(ItemMoodBinding itemMoodBinding) {
+        super(itemMoodBinding.root);
+        this.binding = itemMoodBinding;
+    }
+}

@@ -1,0 +1,26 @@
+package app.viewmodels
+
+import com.talrevio.tech.pregnancytracker.data.models.DurationModel
+import kotlinx.coroutines.currentCoroutineContext
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.isActive
+
+class DurationTimer(
+    private val viewModel: ContractionViewModel
+) {
+    // Ticks once a second while active and publishes the elapsed time as hours, minutes and seconds.
+    suspend operator fun invoke() {
+        // The count restarts at zero on each invocation.
+        var totalSeconds = 0L
+        while (currentCoroutineContext().isActive) {
+            // The delay comes first, so the first published value is one second.
+            delay(1000)
+            totalSeconds++
+            val hours = totalSeconds / 3600
+            // For example, 4000 seconds gives 1 hour, 6 minutes and 40 seconds.
+            val minutes = (totalSeconds % 3600) / 60
+            val seconds = totalSeconds % 60
+            viewModel.duration.value = DurationModel(hours, minutes, seconds)
+        }
+    }
+}

@@ -1,0 +1,352 @@
+package com.talrevio.tech.pregnancytracker;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.y1_2;
+import androidx.lifecycle.ViewModelLazy;
+import androidx.lifecycle.ViewModelProvider;
+
+import app.binding.ViewBindingFactory;
+
+import com.talrevio.tech.pregnancytracker.data.models.CardSelectionKt;
+import com.talrevio.tech.pregnancytracker.data.models.Notes;
+import com.talrevio.tech.pregnancytracker.data.models.Status;
+
+import app.diet.BloodPressureClickListener;
+import app.diet.BloodPressureCallback;
+import fragmentsupport.BloodPressureFragmentEntryPoint;
+import app.diet.CreationExtrasLazy;
+import app.diet.LazyViewModelAccessor;
+import fragmentsupport.ViewModelFactoryLambda;
+
+import java.util.Date;
+
+import bindings.FragmentAddBloodPressureBinding;
+
+import support.KotlinSupport;
+
+import reflect.ClassRefs;
+import reflect.KotlinClassRef;
+
+import app.ui.adapter.CardSelectionAdapter;
+
+import hilt.FragmentComponentHolder;
+import hilt.HiltContextWrapper;
+
+import app.ui.util.NavigationUtils;
+
+import mappers.FoodItemMapper;
+
+import app.viewmodels.BloodPressureViewModel;
+
+import components.ComponentProvider;
+
+import lazy.LazyHolder;
+import lazy.LazyMode;
+import lazy.LazyValue;
+
+import lambdas.ProviderLambda;
+
+/**
+ * Form for entering one blood pressure reading.
+ */
+public final class AddBloodPressureFragment extends Fragment implements ComponentProvider {
+
+
+    /**
+     * The binding is built on the first getBinding call, and that same instance is returned
+     * afterwards.
+     */
+    public final LazyValue binding$delegate = KotlinSupport.lazy(new ViewBindingFactory(this, 1));
+    public final ViewModelLazy viewModel$delegate;
+    /**
+     * Both adapters stay null until onCreateView creates them, which is why classifyBloodPressure
+     * checks each one before using it.
+     */
+    public CardSelectionAdapter systolicListener;
+    public CardSelectionAdapter diastolicListener;
+    /**
+     * Defaults to Sitting, which matches the text onCreateView puts in positionText.
+     */
+    public Notes position = Notes.Sitting;
+    public Date date;
+    public HiltContextWrapper componentManager;
+    public boolean disableGetContextFix;
+    /**
+     * Volatile so that a holder written under componentLock is seen by threads that read it
+     * outside the lock.
+     */
+    public volatile FragmentComponentHolder generatedComponentManager;
+    public final Object componentLock = new Object();
+    public boolean injected = false;
+
+
+    public AddBloodPressureFragment() {
+        super();
+
+        y1_2 owner = new y1_2(this, 1);
+        // NONE mode does no locking, so the owner is expected to be resolved on a single thread.
+        LazyHolder lazyOwner = KotlinSupport.lazyWithMode(LazyMode.NONE, new ProviderLambda(1, owner));
+        KotlinClassRef viewModelClass = ClassRefs.getOrCreateKotlinClass(BloodPressureViewModel.class);
+        LazyViewModelAccessor storeAccessor = new LazyViewModelAccessor(lazyOwner, 0);
+        CreationExtrasLazy extrasAccessor = new CreationExtrasLazy(lazyOwner, 0);
+        ViewModelFactoryLambda factory = new ViewModelFactoryLambda(this, lazyOwner, 0);
+        // The view model itself is only created on the first access to viewModel$delegate.
+        this.viewModel$delegate = new ViewModelLazy(viewModelClass, storeAccessor, factory, extrasAccessor);
+    }
+
+
+    public static final int DEFAULT_INDEX = 0;
+
+    /**
+     * Branches are tested top to bottom and the first match wins. Each matching branch pushes its
+     * status to both adapters. Examples: 125/75 gives ElevatedBP, 135/85 gives HighBpStage1 and
+     * 150/95 gives HighBpStage2.
+     */
+    public final Status classifyBloodPressure() {
+        Status status = Status.Normal;
+
+        // Both limits are inclusive, so 120/80 still counts as Normal.
+        if (
+            getBinding().systolicPicker.getValue() <= 120 &&
+            getBinding().diastolicPicker.getValue() <= 80
+        ) {
+            status = Status.Normal;
+
+            CardSelectionAdapter systolicCardSelectionAdapter =
+                this.systolicListener;
+            if (systolicCardSelectionAdapter != null) {
+                systolicCardSelectionAdapter.setStatus(status);
+            }
+
+            CardSelectionAdapter diastolicListener = this.diastolicListener;
+            if (diastolicListener != null) {
+                diastolicListener.updateStatus(status);
+            }
+        } else if (
+            (getBinding().systolicPicker.getValue() >= 99 && getBinding().systolicPicker.getValue() < 120) &&
+            (getBinding().diastolicPicker.getValue() >= 60 && getBinding().diastolicPicker.getValue() < 80)
+        ) {
+            status = Status.Hypertension;
+
+            CardSelectionAdapter systolicCardSelectionAdapter =
+                this.systolicListener;
+            if (systolicCardSelectionAdapter != null) {
+                systolicCardSelectionAdapter.setStatus(status);
+            }
+
+            CardSelectionAdapter diastolicListener = this.diastolicListener;
+            if (diastolicListener != null) {
+                diastolicListener.updateStatus(status);
+            }
+        } else if (
+                (getBinding().systolicPicker.getValue() >= 121 && getBinding().systolicPicker.getValue() < 130) &&
+                        (getBinding().diastolicPicker.getValue() < 80)
+        ) {
+            status = Status.ElevatedBP;
+
+            CardSelectionAdapter systolicCardSelectionAdapter =
+                    this.systolicListener;
+            if (systolicCardSelectionAdapter != null) {
+                systolicCardSelectionAdapter.setStatus(status);
+            }
+
+            CardSelectionAdapter diastolicListener = this.diastolicListener;
+            if (diastolicListener != null) {
+                diastolicListener.updateStatus(status);
+            }
+        } else if (
+                (getBinding().systolicPicker.getValue() >= 130 && getBinding().systolicPicker.getValue() < 140) &&
+                        (getBinding().diastolicPicker.getValue() > 80)
+        ) {
+            // Stage 1 needs a diastolic value strictly above 80.
+            status = Status.HighBpStage1;
+
+            CardSelectionAdapter diastolicCardSelectionAdapter =
+                    this.diastolicListener;
+            if (diastolicCardSelectionAdapter != null) {
+                diastolicCardSelectionAdapter.updateStatus(status);
+            }
+
+            CardSelectionAdapter systolicCardSelectionAdapter =
+                    this.systolicListener;
+            if (systolicCardSelectionAdapter != null) {
+                systolicCardSelectionAdapter.setStatus(status);
+            }
+        } else if (
+                (getBinding().systolicPicker.getValue() > 140) &&
+                        (getBinding().diastolicPicker.getValue() > 90)
+        ) {
+            // Both bounds are strict: a systolic of exactly 140 or a diastolic of exactly 90 does
+            // not match here.
+            status = Status.HighBpStage2;
+
+            CardSelectionAdapter diastolicCardSelectionAdapter =
+                    this.diastolicListener;
+            if (diastolicCardSelectionAdapter != null) {
+                diastolicCardSelectionAdapter.updateStatus(status);
+            }
+
+            CardSelectionAdapter systolicCardSelectionAdapter =
+                    this.systolicListener;
+            if (systolicCardSelectionAdapter != null) {
+                systolicCardSelectionAdapter.setStatus(status);
+            }
+        } else {
+            // Readings that match no branch end up here. Unlike the other branches, this one
+            // updates neither adapter.
+            status = Status.Hypertension;
+        }
+
+        return status;
+    }
+
+    public final FragmentAddBloodPressureBinding getBinding() {
+        return (FragmentAddBloodPressureBinding) this.binding$delegate.getValue();
+    }
+
+    /**
+     * Runs its body only once. The wrapper and the disableGetContextFix flag are fixed on the
+     * first call.
+     */
+    public final void initComponentManager() {
+        if (this.componentManager == null) {
+            this.componentManager = new HiltContextWrapper(super.getContext(), this);
+            this.disableGetContextFix = FoodItemMapper.shouldDisableGetContextFix(super.getContext());
+        }
+    }
+
+    @Override
+    public final Context getContext() {
+        // With no host context and the fix not disabled, this returns null instead of a wrapper
+        // around a null base.
+        if (super.getContext() == null && !this.disableGetContextFix) {
+            return null;
+        }
+        this.initComponentManager();
+        // Callers get the Hilt wrapper, not the raw host context.
+        return this.componentManager;
+    }
+
+    @Override
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return KotlinSupport.wrapDefaultViewModelProviderFactory(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        // Double-checked lazy creation of the component holder
+        if (this.generatedComponentManager == null) {
+            Object object = this.componentLock;
+            synchronized (object) {
+                // Rechecked under the lock so that a thread that waited does not replace a holder
+                // another thread has just created.
+                if (this.generatedComponentManager == null) {
+                    this.generatedComponentManager = new FragmentComponentHolder(this);
+                }
+            }
+        }
+        return this.generatedComponentManager.generatedComponent();
+    }
+
+    @Override
+    public final void onAttach(Context context) {
+        super.onAttach(context);
+        this.initComponentManager();
+        // Both onAttach overloads can run for one attach. The flag limits the entry-point lookup
+        // to a single run.
+        if (!this.injected) {
+            // The cast throws ClassCastException if the component does not implement the entry
+            // point.
+            this.injected = true;
+            ((BloodPressureFragmentEntryPoint) this.generatedComponent()).getClass();
+        }
+    }
+
+    @Override
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        KotlinSupport.checkNotNullParameter(layoutInflater, "inflater");
+        FragmentAddBloodPressureBinding binding = getBinding();
+        // The current time is shown as the default date.
+        Date date = new Date(System.currentTimeMillis());
+        binding.dateText.setText(NavigationUtils.formatDate(date));
+        binding.positionText.setText("Sitting");
+        FragmentAddBloodPressureBinding bindingDate = getBinding();
+        bindingDate.dateButton.setOnClickListener(
+                new BloodPressureClickListener(this, 0));
+        FragmentAddBloodPressureBinding bindingNoteButton = getBinding();
+        bindingNoteButton.notesButton.setOnClickListener(
+                new BloodPressureClickListener(this, 1));
+        FragmentAddBloodPressureBinding binding1 = getBinding();
+        Context context = this.requireContext();
+        KotlinSupport.checkNotNullExpressionValue(context, "requireContext(...)");
+        // Systolic uses the mode list with type 0. Diastolic below uses the text list with type 1.
+        this.systolicListener = new CardSelectionAdapter(context, CardSelectionKt.getCardSelectionModes(), 0);
+
+        FragmentAddBloodPressureBinding binding2 = getBinding();
+        Context context2 = this.requireContext();
+        KotlinSupport.checkNotNullExpressionValue(context2, "requireContext(...)");
+        this.diastolicListener = new CardSelectionAdapter(context2, CardSelectionKt.getCardSelectionText(),1);
+
+        binding1.systolicRecycler.setAdapter(this.systolicListener);
+        binding2.diastolicRecycler.setAdapter(this.diastolicListener);
+        FragmentAddBloodPressureBinding binding3 = getBinding();
+
+        ((TextView) binding3.header.titleText).setText("Blood Pressure");
+        ((View) binding3.header.backButton).setOnClickListener(
+                new BloodPressureClickListener(this, 2));
+        // Picker listeners are set only after both adapters exist, so a value change can reach
+        // both.
+        FragmentAddBloodPressureBinding bindingSystolicPicker = getBinding();
+        bindingSystolicPicker.systolicPicker.setOnValueChangedListener(new BloodPressureCallback(this, 0));
+        FragmentAddBloodPressureBinding bindingDiastolicPicker = getBinding();
+        bindingDiastolicPicker.diastolicPicker.setOnValueChangedListener(new BloodPressureCallback(this, 1));
+        FragmentAddBloodPressureBinding bindingHeartRatePicker = getBinding();
+        bindingHeartRatePicker.heartRatePicker.setOnValueChangedListener(new BloodPressureCallback( this, 2));
+        FragmentAddBloodPressureBinding binding4 = getBinding();
+        binding4.saveButton.setOnClickListener(
+
+                new BloodPressureClickListener(this, 3));
+        FragmentAddBloodPressureBinding binding5 = getBinding();
+        ConstraintLayout rootView = binding5.getRoot();
+        KotlinSupport.checkNotNullExpressionValue(rootView, "getRoot(...)");
+        return rootView;
+    }
+
+    @Override
+    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater layoutInflaterSuper = super.onGetLayoutInflater(bundle);
+        // The clone carries the Hilt wrapper, so views inflated through it get that wrapper as
+        // their context.
+        return layoutInflaterSuper.cloneInContext(new HiltContextWrapper(layoutInflaterSuper, this));
+    }
+
+    @Override
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
+        HiltContextWrapper contextWrapper = this.componentManager;
+
+        // Fails when a wrapper already exists for a different activity, that is, when the fragment
+        // was kept across an activity change.
+        FoodItemMapper.checkState(
+            (contextWrapper == null) ||
+            (FragmentComponentHolder.findActivity(contextWrapper) == activity),
+            "onAttach called multiple times with different Context! Hilt Fragments should not be retained."
+        );
+
+        // Runs after the check, so a wrapper bound to another activity is never reused.
+        this.initComponentManager();
+        if (!this.injected) {
+            this.injected = true;
+            ((BloodPressureFragmentEntryPoint) this.generatedComponent()).getClass();
+        }
+    }
+}

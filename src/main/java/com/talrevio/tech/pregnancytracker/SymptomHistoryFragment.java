@@ -1,0 +1,216 @@
+package com.talrevio.tech.pregnancytracker;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.y1_2;
+import androidx.lifecycle.ViewModelLazy;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.d1_2;
+
+import app.ui.adapter.HomeListAdapter;
+
+import app.binding.ViewBindingFactory;
+
+import components.ComponentProvider;
+
+import core.LazyMode;
+import core.LazyReference;
+import core.LazyValue;
+
+import databinding.CalendarBinding;
+
+import diet.CreationExtrasProducer;
+import app.diet.MonthNavigationListener;
+import app.diet.SymptomFlowCollector;
+import diet.SymptomHistoryFragmentInjector;
+import diet.ViewModelFactoryProducer;
+import diet.ViewModelStoreProducer;
+
+import hilt.FragmentComponentHolder;
+import app.pregnancy.hilt.FragmentContextWrapper;
+
+import layouts.HeaderBinding;
+
+import mappers.FoodItemMapper;
+
+import app.monthyear.ClickDispatcher;
+
+import producers.OwnerProducer;
+
+import scopes.LifecycleScopes;
+
+import support.Helpers;
+
+import types.TypeRef;
+import types.TypeRefs;
+
+import app.ui.util.NavigationUtils;
+
+import app.viewmodels.SymptomsLoader;
+import app.viewmodels.SymptomsViewModel;
+
+import java.util.Date;
+
+/**
+ * Fragment that shows the symptom calendar and supplies its own injection component through
+ * generatedComponent.
+ */
+public final class SymptomHistoryFragment extends Fragment implements ComponentProvider {
+
+    public FragmentContextWrapper componentContext;
+    public boolean disableGetContextFix;
+    public volatile FragmentComponentHolder componentManager;
+    public HomeListAdapter adapter;
+    public final Object componentManagerLock = new Object();
+    public boolean injected = false;
+
+    public final LazyValue binding$delegate;
+    public final ViewModelLazy viewModel$delegate;
+    public Date selectedDate;
+
+    public SymptomHistoryFragment() {
+
+        // The binding and view model are only described here; both are built on their first
+        // getValue, in onCreateView.
+        binding$delegate = Helpers.lazy(new ViewBindingFactory(this,10));
+
+        y1_2 ownerProvider = new y1_2(this, 9);
+
+        LazyReference ownerLazy = Helpers.lazyWithMode(LazyMode.NONE, new OwnerProducer(9, ownerProvider));
+
+        TypeRef key = TypeRefs.of(SymptomsViewModel.class);
+
+        ViewModelStoreProducer storeProvider = new ViewModelStoreProducer(ownerLazy, 16);
+
+        CreationExtrasProducer extrasProvider = new CreationExtrasProducer(ownerLazy, 8);
+
+        ViewModelFactoryProducer creator = new ViewModelFactoryProducer(this, ownerLazy, 12);
+
+        // The view model is looked up in the store of the owner given by ownerLazy, keyed by
+        // SymptomsViewModel.
+        ViewModelLazy viewModelLazy = new ViewModelLazy(key, storeProvider, creator, extrasProvider);
+
+        viewModel$delegate = viewModelLazy;
+    }
+
+
+
+    public static final int ZERO = 0;
+
+    /**
+     * The wrapper is built once; later calls keep the first wrapper even if the base context
+     * changes.
+     */
+    public final void initializeComponentContext() {
+        if (componentContext == null) {
+            Context context = super.getContext();
+            componentContext = new FragmentContextWrapper(context, this);
+            disableGetContextFix = FoodItemMapper.isGetContextFixDisabled(super.getContext());
+        }
+    }
+
+    @Override
+    public final Context getContext() {
+        FragmentContextWrapper context;
+        // Before attach the base context is null, so unless the fix is disabled this returns null
+        // rather than wrapping a null context.
+        if (super.getContext() == null && !disableGetContextFix) {
+            context = null;
+        } else {
+            initializeComponentContext();
+            context = componentContext;
+        }
+        return context;
+    }
+
+    @Override
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return Helpers.fragmentViewModelFactory(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        // Double-checked locking: the field is volatile, so the unlocked first check sees only a
+        // fully built holder.
+        if (componentManager == null) {
+            synchronized (componentManagerLock) {
+                if (componentManager == null) {
+                    componentManager = new FragmentComponentHolder(this);
+                }
+            }
+        }
+        return componentManager.generatedComponent();
+    }
+
+    @Override
+    public final void onAttach(Context context) {
+        super.onAttach(context);
+        initializeComponentContext();
+        // Both onAttach overloads run on attach, and this flag keeps the injector lookup to one
+        // run.
+        if (!injected) {
+            injected = true;
+            // looks up the injector of this fragment once
+            ((SymptomHistoryFragmentInjector) generatedComponent()).getClass();
+        }
+    }
+
+    @Override
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState){
+
+        CalendarBinding calendarBinding = (CalendarBinding) binding$delegate.getValue();
+
+        SymptomsViewModel viewModel =  (SymptomsViewModel) viewModel$delegate.getValue();
+
+        // The symptom load starts before the views below are wired.
+        NavigationUtils.launch(d1_2.f(viewModel),null,ZERO,new SymptomsLoader(viewModel,null),3);
+
+        HeaderBinding header = calendarBinding.header;
+        ((TextView) header.title).setText("Symptoms");
+        ((View) header.backButton).setOnClickListener(new ClickDispatcher(this,10));
+
+        // The same listener class serves both buttons; only the last argument differs, 0 here and
+        // 1 for next.
+        calendarBinding.previousButton.setOnClickListener(new MonthNavigationListener(this,calendarBinding,header,ZERO));
+
+        calendarBinding.nextButton.setOnClickListener(new MonthNavigationListener(this,calendarBinding,header,1));
+
+        // The collector runs in the fragment's lifecycle scope, so it ends with that lifecycle.
+        NavigationUtils.launch(LifecycleScopes.lifecycleScope(this),null,ZERO,
+                new SymptomFlowCollector(this,calendarBinding,null),3);
+
+        // This is the same binding instance read at the top of the method.
+        return ((CalendarBinding) binding$delegate.getValue()).root;
+    }
+
+    @Override
+    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+        // Views inflated through this inflater get the component-aware context instead of the
+        // plain one.
+        return inflater.cloneInContext(new FragmentContextWrapper(inflater, this));
+    }
+
+    @Override
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
+        FragmentContextWrapper context = this.componentContext;
+        // The first attach passes because the context is still null; a later attach passes only
+        // for the same activity.
+        FoodItemMapper.checkState(context == null || FragmentComponentHolder.findActivity(context) == activity,
+                "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        initializeComponentContext();
+        if (!injected) {
+            injected = true;
+            // looks up the injector of this fragment once
+            ((SymptomHistoryFragmentInjector) generatedComponent()).getClass();
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package com.talrevio.tech.pregnancytracker.data.local.db;
+
+import androidx.lifecycle.LiveData;
+
+import com.talrevio.tech.pregnancytracker.data.models.BpModel;
+
+import core.UnitResult;
+
+import coroutines.Resumable;
+
+import java.util.List;
+
+/**
+ * Writes take a continuation and return Object; reads return LiveData to be observed.
+ */
+public interface  BpDao {
+    Object addBpModel(
+            BpModel bpModel,
+            Resumable<? super UnitResult> continuation);
+
+    LiveData<BpModel> getLatestBpModel();
+
+    LiveData<List<BpModel>> getAllBpModels();
+
+    Object removeBpModel(
+            BpModel bpModel,
+            Resumable<? super UnitResult> continuation);
+
+}

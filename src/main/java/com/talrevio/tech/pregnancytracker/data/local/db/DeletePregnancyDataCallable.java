@@ -1,0 +1,35 @@
+package com.talrevio.tech.pregnancytracker.data.local.db;
+
+import androidx.annotation.NonNull;
+
+import com.talrevio.tech.pregnancytracker.data.models.PregnancyPeriod;
+
+import java.util.concurrent.Callable;
+
+import core.UnitResult;
+
+class DeletePregnancyDataCallable implements Callable<UnitResult> {
+        final PregnancyPeriodDao_Impl dao;
+
+        final PregnancyPeriod period;
+        public DeletePregnancyDataCallable(PregnancyPeriodDao_Impl dao, PregnancyPeriod period) {
+            this.dao = dao;
+            this.period = period;
+        }
+
+        @NonNull
+        @Override
+        public UnitResult call() throws Exception {
+            // If handle throws, setTransactionSuccessful is skipped, and endTransaction in finally
+            // rolls the delete back instead of committing it.
+            dao.db.beginTransaction();
+            try {
+                dao.deletionAdapterOfPregnancyPeriod.handle(period);
+                dao.db.setTransactionSuccessful();
+                return UnitResult.INSTANCE;
+            } finally {
+                dao.db.endTransaction();
+            }
+
+        }
+    }

@@ -1,0 +1,19 @@
+package com.talrevio.tech.pregnancytracker.data.models;
+
+import enums.EntryList;
+
+import sessions.RuntimeHelpers;
+
+/**
+ * entries keeps declaration order, so reordering constants changes list order.
+ */
+public enum BleedingFlow {
+    Light, Medium, Heavy, Spotting;
+
+    private final static EntryList entries =
+            RuntimeHelpers.enumEntries(values());
+
+    public static EntryList getEntries() {
+        return entries;
+    }
+}

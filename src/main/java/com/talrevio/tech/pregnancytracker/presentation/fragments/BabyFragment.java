@@ -1,0 +1,101 @@
+package com.talrevio.tech.pregnancytracker.presentation.fragments;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.babytracker.pregnancycenter.wbwgrowth.R;
+import com.talrevio.tech.pregnancytracker.di.App;
+
+import f0.h_2;
+
+import databinding.BabyFragmentBinding;
+
+import sessions.r_2;
+
+import app.billing.AdManager;
+
+import app.ui.BabyFragmentLambda;
+import app.ui.BabyFragmentClickListener;
+
+import app.ui.util.g_2;
+
+import xc.l_2;
+
+/**
+ * Hub screen. Each click listener gets an index that selects its action, so indices 0–8 must stay
+ * distinct.
+ */
+public final class BabyFragment extends Fragment {
+
+    public final l_2 binding$delegate = r_2.V0(new BabyFragmentLambda(this, 1));
+
+    public static final int UNUSED_INDEX;
+
+    static {
+        UNUSED_INDEX = 0;
+    }
+
+    public final BabyFragmentBinding getBinding() {
+        return (BabyFragmentBinding)this.binding$delegate.getValue();
+    }
+
+    @Override
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        r_2.h0(inflater, "inflater");
+
+
+        ((ImageView) getBinding().header.c).setOnClickListener(new BabyFragmentClickListener(this, 0));
+        ((ImageView) getBinding().header.e).setOnClickListener(new BabyFragmentClickListener(this, 1));
+
+
+        BabyFragmentBinding fragmentBinding = getBinding();
+        // The active tab in the bottom bar is tinted with the theme color, marking this screen as
+        // the selected tab.
+        fragmentBinding.bottomNav.activeIcon.setImageTintList(h_2.getColorStateList(this.requireContext(), R.color.themeColor));
+        fragmentBinding.bottomNav.activeLabel.setTextColor(h_2.getColorStateList(this.requireContext(), R.color.themeColor));
+        ((ConstraintLayout) fragmentBinding.bottomNav.firstTab).setOnClickListener(new BabyFragmentClickListener(this, 2));
+        ((ConstraintLayout) fragmentBinding.bottomNav.secondTab).setOnClickListener(new BabyFragmentClickListener(this, 3));
+        ((ConstraintLayout) fragmentBinding.bottomNav.thirdTab).setOnClickListener(new BabyFragmentClickListener(this, 4));
+
+
+        // The four cards use indices 5–8.
+        getBinding().firstCard.setOnClickListener(new BabyFragmentClickListener(this, 5));
+        getBinding().secondCard.setOnClickListener(new BabyFragmentClickListener(this, 6));
+        getBinding().thirdCard.setOnClickListener(new BabyFragmentClickListener(this, 7));
+        getBinding().fourthCard.setOnClickListener(new BabyFragmentClickListener(this, 8));
+
+
+        // The native ad loads only when App.instance is set. Otherwise the ad container is left as
+        // inflated.
+        App app = App.instance;
+        if (app != null) {
+
+            AdManager adManager = app.getAdsManager();
+            FragmentActivity activity = this.requireActivity();
+            r_2.g0(activity, "requireActivity(...)");
+
+            adManager.loadNativeAd(activity, getBinding().adContainer, this.getString(R.string.ADMOB_NATIVE_WITHOUT_MEDIA_V2), getBinding().shimmerLayout);
+        }
+
+
+        ConstraintLayout root = getBinding().root;
+        r_2.g0(root, "getRoot(...)");
+
+        return (View)root;
+    }
+
+
+    @Override
+    public final void onResume() {
+        super.onResume();
+        // Runs on every resume.
+        g_2.N((Fragment)this, new BabyFragmentLambda(this, 0));
+    }
+}

@@ -1,0 +1,123 @@
+package com.talrevio.tech.pregnancytracker.presentation.fragments;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelLazy;
+
+import com.babytracker.pregnancycenter.wbwgrowth.R;
+
+import app.billing.Analytics;
+
+import callbacks.DismissLambda;
+import callbacks.HiltFactoryLambda;
+import callbacks.NavGraphEntryLambda;
+
+import listeners.BindingClickListener;
+import listeners.ClickListener;
+
+import app.ui.EditInfoDateListener;
+import app.ui.EditInfoDatePickerClickListener;
+import lambdas.EditInfoLambda;
+import app.ui.EditInfoLifecycleCollector;
+import lambdas.OwnerLambda;
+
+import app.viewmodels.DashboardViewModel;
+import app.viewmodels.PregnancyViewModel;
+
+import extensions.FragmentExtensions;
+
+import bindings.EditInfoBinding;
+
+import dismiss.DismissController;
+
+import reflection.ClassReflection;
+import reflection.KotlinClass;
+
+import support.KotlinHelpers;
+
+import scopes.LifecycleScopes;
+
+import delegates.SynchronizedLazy;
+
+/**
+ * Edits the due date and ovulation date. Both the pregnancy and dashboard view models are read
+ * from the same main navigation graph entry.
+ */
+public final class EditInfoFragment extends Fragment {
+    public static final int STABLE;
+    /**
+     * This may still be null when the view is created. A dismiss listener is attached only if it
+     * was set before onCreateView ran.
+     */
+    public DismissController dismissController;
+    public final SynchronizedLazy binding$delegate = KotlinHelpers.lazy(new EditInfoLambda(this, 0));
+    public final ViewModelLazy pregnancyViewModel$delegate;
+    public final ViewModelLazy dashboardViewModel$delegate;
+
+    static {
+        STABLE = 0;
+    }
+
+    public EditInfoFragment() {
+        // Both view models are shared through the main navigation graph's back stack entry.
+        SynchronizedLazy pregnancyEntry = KotlinHelpers.lazy(new NavGraphEntryLambda(R.id.main_nav_graph, 10, this));
+        OwnerLambda pregnancyStoreProducer = new OwnerLambda(pregnancyEntry, 2);
+        KotlinClass pregnancyClass = ClassReflection.getOrCreateKotlinClass(PregnancyViewModel.class);
+        OwnerLambda pregnancyExtrasProducer = new OwnerLambda(pregnancyEntry, 3);
+        HiltFactoryLambda pregnancyFactoryProducer = new HiltFactoryLambda(this, pregnancyEntry, 22);
+        pregnancyViewModel$delegate = new ViewModelLazy(pregnancyClass, pregnancyStoreProducer, pregnancyFactoryProducer, pregnancyExtrasProducer);
+        // This entry is separate from the pregnancy one but resolves the same graph id. Both view
+        // models are therefore scoped to the same back stack entry.
+        SynchronizedLazy dashboardEntry = KotlinHelpers.lazy(new NavGraphEntryLambda(R.id.main_nav_graph, 11, this));
+        OwnerLambda dashboardStoreProducer = new OwnerLambda(dashboardEntry, 4);
+        KotlinClass dashboardClass = ClassReflection.getOrCreateKotlinClass(DashboardViewModel.class);
+        OwnerLambda dashboardExtrasProducer = new OwnerLambda(dashboardEntry, 5);
+        HiltFactoryLambda dashboardFactoryProducer = new HiltFactoryLambda(this, dashboardEntry, 23);
+        dashboardViewModel$delegate = new ViewModelLazy(dashboardClass, dashboardStoreProducer, dashboardFactoryProducer, dashboardExtrasProducer);
+    }
+
+    @Override
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        // This event is logged every time the view is created, not just the first time the screen
+        // opens.
+        Analytics.INSTANCE.tracker.zza("Opened_Edit Info Update Data", (Bundle) null);
+        // The collector runs in the fragment's lifecycleScope. It lives until the fragment itself
+        // is destroyed, not just its view.
+        FragmentExtensions.launch(LifecycleScopes.lifecycleScope(this), null, 0, new EditInfoLifecycleCollector(this, null), 3);
+        // Index 0 pairs with the due-date input and index 1 with the ovulation input. The picker
+        // click listeners below must use the same indices.
+        EditInfoDateListener dueDateListener = new EditInfoDateListener(this, 0);
+        EditInfoDateListener ovulationListener = new EditInfoDateListener(this, 1);
+        SynchronizedLazy binding = this.binding$delegate;
+        EditInfoBinding value = (EditInfoBinding) binding.getValue();
+        ((TextView) value.header.titleView).setText("Edit Information");
+        ((View) value.header.backButton).setOnClickListener(new ClickListener(this, 18));
+        EditInfoDatePickerClickListener dueDateClick = new EditInfoDatePickerClickListener(this, dueDateListener, 0);
+        value.dueDateInput.setOnClickListener(dueDateClick);
+        // The field is copied to a local so the null check and the call both see the same
+        // reference.
+        DismissController dismissController = this.dismissController;
+        if (dismissController != null) {
+            dismissController.setOnDismissListener(new DismissLambda(this, 2));
+        }
+        // The save listener receives the binding so it can reach the inputs on this screen.
+        BindingClickListener saveClick = new BindingClickListener(12, this, value);
+        value.saveButton.setOnClickListener(saveClick);
+        EditInfoDatePickerClickListener ovulationClick = new EditInfoDatePickerClickListener(this, ovulationListener, 1);
+        value.ovulationInput.setOnClickListener(ovulationClick);
+        ConstraintLayout root = ((EditInfoBinding) binding.getValue()).root;
+        return root;
+    }
+
+    @Override
+    public final void onResume() {
+        super.onResume();
+        FragmentExtensions.runOnResume(this, new EditInfoLambda(this, 1));
+    }
+}

@@ -1,0 +1,57 @@
+package com.talrevio.tech.pregnancytracker.presentation.fragments;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelLazy;
+
+import app.binding.ViewBindingFactory;
+
+import databinding.FragmentOnboardingThreeBinding;
+
+import sessions.r_2;
+
+import ld.d_2;
+import ld.v_2;
+
+import app.monthyear.ClickDispatcher;
+
+import app.ui.FragmentViewModelProvider;
+
+import app.viewmodels.CounterViewModel;
+
+import app.ui.CreationExtrasLambda;
+
+import xc.l_2;
+
+/**
+ * Intro page whose only behaviour is the next button's ClickDispatcher.
+ */
+public final class OnboardingThreeFragment extends Fragment {
+
+    public static final int initialPage = 0;
+    public final ViewModelLazy viewModel;
+    public final l_2 binding$delegate;
+
+    public OnboardingThreeFragment() {
+        d_2 viewModelClass = v_2.a(CounterViewModel.class);
+        FragmentViewModelProvider storeProducer = new FragmentViewModelProvider(this, 2);
+        CreationExtrasLambda extrasProducer = new CreationExtrasLambda(this, 7);
+        FragmentViewModelProvider factoryProducer = new FragmentViewModelProvider(this, 3);
+        // Built through ViewModelLazy from the FragmentViewModelProvider store and factory
+        // producers, so nothing is created until the value is read.
+        viewModel = new ViewModelLazy(viewModelClass, storeProducer, factoryProducer, extrasProducer);
+        this.binding$delegate = r_2.V0(new ViewBindingFactory(this, 17));
+    }
+
+    @Override
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        r_2.h0(inflater, "inflater");
+        l_2 lazy = binding$delegate;
+        ((FragmentOnboardingThreeBinding) lazy.getValue()).nextButton.setOnClickListener(new ClickDispatcher(this, 26));
+        return (View) ((FragmentOnboardingThreeBinding) lazy.getValue()).root;
+    }
+}

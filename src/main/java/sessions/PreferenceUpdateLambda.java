@@ -1,0 +1,73 @@
+package sessions;
+
+import coroutineimpl.SuspendBlock;
+import coroutines.ContinuationHandle;
+import coroutinestate.SuspendState;
+import functions.TwoArgFunction;
+import mappers.FoodItemMapper;
+import prefstore.MutablePrefs;
+import prefstore.PrefKey;
+import unit.UnitResult;
+
+/**
+ * Writes one preference inside an edit block. A null value removes the key instead of storing it.
+ */
+public final class PreferenceUpdateLambda extends SuspendBlock implements TwoArgFunction {
+    public final Object value;
+    public final SessionsSettingsRepository owner;
+    public Object L$0;
+    public final PrefKey key;
+
+    public PreferenceUpdateLambda(PrefKey prefKey, SessionsSettingsRepository sessionsSettingsRepository, Object obj, ContinuationHandle continuation) {
+        super(2, continuation);
+        this.value = obj;
+        this.key = prefKey;
+        this.owner = sessionsSettingsRepository;
+    }
+
+    @Override
+    public final ContinuationHandle create(Object obj, ContinuationHandle continuation) {
+        PrefKey prefKey = this.key;
+        SessionsSettingsRepository sessionsSettingsRepository = this.owner;
+        // The key, owner and value are carried into each new instance. The prefs being edited go
+        // into L$0.
+        PreferenceUpdateLambda preferenceUpdateLambda = new PreferenceUpdateLambda(prefKey, sessionsSettingsRepository, this.value, continuation);
+        preferenceUpdateLambda.L$0 = obj;
+        return preferenceUpdateLambda;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object continuation) {
+        PreferenceUpdateLambda lambda = (PreferenceUpdateLambda) create((MutablePrefs) obj, (ContinuationHandle) continuation);
+        UnitResult unitResult = UnitResult.INSTANCE;
+        // This runs the body straight away and always returns UnitResult.
+        lambda.invokeSuspend(unitResult);
+        return unitResult;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        SuspendState state = SuspendState.COROUTINE_SUSPENDED;
+        FoodItemMapper.checkResult(result);
+        MutablePrefs prefs = (MutablePrefs) this.L$0;
+        PrefKey prefKey = this.key;
+        Object obj = this.value;
+        // Writing null is not allowed, so null is used to mean remove.
+        if (obj != null) {
+            prefs.getClass();
+            Checks.checkParameterNotNull(prefKey, "key");
+            prefs.put(prefKey, obj);
+        } else {
+            prefs.getClass();
+            Checks.checkParameterNotNull(prefKey, "key");
+            // Removal touches entries directly, so the frozen check is made here before changing
+            // the map.
+            prefs.checkNotFrozen();
+            prefs.entries.remove(prefKey);
+        }
+        // This runs after either branch, so the owner sees the updated prefs whether a key was set
+        // or removed.
+        SessionsSettingsRepository.commitPreferences(this.owner, prefs);
+        return UnitResult.INSTANCE;
+    }
+}
