@@ -1,7 +1,7 @@
 package sessions;
 
 import coroutineimpl.ContinuationBase;
-import coroutines.ContinuationHandle;
+import kotlin.coroutines.Continuation;
 
 /**
  * Holds the suspended state of ConfigRepository.getCacheConfig across resumptions.
@@ -12,7 +12,7 @@ public final class ConfigFetchContinuation extends ContinuationBase {
     public int label;
     public final ConfigRepository owner;
 
-    public ConfigFetchContinuation(ConfigRepository configRepository, ContinuationHandle continuation) {
+    public ConfigFetchContinuation(ConfigRepository configRepository, Continuation continuation) {
         super(continuation);
         this.owner = configRepository;
     }

@@ -3,10 +3,10 @@ package sessions;
 import android.util.Log;
 
 import coroutineimpl.SuspendBlock;
-import coroutines.ContinuationHandle;
+import kotlin.coroutines.Continuation;
 import functions.TwoArgFunction;
 import mappers.FoodItemMapper;
-import unit.UnitResult;
+import kotlin.Unit;
 
 /**
  * Logs a failed remote config fetch. The error message arrives as the first argument.
@@ -14,12 +14,12 @@ import unit.UnitResult;
 public final class ConfigFetchErrorLogger extends SuspendBlock implements TwoArgFunction {
     public Object key;
 
-    public ConfigFetchErrorLogger(int arity, ContinuationHandle continuation) {
+    public ConfigFetchErrorLogger(int arity, Continuation continuation) {
         super(arity, continuation);
     }
 
     @Override
-    public final ContinuationHandle create(Object obj, ContinuationHandle continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         ConfigFetchErrorLogger continuation2 = new ConfigFetchErrorLogger(2, continuation);
         // The message is kept on the new instance, because invokeSuspend reads it from key.
         continuation2.key = obj;
@@ -29,8 +29,8 @@ public final class ConfigFetchErrorLogger extends SuspendBlock implements TwoArg
     @Override
     public final Object invoke(Object obj, Object continuation) {
         // The first argument must be a String, or this cast throws.
-        ConfigFetchErrorLogger logger = (ConfigFetchErrorLogger) create((String) obj, (ContinuationHandle) continuation);
-        UnitResult result = UnitResult.INSTANCE;
+        ConfigFetchErrorLogger logger = (ConfigFetchErrorLogger) create((String) obj, (Continuation) continuation);
+        Unit result = Unit.INSTANCE;
         // This runs to completion right away and never suspends.
         logger.invokeSuspend(result);
         return result;
@@ -40,6 +40,6 @@ public final class ConfigFetchErrorLogger extends SuspendBlock implements TwoArg
     public final Object invokeSuspend(Object obj) {
         FoodItemMapper.checkResult(obj);
         Log.e("SessionConfigFetcher", "Error failing to fetch the remote configs: " + ((String) this.key));
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,10 +3,10 @@ package sessions;
 import android.content.Context;
 import android.os.Bundle;
 
-import coroutines.ContinuationHandle;
+import kotlin.coroutines.Continuation;
 import durations.TimeSpan;
 import durations.TimeSpanUnit;
-import unit.UnitResult;
+import kotlin.Unit;
 
 /**
  * Reads session settings from the app's manifest meta-data. Each getter returns null when its key
@@ -57,9 +57,9 @@ public final class ManifestSessionConfig implements SessionConfigSource {
     }
 
     @Override
-    public final Object fetchConfigs(ContinuationHandle continuation) {
+    public final Object fetchConfigs(Continuation continuation) {
         // The manifest has nothing remote to fetch, so this finishes at once.
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     // Rethrows checked exceptions (such as a missing package) without declaring them

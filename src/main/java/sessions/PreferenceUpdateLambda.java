@@ -1,13 +1,13 @@
 package sessions;
 
 import coroutineimpl.SuspendBlock;
-import coroutines.ContinuationHandle;
+import kotlin.coroutines.Continuation;
 import coroutinestate.SuspendState;
 import functions.TwoArgFunction;
 import mappers.FoodItemMapper;
 import prefstore.MutablePrefs;
 import prefstore.PrefKey;
-import unit.UnitResult;
+import kotlin.Unit;
 
 /**
  * Writes one preference inside an edit block. A null value removes the key instead of storing it.
@@ -18,7 +18,7 @@ public final class PreferenceUpdateLambda extends SuspendBlock implements TwoArg
     public Object L$0;
     public final PrefKey key;
 
-    public PreferenceUpdateLambda(PrefKey prefKey, SessionsSettingsRepository sessionsSettingsRepository, Object obj, ContinuationHandle continuation) {
+    public PreferenceUpdateLambda(PrefKey prefKey, SessionsSettingsRepository sessionsSettingsRepository, Object obj, Continuation continuation) {
         super(2, continuation);
         this.value = obj;
         this.key = prefKey;
@@ -26,7 +26,7 @@ public final class PreferenceUpdateLambda extends SuspendBlock implements TwoArg
     }
 
     @Override
-    public final ContinuationHandle create(Object obj, ContinuationHandle continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         PrefKey prefKey = this.key;
         SessionsSettingsRepository sessionsSettingsRepository = this.owner;
         // The key, owner and value are carried into each new instance. The prefs being edited go
@@ -38,9 +38,9 @@ public final class PreferenceUpdateLambda extends SuspendBlock implements TwoArg
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
-        PreferenceUpdateLambda lambda = (PreferenceUpdateLambda) create((MutablePrefs) obj, (ContinuationHandle) continuation);
-        UnitResult unitResult = UnitResult.INSTANCE;
-        // This runs the body straight away and always returns UnitResult.
+        PreferenceUpdateLambda lambda = (PreferenceUpdateLambda) create((MutablePrefs) obj, (Continuation) continuation);
+        Unit unitResult = Unit.INSTANCE;
+        // This runs the body straight away and always returns Unit.
         lambda.invokeSuspend(unitResult);
         return unitResult;
     }
@@ -68,6 +68,6 @@ public final class PreferenceUpdateLambda extends SuspendBlock implements TwoArg
         // This runs after either branch, so the owner sees the updated prefs whether a key was set
         // or removed.
         SessionsSettingsRepository.commitPreferences(this.owner, prefs);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

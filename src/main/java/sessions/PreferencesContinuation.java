@@ -1,7 +1,7 @@
 package sessions;
 
 import coroutineimpl.ContinuationBase;
-import coroutines.ContinuationHandle;
+import kotlin.coroutines.Continuation;
 
 /**
  * Holds the suspended state of SessionsSettingsRepository.loadSettings between resumptions.
@@ -11,7 +11,7 @@ public final class PreferencesContinuation extends ContinuationBase {
     public int label;
     public final SessionsSettingsRepository owner;
 
-    public PreferencesContinuation(SessionsSettingsRepository sessionsSettingsRepository, ContinuationHandle continuation) {
+    public PreferencesContinuation(SessionsSettingsRepository sessionsSettingsRepository, Continuation continuation) {
         super(continuation);
         this.owner = sessionsSettingsRepository;
     }

@@ -1,13 +1,13 @@
 package sessions;
 
-import coroutines.ContinuationHandle;
+import kotlin.coroutines.Continuation;
 import durations.TimeSpan;
 
 /**
  * A source of session settings. In ManifestSessionConfig, null means the key is not set.
  */
 public interface SessionConfigSource {
-    Object fetchConfigs(ContinuationHandle continuation);
+    Object fetchConfigs(Continuation continuation);
 
     Boolean getSessionEnabled();
 

@@ -1,7 +1,7 @@
 package sessions;
 
 import coroutineimpl.ContinuationBase;
-import coroutines.ContinuationHandle;
+import kotlin.coroutines.Continuation;
 import locks.LockHandle;
 
 /**
@@ -14,7 +14,7 @@ public final class SessionFetchContinuation extends ContinuationBase {
     public int label;
     public final SessionConfigFetcher owner;
 
-    public SessionFetchContinuation(SessionConfigFetcher sessionConfigFetcher, ContinuationHandle continuation) {
+    public SessionFetchContinuation(SessionConfigFetcher sessionConfigFetcher, Continuation continuation) {
         super(continuation);
         this.owner = sessionConfigFetcher;
     }

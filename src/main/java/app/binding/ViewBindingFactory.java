@@ -83,7 +83,7 @@ import rating.RatingDialogFragment;
 
 import ratingbinding.RatingBottomSheetBinding;
 
-import result.UnitResult;
+import kotlin.Unit;
 
 // Runs the callback selected by kind; most kinds inflate a layout and bind its views,
 // throwing with the resource name of the first required view that is missing.
@@ -115,7 +115,7 @@ public final class ViewBindingFactory implements Action
     @Override
     public final Object invoke() {
         switch (kind) {
-            // Kind 0 returns null and kind 12 returns UnitResult.INSTANCE. The binding kinds
+            // Kind 0 returns null and kind 12 returns Unit.INSTANCE. The binding kinds
             // return a new binding or throw, so callers cannot treat the result of all kinds the
             // same way.
             case 0: 
@@ -715,7 +715,7 @@ public final class ViewBindingFactory implements Action
             }
             case 12: 
                 ((MaterialCardView) ((SymptomHistoryViewHolder) source).binding.cardView).performClick();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 13: {
                 Fragment f = (FirstBoardFragment) source;
                 final int DEFAULT_INDEX4 = FirstBoardFragment.DEFAULT_INDEX;

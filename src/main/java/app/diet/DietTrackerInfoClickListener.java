@@ -14,7 +14,7 @@ import java.util.Map;
 import app.callbacks.ActivityModeSelector;
 import app.collections.MapBuilders;
 import app.core.LabeledValue;
-import app.core.LazyValue;
+import kotlin.Lazy;
 import app.databinding.DietTrackerInfoBinding;
 import app.prefs.PreferenceStore;
 import app.ui.popup.ActivityModePopup;
@@ -100,7 +100,7 @@ public final class DietTrackerInfoClickListener implements View.OnClickListener 
                                 // become "2000800700500".
                                 NavigationUtils.saveResult(this.binding, round + "" + obj + obj2 + obj3, "savedItemsIs");
                                 progressBar.setVisibility(8);
-                                LazyValue preferences = PreferenceStore.lazyInstance;
+                                Lazy preferences = PreferenceStore.lazyInstance;
                                 // This flag is set as soon as the save has been launched, not when
                                 // it completes.
                                 PreferenceStore.putBoolean(Boolean.TRUE, "hasEnteredDetails");

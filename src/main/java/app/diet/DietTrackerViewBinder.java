@@ -13,7 +13,7 @@ import com.google.android.material.card.MaterialCardView;
 import com.talrevio.tech.pregnancytracker.DietTrackerFragment;
 import com.seosh817.circularseekbar.CircularSeekBar;
 
-import core.UnitResult;
+import kotlin.Unit;
 import databinding.DietTrackerBinding;
 import functions.Action;
 import helpers.NavigationHelper;
@@ -23,7 +23,7 @@ import views.HeaderBinding;
 public final class DietTrackerViewBinder implements Action {
     /**
      * 0 means click the header. Any other value means inflate and bind the layout. The return type
-     * differs by branch: UnitResult for 0, DietTrackerBinding otherwise.
+     * differs by branch: Unit for 0, DietTrackerBinding otherwise.
      */
     public final int index;
 
@@ -42,7 +42,7 @@ public final class DietTrackerViewBinder implements Action {
             case 0:
                 int DEFAULT_INDEX = DietTrackerFragment.DEFAULT_INDEX;
                 ((View) mFragment.getBinding().headers.root).performClick();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 int DEFAULT_INDEX2 = DietTrackerFragment.DEFAULT_INDEX;
                 // With a null parent and attachToRoot false, the view is returned unattached. The

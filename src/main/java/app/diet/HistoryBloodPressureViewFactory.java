@@ -14,7 +14,7 @@ import com.google.android.material.card.MaterialCardView;
 import com.talrevio.tech.pregnancytracker.HistoryBloodPressureFragment;
 
 import app.common.HeaderBinding;
-import app.core.UnitResult;
+import kotlin.Unit;
 import app.databinding.HistoryBloodPressureBinding;
 import app.functions.Action;
 import app.navigation.NavigationHelper;
@@ -39,7 +39,7 @@ public final class HistoryBloodPressureViewFactory implements Action {
                 HistoryBloodPressureFragment historyBloodPressureFragment = this.fragment;
                 int i2 = HistoryBloodPressureFragment.stable;
                 ((View) ((HistoryBloodPressureBinding) historyBloodPressureFragment.binding.getValue()).header.addButton).performClick();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 HistoryBloodPressureFragment historyBloodPressureFragment2 = this.fragment;
                 int i3 = HistoryBloodPressureFragment.stable;

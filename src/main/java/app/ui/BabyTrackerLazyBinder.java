@@ -16,7 +16,7 @@ import bindings.BabyTrackerBinding;
 import headers.HeaderBinding;
 import functions.Action;
 import views.NavigationHelper;
-import results.UnitResult;
+import kotlin.Unit;
 
 /**
  * This is a lazy factory for the baby tracker screen. Index 0 presses the header back button, and
@@ -37,7 +37,7 @@ public final class BabyTrackerLazyBinder implements Action {
             case 0:
                 int i = BabyTrackerFragment.UNUSED_INDEX;
                 ((ImageView) this.fragment.getBinding().header.backButton).performClick();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 int i2 = BabyTrackerFragment.UNUSED_INDEX;
                 // The layout is inflated with no parent and is not attached, so the caller must

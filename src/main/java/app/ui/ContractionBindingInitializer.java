@@ -15,7 +15,7 @@ import j.HeaderBinding;
 import jb.ContractionBinding;
 import kd.Action;
 import p2.NavigationHelper;
-import xc.UnitResult;
+import kotlin.Unit;
 
 /**
  * Index 0 inflates and binds fragment_contraction. Any other index clicks the header icon of the
@@ -104,7 +104,7 @@ public final class ContractionBindingInitializer implements Action {
         }
         ((ImageView) ((ContractionBinding) contractionFragment.binding.getValue()).header.icon).performClick();
         // Returned only on the click path. The inflate path either returns the binding or throws.
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override

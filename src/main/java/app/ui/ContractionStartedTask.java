@@ -14,7 +14,7 @@ import com.google.android.material.card.MaterialCardView;
 import com.talrevio.tech.pregnancytracker.presentation.fragments.ContractionStartedFragment;
 
 import functions.Action;
-import core.UnitResult;
+import kotlin.Unit;
 import app.binding.HeaderBinding;
 import databinding.FragmentContractionStartedBinding;
 import navigation.NavigationHelper;
@@ -38,7 +38,7 @@ public final class ContractionStartedTask implements Action {
     @Override
     public final Object invoke() {
         // Returned by the side-effect branches. Branch 1 returns the binding instead.
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         ContractionStartedFragment contractionStartedFragment = this.fragment;
         switch (this.actionId) {
             case 0:

@@ -3,14 +3,14 @@ package app.ui;
 import com.talrevio.tech.pregnancytracker.data.models.CurrentUser;
 import com.talrevio.tech.pregnancytracker.presentation.fragments.OnboardingOneFragment;
 
-import bd.Continuation;
+import kotlin.coroutines.Continuation;
 import cd.CoroutineSingletons;
 import da.FoodItemMapper;
 import dd.SuspendLambda;
 import kd.SuspendFunction2;
 import ud.CoroutineScope;
 import app.ui.util.NavigationUtils;
-import xc.UnitResult;
+import kotlin.Unit;
 
 /**
  * Receives each CurrentUser value, logs it and, when a user is present, sets adsLoaded on the
@@ -37,12 +37,12 @@ public final class CurrentUserObserver extends SuspendLambda implements SuspendF
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((CurrentUserObserver) this.create((CurrentUser) obj, (Continuation) obj2)).invokeSuspend(UnitResult.INSTANCE);
+        return ((CurrentUserObserver) this.create((CurrentUser) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        UnitResult unitResult = UnitResult.INSTANCE;
+        Unit unitResult = Unit.INSTANCE;
         CoroutineSingletons singleton = CoroutineSingletons.COROUTINE_SUSPENDED;
         FoodItemMapper.throwOnFailure(obj);
         CurrentUser user = (CurrentUser) this.user;

@@ -14,7 +14,7 @@ import bindings.EditInfoBinding;
 import functions.Action;
 import views.NavigationHelper;
 import layouts.HeaderBinding;
-import results.UnitResult;
+import kotlin.Unit;
 
 /**
  * This is a lazy factory for the edit-info screen. Index 0 builds the view binding, and any other
@@ -96,7 +96,7 @@ public final class EditInfoLazyBinder implements Action {
             default:
                 int i3 = EditInfoFragment.DEFAULT_POSITION;
                 ((View) ((EditInfoBinding) this.fragment.binding.getValue()).header.backButton).performClick();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -5,9 +5,9 @@ import com.talrevio.tech.pregnancytracker.data.models.PregnancyPeriod;
 import com.talrevio.tech.pregnancytracker.presentation.fragments.EditInfoFragment;
 
 import app.ui.util.NavigationUtils;
-import base.UnitResult;
+import kotlin.Unit;
 import binding.EditInfoBinding;
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import functions.SuspendFunction2;
 import lambda.SuspendLambda;
 import mapper.FoodItemMapper;
@@ -40,7 +40,7 @@ public final class EditInfoPeriodContinuation extends SuspendLambda implements S
     @Override
     public final Object invoke(Object obj, Object obj2) {
         EditInfoPeriodContinuation editInfoPeriodContinuation = (EditInfoPeriodContinuation) create((PregnancyPeriod) obj, (Continuation) obj2);
-        UnitResult unitResult = UnitResult.INSTANCE;
+        Unit unitResult = Unit.INSTANCE;
         // The body runs to its end without suspending, so invoke can return Unit directly.
         editInfoPeriodContinuation.invokeSuspend(unitResult);
         return unitResult;
@@ -70,6 +70,6 @@ public final class EditInfoPeriodContinuation extends SuspendLambda implements S
             Long lastPeriodDate = pregnancyPeriod.getLastPeriodDate();
             binding.lastPeriodText.setText(lastPeriodDate != null ? NavigationUtils.formatDate(lastPeriodDate.longValue()) : null);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

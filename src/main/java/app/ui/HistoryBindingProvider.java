@@ -12,7 +12,7 @@ import com.facebook.shimmer.ShimmerFrameLayout;
 import com.google.android.material.card.MaterialCardView;
 import com.talrevio.tech.pregnancytracker.presentation.fragments.HistoryFragment;
 
-import base.UnitResult;
+import kotlin.Unit;
 import binding.HistoryBinding;
 import functions.Action;
 import helpers.NavigationHelper;
@@ -96,6 +96,6 @@ public final class HistoryBindingProvider implements Action {
                 ((View) historyFragment.getBinding().headers.backButton).performClick();
                 break;
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

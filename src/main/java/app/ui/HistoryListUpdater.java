@@ -9,7 +9,7 @@ import com.talrevio.tech.pregnancytracker.presentation.fragments.HistoryFragment
 
 import java.util.List;
 
-import bd.Continuation;
+import kotlin.coroutines.Continuation;
 import cd.CoroutineSingletons;
 import da.FoodItemMapper;
 import dd.SuspendLambda;
@@ -17,7 +17,7 @@ import jb.HistoryBinding;
 import sessions.Intrinsics;
 import kd.SuspendFunction2;
 import app.ui.adapter.HistoryAdapter;
-import xc.UnitResult;
+import kotlin.Unit;
 
 /**
  * Coroutine body run with each list it receives. It rebuilds the history adapter and layout
@@ -42,12 +42,12 @@ public final class HistoryListUpdater extends SuspendLambda implements SuspendFu
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((HistoryListUpdater) this.create((List) obj, (Continuation) obj2)).invokeSuspend(UnitResult.INSTANCE);
+        return ((HistoryListUpdater) this.create((List) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        UnitResult result = UnitResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         CoroutineSingletons status = CoroutineSingletons.COROUTINE_SUSPENDED;
         FoodItemMapper.throwOnFailure(obj);
         List list = (List) this.list;

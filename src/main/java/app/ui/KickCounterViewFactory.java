@@ -15,7 +15,7 @@ import com.talrevio.tech.pregnancytracker.presentation.fragments.KickCounterFrag
 import com.seosh817.circularseekbar.CircularSeekBar;
 
 import functions.Action;
-import core.UnitResult;
+import kotlin.Unit;
 import app.binding.HeaderBinding;
 import databinding.FragmentKickCounterBinding;
 import navigation.NavigationHelper;
@@ -37,7 +37,7 @@ public final class KickCounterViewFactory implements Action {
     @Override
     public final Object invoke() {
         // Returned only by the back-click branch. Branch 0 returns the binding instead.
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         KickCounterFragment kickCounterFragment = this.fragment;
         switch (this.actionId) {
             case 0:

@@ -16,7 +16,7 @@ import bindings.NewWeightRecordBinding;
 import headers.HeaderBinding;
 import functions.Action;
 import views.NavigationHelper;
-import results.UnitResult;
+import kotlin.Unit;
 
 /**
  * This is a lazy factory for the new weight record screen. Index 0 builds the binding, 1 and 2
@@ -34,7 +34,7 @@ public final class NewWeightRecordLazyBinder implements Action {
     @Override // functions.Action
     public final Object invoke() {
         // Every branch that does not throw returns this same instance.
-        UnitResult unitResult = UnitResult.INSTANCE;
+        Unit unitResult = Unit.INSTANCE;
         switch (this.index) {
             case 0:
                 int i = NewWeightRecordFragment.DEFAULT_POSITION;

@@ -4,8 +4,8 @@ import com.talrevio.tech.pregnancytracker.data.models.GestationalAge;
 import com.talrevio.tech.pregnancytracker.data.models.PregnancyPeriod;
 import com.talrevio.tech.pregnancytracker.presentation.fragments.NewWeightRecordFragment;
 
-import base.UnitResult;
-import continuation.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import functions.SuspendFunction2;
 import lambda.SuspendLambda;
 import mapper.FoodItemMapper;
@@ -35,7 +35,7 @@ public final class NewWeightRecordPeriodContinuation extends SuspendLambda imple
     public final Object invoke(Object obj, Object obj2) {
         // A fresh instance is built for the emitted period and run at once; nothing suspends.
         NewWeightRecordPeriodContinuation newWeightRecordPeriodContinuation = (NewWeightRecordPeriodContinuation) create((PregnancyPeriod) obj, (Continuation) obj2);
-        UnitResult unitResult = UnitResult.INSTANCE;
+        Unit unitResult = Unit.INSTANCE;
         newWeightRecordPeriodContinuation.invokeSuspend(unitResult);
         return unitResult;
     }
@@ -52,6 +52,6 @@ public final class NewWeightRecordPeriodContinuation extends SuspendLambda imple
             // A period with no gestational age resets the count to 0.
             this.fragment.recordCount = gestationalAge != null ? gestationalAge.getWeeks() : 0;
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

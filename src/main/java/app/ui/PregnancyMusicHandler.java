@@ -15,7 +15,7 @@ import com.talrevio.tech.pregnancytracker.presentation.fragments.PregnancyMusicF
 
 import java.util.List;
 
-import base.UnitResult;
+import kotlin.Unit;
 import functions.Callback;
 import sessions.Intrinsics;
 
@@ -34,7 +34,7 @@ public final class PregnancyMusicHandler implements Callback {
 
     @Override
     public final Object invoke(Object obj) {
-        UnitResult unitResult = UnitResult.INSTANCE;
+        Unit unitResult = Unit.INSTANCE;
         int type = this.type;
         PregnancyMusicFragment pregnancyMusicFragment = this.fragment;
         switch (type) {
@@ -76,7 +76,7 @@ public final class PregnancyMusicHandler implements Callback {
                 MusicModel musicModel = (MusicModel) obj;
                 int playFlag = PregnancyMusicFragment.DEFAULT_FLAG;
                 if (musicModel != null) {
-                    int uri = musicModel.getUri();
+                    int uri = musicModel.getRawRes();
                     MusicViewModel musicViewModel = (MusicViewModel) pregnancyMusicFragment.viewModelProvider.getValue();
                     MediaPlayer mediaPlayer = musicViewModel.mediaPlayer;
                     // The old player is released first so only one is held; without this the

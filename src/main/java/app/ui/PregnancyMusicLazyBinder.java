@@ -17,7 +17,7 @@ import bindings.PregnancyMusicBinding;
 import headers.HeaderBinding;
 import functions.Action;
 import views.NavigationHelper;
-import results.UnitResult;
+import kotlin.Unit;
 
 /**
  * This is a lazy factory with three roles chosen by index. Index 0 presses the header back button,
@@ -38,7 +38,7 @@ public final class PregnancyMusicLazyBinder implements Action {
             case 0:
                 int i = PregnancyMusicFragment.DEFAULT_FLAG;
                 ((ImageView) this.fragment.getBinding().header.backButton).performClick();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 int i2 = PregnancyMusicFragment.DEFAULT_FLAG;
                 // The layout is inflated detached, with its root cast to ConstraintLayout. i3
@@ -86,7 +86,7 @@ public final class PregnancyMusicLazyBinder implements Action {
                     }
                     isPlaying.g(Boolean.FALSE);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

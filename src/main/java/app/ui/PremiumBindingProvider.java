@@ -2,7 +2,7 @@ package app.ui;
 
 import com.talrevio.tech.pregnancytracker.presentation.fragments.PremiumFragment;
 
-import base.UnitResult;
+import kotlin.Unit;
 import binding.PremiumBinding;
 import functions.Action;
 
@@ -34,6 +34,6 @@ public final class PremiumBindingProvider implements Action {
                 PremiumBinding premiumBinding = PremiumBinding.inflate(premiumFragment.getLayoutInflater());
                 return premiumBinding;
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

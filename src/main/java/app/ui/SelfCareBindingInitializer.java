@@ -16,7 +16,7 @@ import j.HeaderBinding;
 import jb.SelfCareBinding;
 import kd.Action;
 import p2.NavigationHelper;
-import xc.UnitResult;
+import kotlin.Unit;
 
 /**
  * Index 0 inflates and binds fragment_self_care. Any other index clicks the header icon of the
@@ -112,7 +112,7 @@ public final class SelfCareBindingInitializer implements Action {
         }
         ((ImageView) ((SelfCareBinding) selfCareFragment.bindingLazy.getValue()).header.icon).performClick();
         // Returned only on the click path. The inflate path either returns the binding or throws.
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override

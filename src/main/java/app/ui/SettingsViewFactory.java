@@ -10,7 +10,7 @@ import com.babytracker.pregnancycenter.wbwgrowth.R;
 import com.google.android.material.card.MaterialCardView;
 import com.talrevio.tech.pregnancytracker.presentation.fragments.SettingsFragment;
 
-import core.UnitResult;
+import kotlin.Unit;
 import databinding.FragmentSettingsBinding;
 import functions.Action;
 import layouts.SettingsHeaderBinding;
@@ -33,7 +33,7 @@ public final class SettingsViewFactory implements Action {
     @Override
     public final Object invoke() {
         // Returned only by the back-click branch. Branch 0 returns the binding instead.
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         SettingsFragment settingsFragment = this.fragment;
         switch (this.actionId) {
             case 0:

@@ -2,13 +2,13 @@ package app.ui;
 
 import com.talrevio.tech.pregnancytracker.presentation.fragments.WeightTrackerFragment;
 
-import bd.Continuation;
+import kotlin.coroutines.Continuation;
 import cd.CoroutineSingletons;
 import da.FoodItemMapper;
 import dd.SuspendLambda;
 import kd.SuspendFunction2;
 import ud.CoroutineScope;
-import xc.UnitResult;
+import kotlin.Unit;
 import app.ui.util.NavigationUtils;
 
 /**
@@ -34,12 +34,12 @@ public final class WeightTrackerLauncher extends SuspendLambda implements Suspen
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((WeightTrackerLauncher) this.create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(UnitResult.INSTANCE);
+        return ((WeightTrackerLauncher) this.create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        UnitResult unitResult = UnitResult.INSTANCE;
+        Unit unitResult = Unit.INSTANCE;
         CoroutineSingletons singleton = CoroutineSingletons.COROUTINE_SUSPENDED;
         FoodItemMapper.throwOnFailure(obj);
         CoroutineScope scope = (CoroutineScope) this.scope;

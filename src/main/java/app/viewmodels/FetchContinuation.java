@@ -2,7 +2,7 @@ package app.viewmodels;
 
 import androidx.lifecycle.MutableLiveData;
 
-import coroutines.ContinuationHandle;
+import kotlin.coroutines.Continuation;
 
 import lambdas.ContinuationFrame;
 
@@ -14,7 +14,7 @@ public final class FetchContinuation extends ContinuationFrame {
     public Object result;
     public final MusicViewModel owner;
 
-    public FetchContinuation(MusicViewModel musicViewModel, ContinuationHandle continuation) {
+    public FetchContinuation(MusicViewModel musicViewModel, Continuation continuation) {
         super(continuation);
         this.owner = musicViewModel;
     }

@@ -2,11 +2,11 @@ package app.viewmodels;
 
 import java.util.List;
 
-import coroutines.ContinuationHandle;
+import kotlin.coroutines.Continuation;
 
 import flow.ValueCollector;
 
-import results.UnitResult;
+import kotlin.Unit;
 
 /**
  * Writes each emitted list into the symptoms view model's uiState.
@@ -22,7 +22,7 @@ public final class ListCollector implements ValueCollector {
 
     // Publishes the loaded list, or a failure state when it is empty
     public final Object handleList(List list) {
-        UnitResult unitResult = UnitResult.INSTANCE;
+        Unit unitResult = Unit.INSTANCE;
         int i = this.branch;
         SymptomsViewModel symptomsViewModel = this.viewModel;
         // Both arms behave the same, so any branch value gives identical results.
@@ -49,9 +49,9 @@ public final class ListCollector implements ValueCollector {
      * throws on isEmpty. Returns without suspending.
      */
     @Override
-    public final Object emit(Object obj, ContinuationHandle continuation) {
+    public final Object emit(Object obj, Continuation continuation) {
         int i = this.branch;
-        UnitResult unitResult = UnitResult.INSTANCE;
+        Unit unitResult = Unit.INSTANCE;
         switch (i) {
             case 0:
                 handleList((List) obj);

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.ui.util.NavigationUtils;
 
-import coroutines.ContinuationHandle;
+import kotlin.coroutines.Continuation;
 
 import functions.BinaryFunction;
 
@@ -12,7 +12,7 @@ import lambdas.SuspendBlock;
 
 import mappers.FoodItemMapper;
 
-import results.UnitResult;
+import kotlin.Unit;
 
 import scope.WorkScope;
 
@@ -26,7 +26,7 @@ public final class LoadTipsAction extends SuspendBlock implements BinaryFunction
     public final DailyTipsViewModel viewModel;
     public final int tipId;
 
-    public LoadTipsAction(DailyTipsViewModel dailyTipsViewModel, int i, ContinuationHandle continuation) {
+    public LoadTipsAction(DailyTipsViewModel dailyTipsViewModel, int i, Continuation continuation) {
         // Arity 2, because invoke receives a scope and a continuation.
         super(2, continuation);
         this.viewModel = dailyTipsViewModel;
@@ -34,7 +34,7 @@ public final class LoadTipsAction extends SuspendBlock implements BinaryFunction
     }
 
     @Override
-    public final ContinuationHandle create(Object obj, ContinuationHandle continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new LoadTipsAction(viewModel, tipId, continuation);
     }
 
@@ -42,7 +42,7 @@ public final class LoadTipsAction extends SuspendBlock implements BinaryFunction
     public final Object invoke(Object obj, Object obj2) {
         // Builds a fresh copy bound to the given continuation and runs it straight away with the
         // unit value.
-        return ((LoadTipsAction) create((WorkScope) obj, (ContinuationHandle) obj2)).invokeSuspend(UnitResult.INSTANCE);
+        return ((LoadTipsAction) create((WorkScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -54,6 +54,6 @@ public final class LoadTipsAction extends SuspendBlock implements BinaryFunction
         dailyTipsViewModel.getClass();
         // The fetch is its own coroutine in viewModelScope, so clearing the view model cancels it.
         NavigationUtils.launchCoroutine(ViewModelKt.getViewModelScope(dailyTipsViewModel), null, 0, new FetchTipsAction(dailyTipsViewModel, tipId, null), 3);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

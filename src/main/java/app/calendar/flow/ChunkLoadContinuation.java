@@ -1,7 +1,7 @@
 package app.calendar.flow;
 
 import continuations.ContinuationImpl;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import jobs.ChannelSource;
 
 // Suspension state for FlowCache.resolveChunk.

@@ -1,6 +1,6 @@
 package app.calendar.flow;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import flows.Flow;
 import functions.Function2;
 

@@ -1,7 +1,7 @@
 package app.calendar.flow;
 
 import continuations.ContinuationImpl;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 // Suspension state for FlowCache.processItems.
 public final class ProcessContinuation extends ContinuationImpl

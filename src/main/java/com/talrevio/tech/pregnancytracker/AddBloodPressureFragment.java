@@ -51,7 +51,7 @@ import components.ComponentProvider;
 
 import lazy.LazyHolder;
 import lazy.LazyMode;
-import lazy.LazyValue;
+import kotlin.Lazy;
 
 import lambdas.ProviderLambda;
 
@@ -65,7 +65,7 @@ public final class AddBloodPressureFragment extends Fragment implements Componen
      * The binding is built on the first getBinding call, and that same instance is returned
      * afterwards.
      */
-    public final LazyValue binding$delegate = KotlinSupport.lazy(new ViewBindingFactory(this, 1));
+    public final Lazy binding$delegate = KotlinSupport.lazy(new ViewBindingFactory(this, 1));
     public final ViewModelLazy viewModel$delegate;
     /**
      * Both adapters stay null until onCreateView creates them, which is why classifyBloodPressure

@@ -61,7 +61,7 @@ import scopes.LifecycleScopeKt;
 
 import lazy.LazyHolder;
 import lazy.LazyMode;
-import lazy.LazyValue;
+import kotlin.Lazy;
 
 import flows.StateFlowHolder;
 
@@ -90,7 +90,7 @@ public final class AddDietFragment extends Fragment implements ComponentProvider
     /**
      * Built on the first getBinding call and reused afterwards.
      */
-    public final LazyValue binding$delegate =
+    public final Lazy binding$delegate =
         KotlinSupport.lazy(new ViewBindingFactory(this, 2));
 
     public final ViewModelLazy dietViewModel$delegate;
@@ -120,7 +120,7 @@ public final class AddDietFragment extends Fragment implements ComponentProvider
 
         // This view model's store is resolved through R.id.main_nav_graph rather than through this
         // fragment's own owner.
-        LazyValue navGraphStore = KotlinSupport.lazy(new CalendarNavLambda(R.id.main_nav_graph, 0, this));
+        Lazy navGraphStore = KotlinSupport.lazy(new CalendarNavLambda(R.id.main_nav_graph, 0, this));
         LazyViewModelAccessor navStoreAccessor = new LazyViewModelAccessor(navGraphStore, 1);
         KotlinClassRef navClass = ClassRefs.getOrCreateKotlinClass(DietViewModel.class);
         LazyViewModelAccessor navExtrasAccessor = new LazyViewModelAccessor(navGraphStore, 2);

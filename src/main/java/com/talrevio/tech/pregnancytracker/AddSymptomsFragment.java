@@ -44,7 +44,7 @@ import components.ComponentProvider;
 
 import lazy.LazyHolder;
 import lazy.LazyMode;
-import lazy.LazyValue;
+import kotlin.Lazy;
 
 import lambdas.ProviderLambda;
 
@@ -74,7 +74,7 @@ public final class AddSymptomsFragment extends Fragment implements ComponentProv
      * Built on the first getValue call, and every later binding$delegate.getValue() here returns
      * the same binding.
      */
-    public final LazyValue binding$delegate = KotlinSupport.lazy(new ViewBindingFactory(this, 3));
+    public final Lazy binding$delegate = KotlinSupport.lazy(new ViewBindingFactory(this, 3));
 
 
     public AddSymptomsFragment() {

@@ -22,7 +22,7 @@ import components.ComponentProvider;
 
 import core.LazyMode;
 import core.LazyReference;
-import core.LazyValue;
+import kotlin.Lazy;
 
 import databinding.CalendarBinding;
 
@@ -71,7 +71,7 @@ public final class SymptomHistoryFragment extends Fragment implements ComponentP
     public final Object componentManagerLock = new Object();
     public boolean injected = false;
 
-    public final LazyValue binding$delegate;
+    public final Lazy binding$delegate;
     public final ViewModelLazy viewModel$delegate;
     public Date selectedDate;
 

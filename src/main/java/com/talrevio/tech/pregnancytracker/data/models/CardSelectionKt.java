@@ -8,13 +8,13 @@ import java.util.List;
 
 import sessions.RuntimeHelpers;
 
-import core.LazyValue;
+import kotlin.Lazy;
 
 public final class CardSelectionKt {
     /**
      * The list is built on first access, not at class load.
      */
-    private static final LazyValue cardSelectionModesDelegate = RuntimeHelpers.lazy(CardSelectionKt::createCardSelectionModes);
+    private static final Lazy cardSelectionModesDelegate = RuntimeHelpers.lazy(CardSelectionKt::createCardSelectionModes);
 
     private static final List createCardSelectionModes() {
         // There is one entry per Status, in enum order. Colours use "#RRGGBB" strings parsed by
@@ -35,7 +35,7 @@ public final class CardSelectionKt {
     /**
      * This is also lazy, so neither list is built until its getter runs.
      */
-    private static final LazyValue cardSelectionTextDelegate = RuntimeHelpers.lazy(CardSelectionKt::createCardSelectionText);
+    private static final Lazy cardSelectionTextDelegate = RuntimeHelpers.lazy(CardSelectionKt::createCardSelectionText);
 
     public static final List<CardSelectionText> getCardSelectionText() {
         return (List)cardSelectionTextDelegate.getValue();

@@ -1,6 +1,6 @@
 package com.talrevio.tech.pregnancytracker.data.models;
 
-import enums.EntryList;
+import kotlin.enums.EnumEntries;
 
 import sessions.RuntimeHelpers;
 
@@ -10,10 +10,10 @@ import sessions.RuntimeHelpers;
 public enum FoodType {
     Breakfast, Lunch, Dinner;
 
-    private final static EntryList entries =
+    private final static EnumEntries entries =
             RuntimeHelpers.enumEntries(values());
 
-    public static EntryList getEntries() {
+    public static EnumEntries getEntries() {
         return entries;
     }
 }

@@ -8,13 +8,13 @@ import java.util.List;
 
 import sessions.RuntimeHelpers;
 
-import core.LazyValue;
+import kotlin.Lazy;
 
 /**
  * The list is built lazily on first getKegelExercises call.
  */
 public final class KegelTypesKt {
-    private static final LazyValue kegelExercisesDelegate = RuntimeHelpers.lazy(KegelTypesKt::createKegelExercises);
+    private static final Lazy kegelExercisesDelegate = RuntimeHelpers.lazy(KegelTypesKt::createKegelExercises);
 
     public static final List<KegelTypes> getKegelExercises() {
         return (List)kegelExercisesDelegate.getValue();

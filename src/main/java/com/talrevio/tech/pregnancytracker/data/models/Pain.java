@@ -1,6 +1,6 @@
 package com.talrevio.tech.pregnancytracker.data.models;
 
-import enums.EntryList;
+import kotlin.enums.EnumEntries;
 
 import sessions.RuntimeHelpers;
 
@@ -10,9 +10,9 @@ import sessions.RuntimeHelpers;
 public enum Pain {
     Cramps, Headache, Ovulation, Tender_Breasts, Abdominal_Pain, Back_Ache;
 
-    private final static EntryList entries = RuntimeHelpers.enumEntries(values());
+    private final static EnumEntries entries = RuntimeHelpers.enumEntries(values());
 
-    public static EntryList getEntries() {
+    public static EnumEntries getEntries() {
         return entries;
     }
 }

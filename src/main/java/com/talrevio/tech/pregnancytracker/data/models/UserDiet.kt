@@ -1,5 +1,6 @@
 package com.talrevio.tech.pregnancytracker.data.models
 
+import java.util.Calendar
 import java.util.Date
 
 /**
@@ -16,3 +17,17 @@ data class UserDiet(
     val totalDinnerCalories: Int = 0,
     val date: Date = normalizeDate(Date())
 )
+
+/**
+ * The same day at 00:00:00.000 local time, so every date of one day is stored as the same key.
+ */
+fun normalizeDate(date: Date): Date = Calendar.getInstance().apply {
+    time = date
+    set(Calendar.HOUR_OF_DAY, 0)
+    set(Calendar.MINUTE, 0)
+    set(Calendar.SECOND, 0)
+    set(Calendar.MILLISECOND, 0)
+}.time
+
+@JvmName("normalizeDateOf")
+fun Date.normalizeDate(): Date = normalizeDate(this)

@@ -5,6 +5,7 @@ import com.talrevio.tech.pregnancytracker.data.local.db.FavouritesDao
 import com.talrevio.tech.pregnancytracker.data.local.db.NamesDao
 import com.talrevio.tech.pregnancytracker.data.local.db.RandomNames
 import com.talrevio.tech.pregnancytracker.data.models.FavouriteItems
+import app.ui.util.log
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 

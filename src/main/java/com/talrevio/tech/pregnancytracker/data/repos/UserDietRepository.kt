@@ -5,6 +5,7 @@ import com.talrevio.tech.pregnancytracker.data.models.DietItem
 import com.talrevio.tech.pregnancytracker.data.models.DietRecord
 import com.talrevio.tech.pregnancytracker.data.models.UserDiet
 import com.talrevio.tech.pregnancytracker.data.models.normalizeDate
+import app.ui.util.dWhenReleased
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.Flow
@@ -16,11 +17,11 @@ class UserDietRepository(private val userDietDao: UserDietDao) {
      * The Flow is returned as is; unlike the suspend methods, it is not moved onto Dispatchers.IO
      * here.
      */
-    fun getAllRecords(date: Date): Flow<DietRecord> {
+    fun getAllRecords(date: Date): Flow<DietRecord?> {
         return userDietDao.getDietRecordByDate(date)
     }
 
-    fun getAllUserDietRecords(): Flow<UserDiet> {
+    fun getAllUserDietRecords(): Flow<List<UserDiet>> {
         return userDietDao.getAllUserDietRecords()
     }
 

@@ -10,9 +10,10 @@ class WeightRepository(private val dao: WeightDao) {
 
     val allItems: Flow<List<WeightModel>> get() = dao.getAllWeights()
     /**
-     * The element type is non-null, and both getters build a new Flow on each access.
+     * lastTime carries only the newest weight, null while none is stored; both getters build a
+     * new Flow on each access.
      */
-    val lastTime: Flow<WeightModel> get() = dao.getLastWeight()
+    val lastTime: Flow<Int?> get() = dao.getLastWeight()
 
     suspend fun insertModel(model: WeightModel) {
         // The insert runs on the IO dispatcher.

@@ -42,7 +42,7 @@ import components.GeneratedComponentManager;
 import scopes.LifecycleScopes;
 
 import lazy.Lazy;
-import lazy.LazyValue;
+import kotlin.Lazy;
 import lazy.LazyThreadSafetyMode;
 
 import owners.ViewModelOwnerSupplier;
@@ -85,7 +85,7 @@ public final class ContractionFragment extends Fragment implements GeneratedComp
      */
     public ContractionFragment() {
         y1_2 ownerProducer = new y1_2(this, 12);
-        LazyValue owner = Intrinsics.lazyWithMode(LazyThreadSafetyMode.NONE, new ViewModelOwnerSupplier(10, ownerProducer));
+        Lazy owner = Intrinsics.lazyWithMode(LazyThreadSafetyMode.NONE, new ViewModelOwnerSupplier(10, ownerProducer));
         KClass viewModelClass = Reflection.getOrCreateKotlinClass(ContractionViewModel.class);
         LazyViewModelAccessor storeProducer = new LazyViewModelAccessor(owner, 23);
         CreationExtrasLazy extrasProducer = new CreationExtrasLazy(owner, 9);

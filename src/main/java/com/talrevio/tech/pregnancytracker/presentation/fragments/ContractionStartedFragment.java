@@ -54,7 +54,7 @@ import scopes.Job;
 import scopes.LifecycleScopes;
 
 import lazy.Lazy;
-import lazy.LazyValue;
+import kotlin.Lazy;
 import lazy.LazyThreadSafetyMode;
 
 import owners.ViewModelOwnerSupplier;
@@ -94,7 +94,7 @@ public final class ContractionStartedFragment extends Fragment implements Genera
 
     public ContractionStartedFragment() {
         y1_2 ownerProducer = new y1_2(this, 13);
-        LazyValue owner = Intrinsics.lazyWithMode(LazyThreadSafetyMode.NONE, new ViewModelOwnerSupplier(11, ownerProducer));
+        Lazy owner = Intrinsics.lazyWithMode(LazyThreadSafetyMode.NONE, new ViewModelOwnerSupplier(11, ownerProducer));
         KClass viewModelClass = Reflection.getOrCreateKotlinClass(ContractionViewModel.class);
         LazyViewModelAccessor storeProducer = new LazyViewModelAccessor(owner, 24);
         CreationExtrasLazy extrasProducer = new CreationExtrasLazy(owner, 10);

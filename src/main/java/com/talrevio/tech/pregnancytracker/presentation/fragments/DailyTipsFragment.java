@@ -62,7 +62,7 @@ import components.GeneratedComponentManager;
 import scopes.LifecycleScopes;
 
 import lazy.Lazy;
-import lazy.LazyValue;
+import kotlin.Lazy;
 import lazy.LazyThreadSafetyMode;
 
 import app.ui.util.NavigationUtils;
@@ -101,7 +101,7 @@ public final class DailyTipsFragment extends Fragment implements GeneratedCompon
         FragmentViewModelFactory factoryProducer = new FragmentViewModelFactory(this, lazyB, 18);
         this.viewModel$delegate = new ViewModelLazy(dashboardViewModelClass, storeProducer, factoryProducer, extrasProducer);
         y1_2 ownerProducer = new y1_2(this, 14);
-        LazyValue owner = Intrinsics.lazyWithMode(LazyThreadSafetyMode.NONE, new ViewModelOwnerSupplier(12, ownerProducer));
+        Lazy owner = Intrinsics.lazyWithMode(LazyThreadSafetyMode.NONE, new ViewModelOwnerSupplier(12, ownerProducer));
         KClass tipsViewModelClass = Reflection.getOrCreateKotlinClass(DailyTipsViewModel.class);
         LazyViewModelAccessor tipsStoreProducer = new LazyViewModelAccessor(owner, 27);
         CreationExtrasLazy tipsExtrasProducer = new CreationExtrasLazy(owner, 11);

@@ -61,7 +61,7 @@ import scopes.LifecycleScopes;
 
 import components.GeneratedComponentManager;
 
-import delegates.LazyValue;
+import kotlin.Lazy;
 import delegates.SynchronizedLazy;
 import delegates.ThreadSafetyMode;
 
@@ -88,7 +88,7 @@ public final class HistoryFragment extends Fragment implements GeneratedComponen
         FragmentViewModelLambda ownerProducer = new FragmentViewModelLambda(this, 17);
         // ThreadSafetyMode.NONE adds no locking, so this owner must first be read from a single
         // thread.
-        LazyValue owner = KotlinHelpers.lazyWithMode(ThreadSafetyMode.NONE, new OwnerInitializer(13, ownerProducer));
+        Lazy owner = KotlinHelpers.lazyWithMode(ThreadSafetyMode.NONE, new OwnerInitializer(13, ownerProducer));
         KotlinClass viewModelClass = ClassReflection.getOrCreateKotlinClass(PeriodDetailsViewModel.class);
         OwnerLambda storeProducer = new OwnerLambda(owner, 6);
         OwnerExtrasLambda extrasProducer = new OwnerExtrasLambda(owner, 12);

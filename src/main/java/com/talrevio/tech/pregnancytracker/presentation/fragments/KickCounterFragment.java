@@ -60,7 +60,7 @@ import toolbars.ToolbarBinding;
 
 import components.GeneratedComponentManager;
 
-import delegates.LazyValue;
+import kotlin.Lazy;
 import delegates.SynchronizedLazy;
 import delegates.ThreadSafetyMode;
 
@@ -97,7 +97,7 @@ public final class KickCounterFragment extends Fragment implements GeneratedComp
         FragmentViewModelLambda ownerProducer = new FragmentViewModelLambda(this, 18);
         // ThreadSafetyMode.NONE adds no locking, so the owner must first be resolved from a single
         // thread.
-        LazyValue owner = KotlinHelpers.lazyWithMode(ThreadSafetyMode.NONE, new OwnerInitializer(14, ownerProducer));
+        Lazy owner = KotlinHelpers.lazyWithMode(ThreadSafetyMode.NONE, new OwnerInitializer(14, ownerProducer));
         KotlinClass viewModelClass = ClassReflection.getOrCreateKotlinClass(KickCounterViewModel.class);
         OwnerLambda storeProducer = new OwnerLambda(owner, 7);
         OwnerExtrasLambda extrasProducer = new OwnerExtrasLambda(owner, 13);

@@ -73,7 +73,7 @@ import scopes.LifecycleScopes;
 
 import lazy.SafeLazy;
 import lazy.LazyMode;
-import lazy.LazyValue;
+import kotlin.Lazy;
 
 import toolbar.HeaderBinding;
 import app.ui.util.NavigationUtils;
@@ -110,11 +110,11 @@ public final class MotherFragment extends Fragment implements GeneratedComponent
         this.dietViewModel$delegate = new ViewModelLazy(TypeLookup.classOf(DietViewModel.class), new ViewModelStoreLambda(mothersNavEntry$delegate, 8), new ViewModelOwnerLambda(this, mothersNavEntry$delegate, 26), new ViewModelStoreLambda(mothersNavEntry$delegate, 9));
         // Mode NONE means this owner lazy takes no lock. It is first read from onCreateView, on
         // the main thread.
-        LazyValue motherViewModel$delegate = KotlinSupport.lazyWithMode(LazyMode.NONE, new OwnerInitializer(15, new y1_2(this, 19)));
+        Lazy motherViewModel$delegate = KotlinSupport.lazyWithMode(LazyMode.NONE, new OwnerInitializer(15, new y1_2(this, 19)));
         // This delegate yields a BloodPressureViewModel; onCreateView reads its records through
         // it.
         this.motherViewModel$delegate = new ViewModelLazy(TypeLookup.classOf(BloodPressureViewModel.class), new ViewModelStoreLambda(motherViewModel$delegate, 10), new ViewModelOwnerLambda(this, motherViewModel$delegate, 28), new CreationExtrasLazy(motherViewModel$delegate, 14));
-        LazyValue remindersViewModel$delegate = KotlinSupport.lazyWithMode(LazyMode.NONE, new OwnerInitializer(16, new y1_2(this, 20)));
+        Lazy remindersViewModel$delegate = KotlinSupport.lazyWithMode(LazyMode.NONE, new OwnerInitializer(16, new y1_2(this, 20)));
         this.remindersViewModel$delegate = new ViewModelLazy(TypeLookup.classOf(AppointmentsViewModel.class), new ViewModelStoreLambda(remindersViewModel$delegate, 11), new ViewModelOwnerLambda(this, remindersViewModel$delegate, 27), new CreationExtrasLazy(remindersViewModel$delegate, 15));
     }
 

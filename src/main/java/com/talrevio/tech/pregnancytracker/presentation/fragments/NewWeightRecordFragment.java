@@ -50,7 +50,7 @@ import scopes.LifecycleScopes;
 
 import lazy.SafeLazy;
 import lazy.LazyMode;
-import lazy.LazyValue;
+import kotlin.Lazy;
 
 import app.monthyear.ClickDispatcher2;
 
@@ -84,7 +84,7 @@ public final class NewWeightRecordFragment extends Fragment implements Generated
     public NewWeightRecordFragment() {
         // WeightViewModel uses this fragment's own owner lazy with FragmentViewModelFactory. Mode
         // NONE means that lazy takes no lock.
-        LazyValue weightRecordViewModel$delegate = KotlinSupport.lazyWithMode(LazyMode.NONE, new OwnerInitializer(17, new y1_2(this, 25)));
+        Lazy weightRecordViewModel$delegate = KotlinSupport.lazyWithMode(LazyMode.NONE, new OwnerInitializer(17, new y1_2(this, 25)));
         this.weightRecordViewModel$delegate = new ViewModelLazy(TypeLookup.classOf(WeightViewModel.class), new ViewModelStoreLambda(weightRecordViewModel$delegate, 14), new FragmentViewModelFactory(this, weightRecordViewModel$delegate, 0), new CreationExtrasLazy(weightRecordViewModel$delegate, 16));
         // DashboardViewModel instead comes from an owner tied to main_nav_graph, resolved only on
         // first read.

@@ -2,11 +2,11 @@ package com.talrevio.tech.pregnancytracker.data.local.db;
 
 import com.talrevio.tech.pregnancytracker.data.models.AppointmentModel;
 
-import core.UnitResult;
+import kotlin.Unit;
 
-import coroutines.Resumable;
+import kotlin.coroutines.Continuation;
 
-import flows.DataFlow;
+import kotlinx.coroutines.flow.Flow;
 
 import java.util.List;
 
@@ -18,9 +18,9 @@ public interface AppointmentDao {
     /**
      * Resolves to null when no row has this id.
      */
-    public Object getAppointmentById(int id, Resumable<? super AppointmentModel> continuation);
+    public Object getAppointmentById(int id, Continuation<? super AppointmentModel> continuation);
 
-    public Object upsertAppointment(AppointmentModel appointmentModel, Resumable<? super UnitResult> continuation);
+    public Object upsertAppointment(AppointmentModel appointmentModel, Continuation<? super Unit> continuation);
 
-    public DataFlow<List<AppointmentModel>> getAppointments();
+    public Flow<List<AppointmentModel>> getAppointments();
 }

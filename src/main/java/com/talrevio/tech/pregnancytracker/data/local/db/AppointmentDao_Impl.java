@@ -24,13 +24,13 @@ import java.util.Date;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import core.UnitResult;
+import kotlin.Unit;
 
-import coroutines.Resumable;
+import kotlin.coroutines.Continuation;
 
-import flows.DataFlow;
+import kotlinx.coroutines.flow.Flow;
 
-import sqlite.SqlStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import support.Helpers;
 
@@ -47,11 +47,11 @@ public final class AppointmentDao_Impl implements AppointmentDao {
     private final DateConverter __dateConverter = new DateConverter();
 
     @Override
-    public Object upsertAppointment(final AppointmentModel appointmentModel, Resumable<? super UnitResult> continuation) {
-        return Helpers.execute(this.__db, new Callable<UnitResult>() {
+    public Object upsertAppointment(final AppointmentModel appointmentModel, Continuation<? super Unit> continuation) {
+        return Helpers.execute(this.__db, new Callable<Unit>() {
             @Override
             @NonNull
-            public UnitResult call() throws Exception {
+            public Unit call() throws Exception {
                 // The upsert runs in a transaction, so a failed insert-or-update leaves no partial
                 // write.
                 __db.beginTransaction();
@@ -59,7 +59,7 @@ public final class AppointmentDao_Impl implements AppointmentDao {
                     __upsertionAdapterOfAppointmentModel.upsert(appointmentModel);
                     // Without this mark, endTransaction rolls the upsert back.
                     __db.setTransactionSuccessful();
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 } finally {
                     __db.endTransaction();
                 }
@@ -81,7 +81,7 @@ public final class AppointmentDao_Impl implements AppointmentDao {
             }
 
             @Override
-            public void bind(@NonNull SqlStatement statement, @NonNull AppointmentModel appointmentModel) {
+            public void bind(@NonNull SupportSQLiteStatement statement, @NonNull AppointmentModel appointmentModel) {
                 statement.bindString(1, appointmentModel.getAppointmentName());
                 statement.bindString(2, appointmentModel.getDoctorName());
                 Long dateToTimestamp = __dateConverter.dateToTimestamp(appointmentModel.getDate());
@@ -106,7 +106,7 @@ public final class AppointmentDao_Impl implements AppointmentDao {
             }
 
             @Override
-            public void bind(@NonNull SqlStatement statement, @NonNull AppointmentModel appointmentModel) {
+            public void bind(@NonNull SupportSQLiteStatement statement, @NonNull AppointmentModel appointmentModel) {
                 statement.bindString(1, appointmentModel.getAppointmentName());
                 statement.bindString(2, appointmentModel.getDoctorName());
                 Long dateToTimestamp = __dateConverter.dateToTimestamp(appointmentModel.getDate());
@@ -124,9 +124,9 @@ public final class AppointmentDao_Impl implements AppointmentDao {
     }
 
     @Override
-    public Object getAppointmentById(final int id, Resumable<? super AppointmentModel> continuation) {
+    public Object getAppointmentById(final int id, Continuation<? super AppointmentModel> continuation) {
         // The statement is made per call with one argument, and LIMIT 1 gives at most one row.
-        final RoomSQLiteQuery _statement = RoomSQLiteQuery.c(1, "SELECT * FROM AppointmentModel WHERE id = ? LIMIT 1");
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM AppointmentModel WHERE id = ? LIMIT 1", 1);
         _statement.bindLong(1, id);
         return Helpers.executeCancellable(this.__db, new CancellationSignal(), new Callable<AppointmentModel>() {
             @Override
@@ -177,10 +177,10 @@ public final class AppointmentDao_Impl implements AppointmentDao {
     }
 
     @Override
-    public DataFlow<List<AppointmentModel>> getAppointments() {
+    public Flow<List<AppointmentModel>> getAppointments() {
         // This statement is shared by every emission of the flow, so call leaves it open and
         // finalize releases it.
-        final RoomSQLiteQuery _statement = RoomSQLiteQuery.c(0, "SELECT * FROM AppointmentModel order by date ASC");
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM AppointmentModel order by date ASC", 0);
         // The flow queries again whenever the AppointmentModel table changes.
         return Helpers.createFlow(this.__db, new String[]{"AppointmentModel"}, new Callable<List<AppointmentModel>>() {
             @Override

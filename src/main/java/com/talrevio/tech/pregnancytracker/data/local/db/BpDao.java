@@ -4,9 +4,9 @@ import androidx.lifecycle.LiveData;
 
 import com.talrevio.tech.pregnancytracker.data.models.BpModel;
 
-import core.UnitResult;
+import kotlin.Unit;
 
-import coroutines.Resumable;
+import kotlin.coroutines.Continuation;
 
 import java.util.List;
 
@@ -16,7 +16,7 @@ import java.util.List;
 public interface  BpDao {
     Object addBpModel(
             BpModel bpModel,
-            Resumable<? super UnitResult> continuation);
+            Continuation<? super Unit> continuation);
 
     LiveData<BpModel> getLatestBpModel();
 
@@ -24,6 +24,6 @@ public interface  BpDao {
 
     Object removeBpModel(
             BpModel bpModel,
-            Resumable<? super UnitResult> continuation);
+            Continuation<? super Unit> continuation);
 
 }

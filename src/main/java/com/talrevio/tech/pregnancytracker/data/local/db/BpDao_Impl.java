@@ -10,7 +10,7 @@ import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import com.bumptech.glide.c_2;
 import com.talrevio.tech.pregnancytracker.data.converters.DateConverter;
@@ -28,7 +28,7 @@ import sessions.Intrinsics;
 
 import app.ui.util.NavigationUtils;
 
-import core.UnitResult;
+import kotlin.Unit;
 
 /**
  * Room-style DAO for BpModel rows. Columns are looked up by name, so a renamed column must change
@@ -89,17 +89,17 @@ public final class BpDao_Impl implements BpDao {
 
   @Override
   public Object addBpModel(final BpModel model, final Continuation continuation) {
-    return Intrinsics.execute(__db, new Callable<UnitResult>() {
+    return Intrinsics.execute(__db, new Callable<Unit>() {
       @NonNull
       @Override
-      public UnitResult call() throws Exception {
+      public Unit call() throws Exception {
         // If the insert throws, endTransaction runs without setTransactionSuccessful and nothing
         // is kept. A clashing id fails here because the insert uses OR ABORT.
         __db.beginTransaction();
         try {
           __insertionAdapterOfBpModel.insert(model);
           __db.setTransactionSuccessful();
-          return UnitResult.INSTANCE;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }
@@ -111,7 +111,7 @@ public final class BpDao_Impl implements BpDao {
   public LiveData getAllBpModels() {
     // Sorted by id only, newest first. Date and time play no part in the order.
     final String _sql = "Select * from BpModel order by id desc";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.c(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     // The whole list is queried again each time the BpModel table is invalidated.
     return __db.getInvalidationTracker().createLiveData(new String[]{"BpModel"}, new Callable<List<BpModel>>() {
       @Override
@@ -191,7 +191,7 @@ public final class BpDao_Impl implements BpDao {
     // Latest means the highest id, not the latest date. An empty table gives null instead of
     // throwing.
     final String _sql = "Select * from BpModel order by id desc limit 1";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.c(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     return __db.getInvalidationTracker().createLiveData(new String[]{"BpModel"}, new Callable<BpModel>() {
       @Override
       @Nullable
@@ -259,17 +259,17 @@ public final class BpDao_Impl implements BpDao {
 
   @Override
   public Object removeBpModel(final BpModel model, final Continuation continuation) {
-    return Intrinsics.execute(__db, new Callable<UnitResult>() {
+    return Intrinsics.execute(__db, new Callable<Unit>() {
       @NonNull
       @Override
-      public UnitResult call() throws Exception {
+      public Unit call() throws Exception {
         __db.beginTransaction();
         try {
           // Deletes by id alone. A model whose id matches no row deletes nothing and still returns
-          // UnitResult.INSTANCE.
+          // Unit.INSTANCE.
           __deletionAdapterOfBpModel.handle(model);
           __db.setTransactionSuccessful();
-          return UnitResult.INSTANCE;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }

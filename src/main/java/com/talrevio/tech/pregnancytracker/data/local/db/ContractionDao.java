@@ -1,10 +1,10 @@
 package com.talrevio.tech.pregnancytracker.data.local.db;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import com.talrevio.tech.pregnancytracker.data.models.ContractionHistoryModel;
 
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Writes take a Continuation, and both reads return Flow.

@@ -8,7 +8,7 @@ import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import com.bumptech.glide.c_2;
 import com.talrevio.tech.pregnancytracker.data.converters.DateConverter;
@@ -26,9 +26,9 @@ import sessions.Intrinsics;
 
 import app.ui.util.NavigationUtils;
 
-import core.UnitResult;
+import kotlin.Unit;
 
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * DAO for contraction history. Both reads are Flows over contractionhistorymodel.
@@ -70,17 +70,17 @@ public final class ContractionDao_Impl implements ContractionDao {
     @Override
     public Object insertModel(final ContractionHistoryModel model,
                               final Continuation continuation) {
-        return Intrinsics.execute(__db, new Callable<UnitResult>() {
+        return Intrinsics.execute(__db, new Callable<Unit>() {
             @NonNull
             @Override
-            public UnitResult call() throws Exception {
+            public Unit call() throws Exception {
                 // A failed insert is rolled back. A duplicate id does not fail: OR IGNORE skips
-                // the row silently and UnitResult is still returned.
+                // the row silently and Unit is still returned.
                 __db.beginTransaction();
                 try {
                     __insertionAdapterOfContractionHistoryModel.insert(model);
                     __db.setTransactionSuccessful();
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 } finally {
                     __db.endTransaction();
                 }
@@ -92,7 +92,7 @@ public final class ContractionDao_Impl implements ContractionDao {
     public Flow getAllContractions() {
         // Highest id first. The date plays no part in the order.
         final String _sql = "select * from contractionhistorymodel order by id desc";
-        final RoomSQLiteQuery _statement = RoomSQLiteQuery.c(0, _sql);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
         return Intrinsics.createFlow(__db, new String[]{"contractionhistorymodel"},
                 new Callable<List<ContractionHistoryModel>>() {
                     @Override
@@ -159,7 +159,7 @@ public final class ContractionDao_Impl implements ContractionDao {
         // Only date is selected, so it is column index 0. The result is the date of the highest-id
         // row, not the most recent date.
         final String _sql = "select date from contractionhistorymodel order by id desc limit 1";
-        final RoomSQLiteQuery _statement = RoomSQLiteQuery.c(0, _sql);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
         return Intrinsics.createFlow(__db,
                 new String[]{"contractionhistorymodel"}, new Callable<Date>() {
                     @Override

@@ -6,9 +6,9 @@ import com.talrevio.tech.pregnancytracker.data.models.PregnancyPeriod;
 
 import java.util.concurrent.Callable;
 
-import core.UnitResult;
+import kotlin.Unit;
 
-class DeletePregnancyDataCallable implements Callable<UnitResult> {
+class DeletePregnancyDataCallable implements Callable<Unit> {
         final PregnancyPeriodDao_Impl dao;
 
         final PregnancyPeriod period;
@@ -19,14 +19,14 @@ class DeletePregnancyDataCallable implements Callable<UnitResult> {
 
         @NonNull
         @Override
-        public UnitResult call() throws Exception {
+        public Unit call() throws Exception {
             // If handle throws, setTransactionSuccessful is skipped, and endTransaction in finally
             // rolls the delete back instead of committing it.
             dao.db.beginTransaction();
             try {
                 dao.deletionAdapterOfPregnancyPeriod.handle(period);
                 dao.db.setTransactionSuccessful();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             } finally {
                 dao.db.endTransaction();
             }

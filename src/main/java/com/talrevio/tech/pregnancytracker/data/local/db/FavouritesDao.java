@@ -2,7 +2,8 @@ package com.talrevio.tech.pregnancytracker.data.local.db;
 
 import androidx.lifecycle.LiveData;
 
-import coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 import com.talrevio.tech.pregnancytracker.data.models.FavouriteItems;
 
@@ -10,9 +11,9 @@ import com.talrevio.tech.pregnancytracker.data.models.FavouriteItems;
  * Favourites storage. Writes take a Continuation, and the full list is observed as LiveData.
  */
 public interface FavouritesDao {
-    Object upsertFavoriteItem(FavouriteItems item, Continuation continuation);
+    Object upsertFavoriteItem(FavouriteItems item, Continuation<? super Unit> continuation);
 
-    Object deleteFavoriteItem(FavouriteItems item, Continuation continuation);
+    Object deleteFavoriteItem(FavouriteItems item, Continuation<? super Unit> continuation);
 
     LiveData getAllFavouriteItems();
 }

@@ -89,7 +89,7 @@ public final class FavouritesDao_Impl implements FavouritesDao {
   public LiveData<List<FavouriteItems>> getAllFavouriteItems() {
     // Newest favourites first.
     final String _sql = "select * from favouriteitems order by id desc";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.c(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     // The LiveData re-runs this callable on each write to favouriteitems, reusing the same
     // _statement every time.
     return __db.getInvalidationTracker().createLiveData(new String[]{"favouriteitems"}, new Callable<List<FavouriteItems>>() {

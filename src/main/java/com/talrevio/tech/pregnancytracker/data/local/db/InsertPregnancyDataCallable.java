@@ -6,9 +6,9 @@ import com.talrevio.tech.pregnancytracker.data.models.PregnancyPeriod;
 
 import java.util.concurrent.Callable;
 
-import core.UnitResult;
+import kotlin.Unit;
 
-class InsertPregnancyDataCallable implements Callable<UnitResult> {
+class InsertPregnancyDataCallable implements Callable<Unit> {
         final PregnancyPeriodDao_Impl dao;
 
         final PregnancyPeriod period;
@@ -19,14 +19,14 @@ class InsertPregnancyDataCallable implements Callable<UnitResult> {
 
         @NonNull
         @Override
-        public UnitResult call() throws Exception {
+        public Unit call() throws Exception {
             // The insert attempt and any fallback update share this transaction. An exception
             // skips the success mark, so endTransaction undoes both.
             dao.db.beginTransaction();
             try {
                 dao.upsertionAdapterOfPregnancyPeriod.upsert(period);
                 dao.db.setTransactionSuccessful();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             } finally {
                 dao.db.endTransaction();
             }

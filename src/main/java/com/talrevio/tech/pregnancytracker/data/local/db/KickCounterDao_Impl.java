@@ -87,7 +87,7 @@ public final class KickCounterDao_Impl implements KickCounterDao {
   public Flow<List<KickCounterModel>> getAllContractions() {
     // Newest records first, by id.
     final String _sql = "select * from kickcountermodel order by id desc";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.c(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     // Flow that re-runs the query when the kickcountermodel table changes.
     return r_2.t0(__db, new String[]{"kickcountermodel"}, new Callable<List<KickCounterModel>>() {
       @Override

@@ -3,17 +3,15 @@ package com.talrevio.tech.pregnancytracker.data.local.db;
 import android.content.Context;
 
 import androidx.annotation.NonNull;
-import androidx.room.h0_2;
-import androidx.room.i0_2;
-import androidx.room.i_2;
-import androidx.room.j0_2;
-import androidx.room.u_2;
-
-import c2.d_2;
-
-import com.bumptech.glide.c_2;
-
-import d2.g_2;
+import androidx.room.DatabaseConfiguration;
+import androidx.room.InvalidationTracker;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomOpenHelper;
+import androidx.room.migration.AutoMigrationSpec;
+import androidx.room.migration.Migration;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 import e.e_2;
 
@@ -64,78 +62,78 @@ public final class MainDB_Impl extends MainDB {
 
   @Override
   @NonNull
-  public c2.g_2 createOpenHelper(@NonNull final i_2 configuration) {
+  public SupportSQLiteOpenHelper createOpenHelper(@NonNull final DatabaseConfiguration configuration) {
     // The first string after the callback is the same literal that createAllTables writes into
     // room_master_table. Any schema change has to replace both together, never just one.
-    final j0_2 _openCallback = new j0_2(configuration, new h0_2(1) {
+    final RoomOpenHelper _openCallback = new RoomOpenHelper(configuration, new RoomOpenHelper.Delegate(1) {
       @Override
-      public void createAllTables(@NonNull final c2.b_2 db) {
+      public void createAllTables(@NonNull final SupportSQLiteDatabase db) {
         // IF NOT EXISTS makes rerunning this method harmless on tables that already exist.
         // CurrentUser has a plain INTEGER key with no AUTOINCREMENT, so inserting a row with an id
         // that is already present conflicts. name and age are the only nullable columns here.
-        db.A("CREATE TABLE IF NOT EXISTS `CurrentUser` (`name` TEXT, `age` TEXT, `userIsMother` INTEGER NOT NULL, `isThisFirstChild` INTEGER NOT NULL, `id` INTEGER NOT NULL, PRIMARY KEY(`id`))");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `CurrentUser` (`name` TEXT, `age` TEXT, `userIsMother` INTEGER NOT NULL, `isThisFirstChild` INTEGER NOT NULL, `id` INTEGER NOT NULL, PRIMARY KEY(`id`))");
         // symptoms is keyed by a caller-supplied id, not an auto-assigned one. symptomItems may be
         // NULL, but date may not.
-        db.A("CREATE TABLE IF NOT EXISTS `symptoms` (`symptomItems` TEXT, `date` INTEGER NOT NULL, `id` INTEGER NOT NULL, PRIMARY KEY(`id`))");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `symptoms` (`symptomItems` TEXT, `date` INTEGER NOT NULL, `id` INTEGER NOT NULL, PRIMARY KEY(`id`))");
         // AUTOINCREMENT means SQLite never reuses an id, even after rows are deleted. A row
         // inserted after clearAllTables continues from the old highest id instead of starting
         // again at 1.
-        db.A("CREATE TABLE IF NOT EXISTS `bpmodel` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `systolic` INTEGER NOT NULL, `diastolic` INTEGER NOT NULL, `pulse` INTEGER NOT NULL, `date` INTEGER NOT NULL, `time` INTEGER NOT NULL, `status` TEXT NOT NULL, `notes` TEXT)");
-        db.A("CREATE TABLE IF NOT EXISTS `FavouriteItems` (`name` TEXT NOT NULL, `id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL)");
-        db.A("CREATE TABLE IF NOT EXISTS `AppointmentModel` (`appointmentName` TEXT NOT NULL, `doctorName` TEXT NOT NULL, `date` INTEGER NOT NULL, `isAlarmActive` INTEGER NOT NULL, `timeSlot` TEXT NOT NULL, `id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL)");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `bpmodel` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `systolic` INTEGER NOT NULL, `diastolic` INTEGER NOT NULL, `pulse` INTEGER NOT NULL, `date` INTEGER NOT NULL, `time` INTEGER NOT NULL, `status` TEXT NOT NULL, `notes` TEXT)");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `FavouriteItems` (`name` TEXT NOT NULL, `id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL)");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `AppointmentModel` (`appointmentName` TEXT NOT NULL, `doctorName` TEXT NOT NULL, `date` INTEGER NOT NULL, `isAlarmActive` INTEGER NOT NULL, `timeSlot` TEXT NOT NULL, `id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL)");
         // diet_records and user_diet are keyed by date, so each table holds at most one row per
         // date value. A second row with the same date collides with the first.
-        db.A("CREATE TABLE IF NOT EXISTS `diet_records` (`breakfastItemsList` TEXT, `lunchItemsList` TEXT, `dinnerItemsList` TEXT, `date` INTEGER NOT NULL, PRIMARY KEY(`date`))");
-        db.A("CREATE TABLE IF NOT EXISTS `user_diet` (`totalCaloriesNeeded` INTEGER NOT NULL, `gainedCalories` INTEGER NOT NULL, `breakfastCalories` INTEGER NOT NULL, `lunchCalories` INTEGER NOT NULL, `dinnerCalories` INTEGER NOT NULL, `totalBreakfastCalories` INTEGER NOT NULL, `totalLunchCalories` INTEGER NOT NULL, `totalDinnerCalories` INTEGER NOT NULL, `date` INTEGER NOT NULL, PRIMARY KEY(`date`))");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `diet_records` (`breakfastItemsList` TEXT, `lunchItemsList` TEXT, `dinnerItemsList` TEXT, `date` INTEGER NOT NULL, PRIMARY KEY(`date`))");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `user_diet` (`totalCaloriesNeeded` INTEGER NOT NULL, `gainedCalories` INTEGER NOT NULL, `breakfastCalories` INTEGER NOT NULL, `lunchCalories` INTEGER NOT NULL, `dinnerCalories` INTEGER NOT NULL, `totalBreakfastCalories` INTEGER NOT NULL, `totalLunchCalories` INTEGER NOT NULL, `totalDinnerCalories` INTEGER NOT NULL, `date` INTEGER NOT NULL, PRIMARY KEY(`date`))");
         // Three of these columns are nullable, so lastPeriodDate, gestationalAge and estimatedDate
         // can be absent while enteringDate and id are always set.
-        db.A("CREATE TABLE IF NOT EXISTS `PregnancyPeriod` (`lastPeriodDate` INTEGER, `gestationalAge` TEXT, `estimatedDate` INTEGER, `enteringDate` INTEGER NOT NULL, `id` INTEGER NOT NULL, PRIMARY KEY(`id`))");
-        db.A("CREATE TABLE IF NOT EXISTS `ContractionHistoryModel` (`date` INTEGER NOT NULL, `duration` TEXT NOT NULL, `interval` TEXT NOT NULL, `id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL)");
-        db.A("CREATE TABLE IF NOT EXISTS `KickCounterModel` (`date` INTEGER NOT NULL, `duration` TEXT NOT NULL, `kicks` INTEGER NOT NULL, `id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL)");
-        db.A("CREATE TABLE IF NOT EXISTS `WeightModel` (`date` INTEGER NOT NULL, `weight` INTEGER NOT NULL, `gain` INTEGER NOT NULL, `week` INTEGER NOT NULL, `id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL)");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `PregnancyPeriod` (`lastPeriodDate` INTEGER, `gestationalAge` TEXT, `estimatedDate` INTEGER, `enteringDate` INTEGER NOT NULL, `id` INTEGER NOT NULL, PRIMARY KEY(`id`))");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `ContractionHistoryModel` (`date` INTEGER NOT NULL, `duration` TEXT NOT NULL, `interval` TEXT NOT NULL, `id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL)");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `KickCounterModel` (`date` INTEGER NOT NULL, `duration` TEXT NOT NULL, `kicks` INTEGER NOT NULL, `id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL)");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `WeightModel` (`date` INTEGER NOT NULL, `weight` INTEGER NOT NULL, `gain` INTEGER NOT NULL, `week` INTEGER NOT NULL, `id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL)");
         // PeriodModel uses the same column name lastPeriodDate as PregnancyPeriod but declares it
         // NOT NULL. The two tables differ on this, and onValidateSchema checks each one
         // separately.
-        db.A("CREATE TABLE IF NOT EXISTS `PeriodModel` (`lastPeriodDate` INTEGER NOT NULL, `nextPeriod` INTEGER NOT NULL, `cycleLength` INTEGER NOT NULL, `id` INTEGER NOT NULL, PRIMARY KEY(`id`))");
-        db.A("CREATE TABLE IF NOT EXISTS `SavedPeriodDetails` (`date` INTEGER NOT NULL, `items` TEXT NOT NULL, `id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL)");
-        db.A("CREATE TABLE IF NOT EXISTS `RandomNames` (`name` TEXT NOT NULL, `boyList` TEXT NOT NULL, `girlList` TEXT NOT NULL, `resId` INTEGER NOT NULL, `id` INTEGER NOT NULL, PRIMARY KEY(`id`))");
-        db.A("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `PeriodModel` (`lastPeriodDate` INTEGER NOT NULL, `nextPeriod` INTEGER NOT NULL, `cycleLength` INTEGER NOT NULL, `id` INTEGER NOT NULL, PRIMARY KEY(`id`))");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `SavedPeriodDetails` (`date` INTEGER NOT NULL, `items` TEXT NOT NULL, `id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL)");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `RandomNames` (`name` TEXT NOT NULL, `boyList` TEXT NOT NULL, `girlList` TEXT NOT NULL, `resId` INTEGER NOT NULL, `id` INTEGER NOT NULL, PRIMARY KEY(`id`))");
+        db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
         // The row id is fixed, so INSERT OR REPLACE overwrites the single row each time instead of
         // adding a new one.
-        db.A("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '78c30ce81dc3d58b5780ca45f9a3533a')");
+        db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '78c30ce81dc3d58b5780ca45f9a3533a')");
       }
 
       // Removes every entity table in the same order they are created. room_master_table is not
       // dropped here.
       @Override
-      public void dropAllTables(@NonNull final c2.b_2 db) {
-        db.A("DROP TABLE IF EXISTS `CurrentUser`");
-        db.A("DROP TABLE IF EXISTS `symptoms`");
-        db.A("DROP TABLE IF EXISTS `bpmodel`");
-        db.A("DROP TABLE IF EXISTS `FavouriteItems`");
-        db.A("DROP TABLE IF EXISTS `AppointmentModel`");
-        db.A("DROP TABLE IF EXISTS `diet_records`");
-        db.A("DROP TABLE IF EXISTS `user_diet`");
-        db.A("DROP TABLE IF EXISTS `PregnancyPeriod`");
-        db.A("DROP TABLE IF EXISTS `ContractionHistoryModel`");
-        db.A("DROP TABLE IF EXISTS `KickCounterModel`");
-        db.A("DROP TABLE IF EXISTS `WeightModel`");
-        db.A("DROP TABLE IF EXISTS `PeriodModel`");
-        db.A("DROP TABLE IF EXISTS `SavedPeriodDetails`");
-        db.A("DROP TABLE IF EXISTS `RandomNames`");
-        final List<? extends p2.b_2> _callbacks = mCallbacks;
+      public void dropAllTables(@NonNull final SupportSQLiteDatabase db) {
+        db.execSQL("DROP TABLE IF EXISTS `CurrentUser`");
+        db.execSQL("DROP TABLE IF EXISTS `symptoms`");
+        db.execSQL("DROP TABLE IF EXISTS `bpmodel`");
+        db.execSQL("DROP TABLE IF EXISTS `FavouriteItems`");
+        db.execSQL("DROP TABLE IF EXISTS `AppointmentModel`");
+        db.execSQL("DROP TABLE IF EXISTS `diet_records`");
+        db.execSQL("DROP TABLE IF EXISTS `user_diet`");
+        db.execSQL("DROP TABLE IF EXISTS `PregnancyPeriod`");
+        db.execSQL("DROP TABLE IF EXISTS `ContractionHistoryModel`");
+        db.execSQL("DROP TABLE IF EXISTS `KickCounterModel`");
+        db.execSQL("DROP TABLE IF EXISTS `WeightModel`");
+        db.execSQL("DROP TABLE IF EXISTS `PeriodModel`");
+        db.execSQL("DROP TABLE IF EXISTS `SavedPeriodDetails`");
+        db.execSQL("DROP TABLE IF EXISTS `RandomNames`");
+        final List<? extends RoomDatabase.Callback> _callbacks = mCallbacks;
         if (_callbacks != null) {
-          for (p2.b_2 _callback : _callbacks) {
+          for (RoomDatabase.Callback _callback : _callbacks) {
             _callback.getClass();
           }
         }
       }
 
       @Override
-      public void onCreate(@NonNull final c2.b_2 db) {
-        final List<? extends p2.b_2> _callbacks = mCallbacks;
+      public void onCreate(@NonNull final SupportSQLiteDatabase db) {
+        final List<? extends RoomDatabase.Callback> _callbacks = mCallbacks;
         if (_callbacks != null) {
-          for (p2.b_2 _callback : _callbacks) {
+          for (RoomDatabase.Callback _callback : _callbacks) {
             _callback.getClass();
             r_2.h0(db,"db");
           }
@@ -146,24 +144,24 @@ public final class MainDB_Impl extends MainDB {
       // Anything those steps read through the field then sees this connection rather than a stale
       // or null one.
       @Override
-      public void onOpen(@NonNull final c2.b_2 db) {
+      public void onOpen(@NonNull final SupportSQLiteDatabase db) {
         mDatabase = db;
         internalInitInvalidationTracker(db);
-        final List<? extends p2.b_2> _callbacks = mCallbacks;
+        final List<? extends RoomDatabase.Callback> _callbacks = mCallbacks;
         if (_callbacks != null) {
-          for (p2.b_2 _callback : _callbacks) {
-            _callback.a(db);
+          for (RoomDatabase.Callback _callback : _callbacks) {
+            _callback.onOpen(db);
           }
         }
       }
 
       @Override
-      public void onPreMigrate(@NonNull final c2.b_2 db) {
-        c_2.w(db);
+      public void onPreMigrate(@NonNull final SupportSQLiteDatabase db) {
+        DBUtil.dropFtsSyncTriggers(db);
       }
 
       @Override
-      public void onPostMigrate(@NonNull final c2.b_2 db) {
+      public void onPostMigrate(@NonNull final SupportSQLiteDatabase db) {
       }
 
       // Builds the expected description of each table and compares it with the one read from db.
@@ -172,7 +170,7 @@ public final class MainDB_Impl extends MainDB {
       // found descriptions.
       @Override
       @NonNull
-      public i0_2 onValidateSchema(@NonNull final c2.b_2 db) {
+      public RoomOpenHelper.ValidationResult onValidateSchema(@NonNull final SupportSQLiteDatabase db) {
         // Each map's initial capacity equals its column count, here 5. In every entry the first
         // argument is 1 only for the primary-key column and 0 for the others. The boolean is true
         // exactly for columns declared NOT NULL in createAllTables. Changing a CREATE statement
@@ -190,7 +188,7 @@ public final class MainDB_Impl extends MainDB {
         final a2.e_2 _infoCurrentUser = new a2.e_2("CurrentUser", _columnsCurrentUser, _foreignKeysCurrentUser, _indicesCurrentUser);
         final a2.e_2 _existingCurrentUser = a2.e_2.a(db, "CurrentUser");
         if (!_infoCurrentUser.equals(_existingCurrentUser)) {
-          return new i0_2(false, e_2.l("CurrentUser(com.talrevio.tech.pregnancytracker.data.models.CurrentUser).\n Expected:\n", _infoCurrentUser, "\n Found:\n", _existingCurrentUser));
+          return new RoomOpenHelper.ValidationResult(false, e_2.l("CurrentUser(com.talrevio.tech.pregnancytracker.data.models.CurrentUser).\n Expected:\n", _infoCurrentUser, "\n Found:\n", _existingCurrentUser));
         }
         final HashMap<String, a2.a_2> _columnsSymptoms = new HashMap<String, a2.a_2>(3);
         _columnsSymptoms.put("symptomItems", new a2.a_2(0, "symptomItems", "TEXT", null, false, 1));
@@ -201,7 +199,7 @@ public final class MainDB_Impl extends MainDB {
         final a2.e_2 _infoSymptoms = new a2.e_2("symptoms", _columnsSymptoms, _foreignKeysSymptoms, _indicesSymptoms);
         final a2.e_2 _existingSymptoms = a2.e_2.a(db, "symptoms");
         if (!_infoSymptoms.equals(_existingSymptoms)) {
-          return new i0_2(false, e_2.l("symptoms(com.talrevio.tech.pregnancytracker.data.models.Symptoms).\n Expected:\n", _infoSymptoms, "\n Found:\n", _existingSymptoms));
+          return new RoomOpenHelper.ValidationResult(false, e_2.l("symptoms(com.talrevio.tech.pregnancytracker.data.models.Symptoms).\n Expected:\n", _infoSymptoms, "\n Found:\n", _existingSymptoms));
         }
         final HashMap<String, a2.a_2> _columnsBpmodel = new HashMap<String, a2.a_2>(8);
         // bpmodel is the one table whose key is listed first, matching the column order in its
@@ -219,7 +217,7 @@ public final class MainDB_Impl extends MainDB {
         final a2.e_2 _infoBpmodel = new a2.e_2("bpmodel", _columnsBpmodel, _foreignKeysBpmodel, _indicesBpmodel);
         final a2.e_2 _existingBpmodel = a2.e_2.a(db, "bpmodel");
         if (!_infoBpmodel.equals(_existingBpmodel)) {
-          return new i0_2(false, e_2.l("bpmodel(com.talrevio.tech.pregnancytracker.data.models.BpModel).\n Expected:\n", _infoBpmodel, "\n Found:\n", _existingBpmodel));
+          return new RoomOpenHelper.ValidationResult(false, e_2.l("bpmodel(com.talrevio.tech.pregnancytracker.data.models.BpModel).\n Expected:\n", _infoBpmodel, "\n Found:\n", _existingBpmodel));
         }
         final HashMap<String, a2.a_2> _columnsFavouriteItems = new HashMap<String, a2.a_2>(2);
         _columnsFavouriteItems.put("name", new a2.a_2(0, "name", "TEXT", null, true, 1));
@@ -229,7 +227,7 @@ public final class MainDB_Impl extends MainDB {
         final a2.e_2 _infoFavouriteItems = new a2.e_2("FavouriteItems", _columnsFavouriteItems, _foreignKeysFavouriteItems, _indicesFavouriteItems);
         final a2.e_2 _existingFavouriteItems = a2.e_2.a(db, "FavouriteItems");
         if (!_infoFavouriteItems.equals(_existingFavouriteItems)) {
-          return new i0_2(false, e_2.l("FavouriteItems(com.talrevio.tech.pregnancytracker.data.models.FavouriteItems).\n Expected:\n", _infoFavouriteItems, "\n Found:\n", _existingFavouriteItems));
+          return new RoomOpenHelper.ValidationResult(false, e_2.l("FavouriteItems(com.talrevio.tech.pregnancytracker.data.models.FavouriteItems).\n Expected:\n", _infoFavouriteItems, "\n Found:\n", _existingFavouriteItems));
         }
         final HashMap<String, a2.a_2> _columnsAppointmentModel = new HashMap<String, a2.a_2>(6);
         _columnsAppointmentModel.put("appointmentName", new a2.a_2(0, "appointmentName", "TEXT", null, true, 1));
@@ -243,7 +241,7 @@ public final class MainDB_Impl extends MainDB {
         final a2.e_2 _infoAppointmentModel = new a2.e_2("AppointmentModel", _columnsAppointmentModel, _foreignKeysAppointmentModel, _indicesAppointmentModel);
         final a2.e_2 _existingAppointmentModel = a2.e_2.a(db, "AppointmentModel");
         if (!_infoAppointmentModel.equals(_existingAppointmentModel)) {
-          return new i0_2(false, e_2.l("AppointmentModel(com.talrevio.tech.pregnancytracker.data.models.AppointmentModel).\n Expected:\n", _infoAppointmentModel, "\n Found:\n", _existingAppointmentModel));
+          return new RoomOpenHelper.ValidationResult(false, e_2.l("AppointmentModel(com.talrevio.tech.pregnancytracker.data.models.AppointmentModel).\n Expected:\n", _infoAppointmentModel, "\n Found:\n", _existingAppointmentModel));
         }
         // date is the key here (first argument 1), not an id column.
         final HashMap<String, a2.a_2> _columnsDietRecords = new HashMap<String, a2.a_2>(4);
@@ -256,7 +254,7 @@ public final class MainDB_Impl extends MainDB {
         final a2.e_2 _infoDietRecords = new a2.e_2("diet_records", _columnsDietRecords, _foreignKeysDietRecords, _indicesDietRecords);
         final a2.e_2 _existingDietRecords = a2.e_2.a(db, "diet_records");
         if (!_infoDietRecords.equals(_existingDietRecords)) {
-          return new i0_2(false, e_2.l("diet_records(com.talrevio.tech.pregnancytracker.data.models.DietRecord).\n Expected:\n", _infoDietRecords, "\n Found:\n", _existingDietRecords));
+          return new RoomOpenHelper.ValidationResult(false, e_2.l("diet_records(com.talrevio.tech.pregnancytracker.data.models.DietRecord).\n Expected:\n", _infoDietRecords, "\n Found:\n", _existingDietRecords));
         }
         final HashMap<String, a2.a_2> _columnsUserDiet = new HashMap<String, a2.a_2>(9);
         _columnsUserDiet.put("totalCaloriesNeeded", new a2.a_2(0, "totalCaloriesNeeded", "INTEGER", null, true, 1));
@@ -274,7 +272,7 @@ public final class MainDB_Impl extends MainDB {
         final a2.e_2 _infoUserDiet = new a2.e_2("user_diet", _columnsUserDiet, _foreignKeysUserDiet, _indicesUserDiet);
         final a2.e_2 _existingUserDiet = a2.e_2.a(db, "user_diet");
         if (!_infoUserDiet.equals(_existingUserDiet)) {
-          return new i0_2(false, e_2.l("user_diet(com.talrevio.tech.pregnancytracker.data.models.UserDiet).\n Expected:\n", _infoUserDiet, "\n Found:\n", _existingUserDiet));
+          return new RoomOpenHelper.ValidationResult(false, e_2.l("user_diet(com.talrevio.tech.pregnancytracker.data.models.UserDiet).\n Expected:\n", _infoUserDiet, "\n Found:\n", _existingUserDiet));
         }
         final HashMap<String, a2.a_2> _columnsPregnancyPeriod = new HashMap<String, a2.a_2>(5);
         _columnsPregnancyPeriod.put("lastPeriodDate", new a2.a_2(0, "lastPeriodDate", "INTEGER", null, false, 1));
@@ -287,7 +285,7 @@ public final class MainDB_Impl extends MainDB {
         final a2.e_2 _infoPregnancyPeriod = new a2.e_2("PregnancyPeriod", _columnsPregnancyPeriod, _foreignKeysPregnancyPeriod, _indicesPregnancyPeriod);
         final a2.e_2 _existingPregnancyPeriod = a2.e_2.a(db, "PregnancyPeriod");
         if (!_infoPregnancyPeriod.equals(_existingPregnancyPeriod)) {
-          return new i0_2(false, e_2.l("PregnancyPeriod(com.talrevio.tech.pregnancytracker.data.models.PregnancyPeriod).\n Expected:\n", _infoPregnancyPeriod, "\n Found:\n", _existingPregnancyPeriod));
+          return new RoomOpenHelper.ValidationResult(false, e_2.l("PregnancyPeriod(com.talrevio.tech.pregnancytracker.data.models.PregnancyPeriod).\n Expected:\n", _infoPregnancyPeriod, "\n Found:\n", _existingPregnancyPeriod));
         }
         final HashMap<String, a2.a_2> _columnsContractionHistoryModel = new HashMap<String, a2.a_2>(4);
         _columnsContractionHistoryModel.put("date", new a2.a_2(0, "date", "INTEGER", null, true, 1));
@@ -299,7 +297,7 @@ public final class MainDB_Impl extends MainDB {
         final a2.e_2 _infoContractionHistoryModel = new a2.e_2("ContractionHistoryModel", _columnsContractionHistoryModel, _foreignKeysContractionHistoryModel, _indicesContractionHistoryModel);
         final a2.e_2 _existingContractionHistoryModel = a2.e_2.a(db, "ContractionHistoryModel");
         if (!_infoContractionHistoryModel.equals(_existingContractionHistoryModel)) {
-          return new i0_2(false, e_2.l("ContractionHistoryModel(com.talrevio.tech.pregnancytracker.data.models.ContractionHistoryModel).\n Expected:\n", _infoContractionHistoryModel, "\n Found:\n", _existingContractionHistoryModel));
+          return new RoomOpenHelper.ValidationResult(false, e_2.l("ContractionHistoryModel(com.talrevio.tech.pregnancytracker.data.models.ContractionHistoryModel).\n Expected:\n", _infoContractionHistoryModel, "\n Found:\n", _existingContractionHistoryModel));
         }
         final HashMap<String, a2.a_2> _columnsKickCounterModel = new HashMap<String, a2.a_2>(4);
         _columnsKickCounterModel.put("date", new a2.a_2(0, "date", "INTEGER", null, true, 1));
@@ -311,7 +309,7 @@ public final class MainDB_Impl extends MainDB {
         final a2.e_2 _infoKickCounterModel = new a2.e_2("KickCounterModel", _columnsKickCounterModel, _foreignKeysKickCounterModel, _indicesKickCounterModel);
         final a2.e_2 _existingKickCounterModel = a2.e_2.a(db, "KickCounterModel");
         if (!_infoKickCounterModel.equals(_existingKickCounterModel)) {
-          return new i0_2(false, e_2.l("KickCounterModel(com.talrevio.tech.pregnancytracker.data.models.KickCounterModel).\n Expected:\n", _infoKickCounterModel, "\n Found:\n", _existingKickCounterModel));
+          return new RoomOpenHelper.ValidationResult(false, e_2.l("KickCounterModel(com.talrevio.tech.pregnancytracker.data.models.KickCounterModel).\n Expected:\n", _infoKickCounterModel, "\n Found:\n", _existingKickCounterModel));
         }
         final HashMap<String, a2.a_2> _columnsWeightModel = new HashMap<String, a2.a_2>(5);
         _columnsWeightModel.put("date", new a2.a_2(0, "date", "INTEGER", null, true, 1));
@@ -324,7 +322,7 @@ public final class MainDB_Impl extends MainDB {
         final a2.e_2 _infoWeightModel = new a2.e_2("WeightModel", _columnsWeightModel, _foreignKeysWeightModel, _indicesWeightModel);
         final a2.e_2 _existingWeightModel = a2.e_2.a(db, "WeightModel");
         if (!_infoWeightModel.equals(_existingWeightModel)) {
-          return new i0_2(false, e_2.l("WeightModel(com.talrevio.tech.pregnancytracker.data.models.WeightModel).\n Expected:\n", _infoWeightModel, "\n Found:\n", _existingWeightModel));
+          return new RoomOpenHelper.ValidationResult(false, e_2.l("WeightModel(com.talrevio.tech.pregnancytracker.data.models.WeightModel).\n Expected:\n", _infoWeightModel, "\n Found:\n", _existingWeightModel));
         }
         final HashMap<String, a2.a_2> _columnsPeriodModel = new HashMap<String, a2.a_2>(4);
         _columnsPeriodModel.put("lastPeriodDate", new a2.a_2(0, "lastPeriodDate", "INTEGER", null, true, 1));
@@ -336,7 +334,7 @@ public final class MainDB_Impl extends MainDB {
         final a2.e_2 _infoPeriodModel = new a2.e_2("PeriodModel", _columnsPeriodModel, _foreignKeysPeriodModel, _indicesPeriodModel);
         final a2.e_2 _existingPeriodModel = a2.e_2.a(db, "PeriodModel");
         if (!_infoPeriodModel.equals(_existingPeriodModel)) {
-          return new i0_2(false, e_2.l("PeriodModel(com.talrevio.tech.pregnancytracker.data.models.PeriodModel).\n Expected:\n", _infoPeriodModel, "\n Found:\n", _existingPeriodModel));
+          return new RoomOpenHelper.ValidationResult(false, e_2.l("PeriodModel(com.talrevio.tech.pregnancytracker.data.models.PeriodModel).\n Expected:\n", _infoPeriodModel, "\n Found:\n", _existingPeriodModel));
         }
         final HashMap<String, a2.a_2> _columnsSavedPeriodDetails = new HashMap<String, a2.a_2>(3);
         _columnsSavedPeriodDetails.put("date", new a2.a_2(0, "date", "INTEGER", null, true, 1));
@@ -347,7 +345,7 @@ public final class MainDB_Impl extends MainDB {
         final a2.e_2 _infoSavedPeriodDetails = new a2.e_2("SavedPeriodDetails", _columnsSavedPeriodDetails, _foreignKeysSavedPeriodDetails, _indicesSavedPeriodDetails);
         final a2.e_2 _existingSavedPeriodDetails = a2.e_2.a(db, "SavedPeriodDetails");
         if (!_infoSavedPeriodDetails.equals(_existingSavedPeriodDetails)) {
-          return new i0_2(false, e_2.l("SavedPeriodDetails(com.talrevio.tech.pregnancytracker.data.models.SavedPeriodDetails).\n Expected:\n", _infoSavedPeriodDetails, "\n Found:\n", _existingSavedPeriodDetails));
+          return new RoomOpenHelper.ValidationResult(false, e_2.l("SavedPeriodDetails(com.talrevio.tech.pregnancytracker.data.models.SavedPeriodDetails).\n Expected:\n", _infoSavedPeriodDetails, "\n Found:\n", _existingSavedPeriodDetails));
         }
         final HashMap<String, a2.a_2> _columnsRandomNames = new HashMap<String, a2.a_2>(5);
         _columnsRandomNames.put("name", new a2.a_2(0, "name", "TEXT", null, true, 1));
@@ -362,19 +360,19 @@ public final class MainDB_Impl extends MainDB {
         if (!_infoRandomNames.equals(_existingRandomNames)) {
           // RandomNames is named under the data.local.db package in this message, while every
           // other model is under data.models.
-          return new i0_2(false, e_2.l("RandomNames(com.talrevio.tech.pregnancytracker.data.local.db.RandomNames).\n Expected:\n", _infoRandomNames, "\n Found:\n", _existingRandomNames));
+          return new RoomOpenHelper.ValidationResult(false, e_2.l("RandomNames(com.talrevio.tech.pregnancytracker.data.local.db.RandomNames).\n Expected:\n", _infoRandomNames, "\n Found:\n", _existingRandomNames));
         }
         // Reached only when all 14 tables matched.
-        return new i0_2(true, null);
+        return new RoomOpenHelper.ValidationResult(true, null);
       }
     }, "78c30ce81dc3d58b5780ca45f9a3533a", "3badc5180dc38d34ced6a3aa015b829b");
-    final Context _context = configuration.a;
+    final Context _context = configuration.context;
     r_2.h0(_context,"context");
-    final d_2 _sqliteConfig = new d_2(_context);
-    _sqliteConfig.b=configuration.b;
-    _sqliteConfig.c=_openCallback;
-    final c2.e_2 _dbConfig = _sqliteConfig.a();
-    final c2.g_2 _helper = configuration.c.i(_dbConfig);
+    final SupportSQLiteOpenHelper.Configuration.Builder _sqliteConfig = SupportSQLiteOpenHelper.Configuration.builder(_context);
+    _sqliteConfig.name(configuration.name);
+    _sqliteConfig.callback(_openCallback);
+    final SupportSQLiteOpenHelper.Configuration _dbConfig = _sqliteConfig.build();
+    final SupportSQLiteOpenHelper _helper = configuration.sqliteOpenHelperFactory.create(_dbConfig);
     return _helper;
   }
 
@@ -382,10 +380,10 @@ public final class MainDB_Impl extends MainDB {
   // but missing from this list would not be named to the tracker.
   @Override
   @NonNull
-  public u_2 createInvalidationTracker() {
+  public InvalidationTracker createInvalidationTracker() {
     final HashMap<String, String> _shadowTablesMap = new HashMap<String, String>(0);
     final HashMap<String, Set<String>> _viewTables = new HashMap<String, Set<String>>(0);
-    return new u_2(this, _shadowTablesMap, _viewTables, "CurrentUser","symptoms","bpmodel","FavouriteItems","AppointmentModel","diet_records","user_diet","PregnancyPeriod","ContractionHistoryModel","KickCounterModel","WeightModel","PeriodModel","SavedPeriodDetails","RandomNames");
+    return new InvalidationTracker(this, _shadowTablesMap, _viewTables, "CurrentUser","symptoms","bpmodel","FavouriteItems","AppointmentModel","diet_records","user_diet","PregnancyPeriod","ContractionHistoryModel","KickCounterModel","WeightModel","PeriodModel","SavedPeriodDetails","RandomNames");
   }
 
   // Empties every table but keeps the schema and room_master_table. Deletion order is free because
@@ -395,35 +393,35 @@ public final class MainDB_Impl extends MainDB {
   public void clearAllTables() {
     // Called first, so the check happens before any transaction or statement is started.
     super.assertNotMainThread();
-    final c2.b_2 _db = ((g_2) super.getOpenHelper()).a();
+    final SupportSQLiteDatabase _db = super.getOpenHelper().getWritableDatabase();
     try {
       // setTransactionSuccessful runs only after all 14 deletes. If one throws, the transaction
       // ends without it, and none of the deletes are kept.
       super.beginTransaction();
-      _db.A("DELETE FROM `CurrentUser`");
-      _db.A("DELETE FROM `symptoms`");
-      _db.A("DELETE FROM `bpmodel`");
-      _db.A("DELETE FROM `FavouriteItems`");
-      _db.A("DELETE FROM `AppointmentModel`");
-      _db.A("DELETE FROM `diet_records`");
-      _db.A("DELETE FROM `user_diet`");
-      _db.A("DELETE FROM `PregnancyPeriod`");
-      _db.A("DELETE FROM `ContractionHistoryModel`");
-      _db.A("DELETE FROM `KickCounterModel`");
-      _db.A("DELETE FROM `WeightModel`");
-      _db.A("DELETE FROM `PeriodModel`");
-      _db.A("DELETE FROM `SavedPeriodDetails`");
-      _db.A("DELETE FROM `RandomNames`");
+      _db.execSQL("DELETE FROM `CurrentUser`");
+      _db.execSQL("DELETE FROM `symptoms`");
+      _db.execSQL("DELETE FROM `bpmodel`");
+      _db.execSQL("DELETE FROM `FavouriteItems`");
+      _db.execSQL("DELETE FROM `AppointmentModel`");
+      _db.execSQL("DELETE FROM `diet_records`");
+      _db.execSQL("DELETE FROM `user_diet`");
+      _db.execSQL("DELETE FROM `PregnancyPeriod`");
+      _db.execSQL("DELETE FROM `ContractionHistoryModel`");
+      _db.execSQL("DELETE FROM `KickCounterModel`");
+      _db.execSQL("DELETE FROM `WeightModel`");
+      _db.execSQL("DELETE FROM `PeriodModel`");
+      _db.execSQL("DELETE FROM `SavedPeriodDetails`");
+      _db.execSQL("DELETE FROM `RandomNames`");
       super.setTransactionSuccessful();
     } finally {
       // The finally block runs even when a delete threw, so the checkpoint and the conditional
       // VACUUM happen on both paths.
       super.endTransaction();
-      _db.J("PRAGMA wal_checkpoint(FULL)").close();
-      if (!_db.L()) {
+      _db.query("PRAGMA wal_checkpoint(FULL)").close();
+      if (!_db.inTransaction()) {
         // This comes after endTransaction because SQLite rejects VACUUM inside an open
         // transaction.
-        _db.A("VACUUM");
+        _db.execSQL("VACUUM");
       }
     }
   }
@@ -453,17 +451,17 @@ public final class MainDB_Impl extends MainDB {
   // Always a new, empty set.
   @Override
   @NonNull
-  public Set<Class<? extends z1.a_2>> getRequiredAutoMigrationSpecs() {
-    final HashSet<Class<? extends z1.a_2>> _autoMigrationSpecsSet = new HashSet<Class<? extends z1.a_2>>();
+  public Set<Class<? extends AutoMigrationSpec>> getRequiredAutoMigrationSpecs() {
+    final HashSet<Class<? extends AutoMigrationSpec>> _autoMigrationSpecsSet = new HashSet<Class<? extends AutoMigrationSpec>>();
     return _autoMigrationSpecsSet;
   }
 
   // Always returns a new, empty list, whatever map is passed in.
   @Override
   @NonNull
-  public List<z1.b_2> getAutoMigrations(
-      @NonNull final Map<Class<? extends z1.a_2>, z1.a_2> autoMigrationSpecs) {
-    final List<z1.b_2> _autoMigrations = new ArrayList<z1.b_2>();
+  public List<Migration> getAutoMigrations(
+      @NonNull final Map<Class<? extends AutoMigrationSpec>, AutoMigrationSpec> autoMigrationSpecs) {
+    final List<Migration> _autoMigrations = new ArrayList<Migration>();
     return _autoMigrations;
   }
 

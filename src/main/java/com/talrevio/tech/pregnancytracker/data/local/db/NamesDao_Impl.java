@@ -58,7 +58,7 @@ public final class NamesDao_Impl implements NamesDao {
         // Commits only if the upsert returns; on an exception endTransaction rolls it back.
         __db.beginTransaction();
         try {
-          __upsertionAdapterOfRandomNames.a(randomNames);
+          __upsertionAdapterOfRandomNames.upsert(randomNames);
           __db.setTransactionSuccessful();
           return Unit.INSTANCE;
         } finally {
@@ -72,7 +72,7 @@ public final class NamesDao_Impl implements NamesDao {
   public LiveData<List<RandomNames>> getAllNames() {
     // Ascending id order, unlike the newest-first lists of the favourites and kick counter DAOs.
     final String _sql = "select * from randomnames order by id";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.c(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     return __db.getInvalidationTracker().createLiveData(new String[]{"randomnames"}, new Callable<List<RandomNames>>() {
       @Override
       @Nullable

@@ -8,9 +8,9 @@ import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import sqlite.SupportSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import com.bumptech.glide.DatabaseQueries;
 import com.talrevio.tech.pregnancytracker.data.converters.DateConverter;
@@ -28,9 +28,9 @@ import java.util.concurrent.Callable;
 
 import support.DatabaseCoroutines;
 
-import results.UnitResult;
+import kotlin.Unit;
 
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 @SuppressWarnings("unchecked")
 public final class PeriodDetailsDao_Impl implements PeriodDetailsDao {
@@ -76,17 +76,17 @@ public final class PeriodDetailsDao_Impl implements PeriodDetailsDao {
   @Override
   public Object insertDetails(final SavedPeriodDetails moodSelector,
       final Continuation continuation) {
-    return DatabaseCoroutines.execute(__db, new Callable<UnitResult>() {
+    return DatabaseCoroutines.execute(__db, new Callable<Unit>() {
       @Override
       @NonNull
-      public UnitResult call() throws Exception {
+      public Unit call() throws Exception {
         // If insert throws, setTransactionSuccessful is skipped and endTransaction in finally
         // rolls the insert back.
         __db.beginTransaction();
         try {
           __insertionAdapterOfSavedPeriodDetails.insert(moodSelector);
           __db.setTransactionSuccessful();
-          return UnitResult.INSTANCE;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }

@@ -1,10 +1,10 @@
 package com.talrevio.tech.pregnancytracker.data.local.db;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import com.talrevio.tech.pregnancytracker.data.models.PeriodModel;
 
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 public interface PeriodsDao {
     public abstract Object insertModel(PeriodModel periodModel, Continuation continuation);

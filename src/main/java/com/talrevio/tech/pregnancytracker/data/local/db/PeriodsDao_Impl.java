@@ -9,9 +9,9 @@ import androidx.room.EntityUpsertionAdapter;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import sqlite.SupportSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import com.bumptech.glide.DatabaseQueries;
 import com.talrevio.tech.pregnancytracker.data.converters.DateConverter;
@@ -26,9 +26,9 @@ import cursors.CursorColumns;
 
 import support.DatabaseCoroutines;
 
-import results.UnitResult;
+import kotlin.Unit;
 
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 @SuppressWarnings("unchecked")
 public final class PeriodsDao_Impl implements PeriodsDao {
@@ -106,17 +106,17 @@ public final class PeriodsDao_Impl implements PeriodsDao {
   @Override
   public Object insertModel(final PeriodModel periodModel,
       final Continuation continuation) {
-    return DatabaseCoroutines.execute(__db, new Callable<UnitResult>() {
+    return DatabaseCoroutines.execute(__db, new Callable<Unit>() {
       @Override
       @NonNull
-      public UnitResult call() throws Exception {
+      public Unit call() throws Exception {
         // Runs the upsert in a transaction. A failure in either the insert or the update path
         // rolls back in finally.
         __db.beginTransaction();
         try {
           __upsertionAdapterOfPeriodModel.upsert(periodModel);
           __db.setTransactionSuccessful();
-          return UnitResult.INSTANCE;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }

@@ -1,10 +1,10 @@
 package com.talrevio.tech.pregnancytracker.data.local.db;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import com.talrevio.tech.pregnancytracker.data.models.PregnancyPeriod;
 
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Write methods return Object and take the Continuation last, for coroutine callers. Reads come
@@ -14,7 +14,7 @@ public interface PregnancyPeriodDao {
 
     Object insertPregnancyData(PregnancyPeriod pregnancyPeriod,Continuation continuation);
 
-    Flow getCurrentUser();
+    Flow<PregnancyPeriod> getCurrentUser();
 
     Object updatePregnancyData(PregnancyPeriod pregnancyPeriod,Continuation continuation);
 

@@ -6,7 +6,7 @@ import androidx.room.EntityUpsertionAdapter;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import com.talrevio.tech.pregnancytracker.data.converters.DateConverter;
 import com.talrevio.tech.pregnancytracker.data.converters.GestationalAgeConverter;
@@ -17,7 +17,7 @@ import java.util.List;
 
 import sessions.Intrinsics;
 
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class PregnancyPeriodDao_Impl implements PregnancyPeriodDao {
@@ -71,7 +71,7 @@ public final class PregnancyPeriodDao_Impl implements PregnancyPeriodDao {
     final String _sql = "Select * from pregnancyperiod order by id desc limit 1";
     // The zero is the bind-argument count, since the query has no placeholders. With limit 1 and
     // id descending, an empty table yields no row.
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     return Intrinsics.createFlow(db, new String[] {"pregnancyperiod"}, new CurrentUserCallable(this, _statement));
   }
 

@@ -8,7 +8,7 @@ import com.talrevio.tech.pregnancytracker.data.models.PregnancyPeriod;
 
 import sessions.Intrinsics;
 
-import sqlite.SqlStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Deletes by primary key only. No other field of the period is read, so any copy with the right id
@@ -18,9 +18,9 @@ class PregnancyPeriodDeletionAdapter extends EntityDeletionOrUpdateAdapter {
     final PregnancyPeriodDao_Impl dao;
 
     public PregnancyPeriodDeletionAdapter(PregnancyPeriodDao_Impl dao, RoomDatabase database) {
+        super(database);
         this.dao = dao;
         Intrinsics.checkNotNullParameter(database, "database");
-        super(database);
     }
 
     @Override
@@ -30,7 +30,7 @@ class PregnancyPeriodDeletionAdapter extends EntityDeletionOrUpdateAdapter {
         return query;
     }
 
-    public void bind(@NonNull SqlStatement statement, @NonNull PregnancyPeriod period) {
+    public void bind(@NonNull SupportSQLiteStatement statement, @NonNull PregnancyPeriod period) {
         statement.bindLong(1, period.getId());
     }
 
@@ -39,7 +39,7 @@ class PregnancyPeriodDeletionAdapter extends EntityDeletionOrUpdateAdapter {
      * ClassCastException.
      */
     @Override
-    public void bind(@NonNull SqlStatement statement, @NonNull Object o) {
+    public void bind(@NonNull SupportSQLiteStatement statement, @NonNull Object o) {
         bind(statement, (PregnancyPeriod) o);
     }
 }

@@ -4,7 +4,7 @@ import androidx.annotation.NonNull;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 
-import sqlite.SqlStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import com.talrevio.tech.pregnancytracker.data.models.PregnancyPeriod;
 
@@ -14,9 +14,9 @@ class PregnancyPeriodInsertionAdapter extends EntityInsertionAdapter {
         final PregnancyPeriodDao_Impl dao;
 
         public PregnancyPeriodInsertionAdapter(PregnancyPeriodDao_Impl dao, RoomDatabase database) {
+            super(database);
             this.dao = dao;
             Intrinsics.checkNotNullParameter(database, "database");
-            super(database);
         }
 
         @Override
@@ -32,7 +32,7 @@ class PregnancyPeriodInsertionAdapter extends EntityInsertionAdapter {
          * Positions follow the column list above. Reordering either one without the other stores
          * values in the wrong columns.
          */
-        public void bind(@NonNull SqlStatement statement, @NonNull PregnancyPeriod period) {
+        public void bind(@NonNull SupportSQLiteStatement statement, @NonNull PregnancyPeriod period) {
             if (period.getLastPeriodDate() == null) {
               statement.bindNull(1);
             } else {
@@ -61,7 +61,7 @@ class PregnancyPeriodInsertionAdapter extends EntityInsertionAdapter {
         }
 
         @Override
-        public void bind(@NonNull SqlStatement statement, @NonNull Object o) {
+        public void bind(@NonNull SupportSQLiteStatement statement, @NonNull Object o) {
             bind(statement, (PregnancyPeriod) o);
         }
     }

@@ -8,15 +8,15 @@ import com.talrevio.tech.pregnancytracker.data.models.PregnancyPeriod;
 
 import sessions.Intrinsics;
 
-import sqlite.SqlStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 class PregnancyPeriodUpdateAdapter extends EntityDeletionOrUpdateAdapter {
         final PregnancyPeriodDao_Impl dao;
 
         public PregnancyPeriodUpdateAdapter(PregnancyPeriodDao_Impl dao, RoomDatabase database) {
+            super(database);
             this.dao = dao;
             Intrinsics.checkNotNullParameter(database, "database");
-            super(database);
         }
 
         @Override
@@ -32,7 +32,7 @@ class PregnancyPeriodUpdateAdapter extends EntityDeletionOrUpdateAdapter {
          * Positions must match the placeholders in createQuery: four data columns, then id for SET
          * and again for WHERE.
          */
-        public void bind(@NonNull SqlStatement statement, @NonNull PregnancyPeriod period) {
+        public void bind(@NonNull SupportSQLiteStatement statement, @NonNull PregnancyPeriod period) {
             if (period.getLastPeriodDate() == null) {
               statement.bindNull(1);
             } else {
@@ -65,7 +65,7 @@ class PregnancyPeriodUpdateAdapter extends EntityDeletionOrUpdateAdapter {
         }
 
         @Override
-        public void bind(@NonNull SqlStatement statement, @NonNull Object o) {
+        public void bind(@NonNull SupportSQLiteStatement statement, @NonNull Object o) {
             bind(statement, (PregnancyPeriod) o);
         }
     }

@@ -8,7 +8,7 @@ import com.talrevio.tech.pregnancytracker.data.models.PregnancyPeriod;
 
 import sessions.Intrinsics;
 
-import sqlite.SqlStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Same statement as the regular update adapter but without OR ABORT; it is used only as the update
@@ -18,9 +18,9 @@ class PregnancyPeriodUpsertionUpdateAdapter extends EntityDeletionOrUpdateAdapte
     final PregnancyPeriodDao_Impl dao;
 
     public PregnancyPeriodUpsertionUpdateAdapter(PregnancyPeriodDao_Impl dao, RoomDatabase database) {
+        super(database);
         this.dao = dao;
         Intrinsics.checkNotNullParameter(database, "database");
-        super(database);
     }
 
     @Override
@@ -34,7 +34,7 @@ class PregnancyPeriodUpsertionUpdateAdapter extends EntityDeletionOrUpdateAdapte
      * The bind order must match the placeholders: four columns, then id twice. Nullable values are
      * written as SQL NULL.
      */
-    public void bind(@NonNull SqlStatement statement, @NonNull PregnancyPeriod period) {
+    public void bind(@NonNull SupportSQLiteStatement statement, @NonNull PregnancyPeriod period) {
         if (period.getLastPeriodDate() == null) {
             statement.bindNull(1);
         } else {
@@ -64,7 +64,7 @@ class PregnancyPeriodUpsertionUpdateAdapter extends EntityDeletionOrUpdateAdapte
     }
 
     @Override
-    public void bind(@NonNull SqlStatement statement, @NonNull Object o) {
+    public void bind(@NonNull SupportSQLiteStatement statement, @NonNull Object o) {
         bind(statement, (PregnancyPeriod) o);
     }
 }

@@ -1,10 +1,11 @@
 package com.talrevio.tech.pregnancytracker.data.local.db;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import com.talrevio.tech.pregnancytracker.data.models.Symptoms;
 
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
+import java.util.List;
 
 /**
  * Writes take a Continuation and are suspending calls; reads return a Flow.
@@ -12,7 +13,7 @@ import flow.Flow;
 public interface SymptomsDao {
     Object upsertSymptom(Symptoms symptom, Continuation complete);
     Object deleteSymptom(Symptoms symptom, Continuation complete);
-    Flow getSymptomById(long id);
-    Flow getSymptoms();
-    Flow getSymptomsForMonth(String yearMonth);
+    Flow<Symptoms> getSymptomById(long id);
+    Flow<List<Symptoms>> getSymptoms();
+    Flow<Symptoms> getSymptomsForMonth(String yearMonth);
 }

@@ -10,7 +10,7 @@ import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.EntityUpsertionAdapter;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import com.bumptech.glide.c_2;
 import com.talrevio.tech.pregnancytracker.data.converters.DateConverter;
@@ -26,11 +26,11 @@ import sessions.r_2;
 
 import app.ui.util.NavigationUtils;
 
-import units.UnitResult;
+import kotlin.Unit;
 
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 
-import sqlite.SupportSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Room DAO for the symptoms table. The item list is stored as one text column and the date as an
@@ -123,17 +123,17 @@ public final class SymptomsDao_Impl implements SymptomsDao {
 
   @Override
   public Object deleteSymptom(final Symptoms appointment, final Continuation continuation) {
-    return r_2.G0(__db, new Callable<UnitResult>() {
+    return r_2.G0(__db, new Callable<Unit>() {
       @Override
       @NonNull
-      public UnitResult call() throws Exception {
+      public Unit call() throws Exception {
         // A throw before setTransactionSuccessful skips it, so endTransaction rolls the delete
         // back.
         __db.beginTransaction();
         try {
           __deletionAdapterOfSymptoms.handle(appointment);
           __db.setTransactionSuccessful();
-          return UnitResult.INSTANCE;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }
@@ -144,17 +144,17 @@ public final class SymptomsDao_Impl implements SymptomsDao {
   @Override
   public Object upsertSymptom(final Symptoms appointment,
       final Continuation continuation) {
-    return r_2.G0(__db, new Callable<UnitResult>() {
+    return r_2.G0(__db, new Callable<Unit>() {
       @Override
       @NonNull
-      public UnitResult call() throws Exception {
+      public Unit call() throws Exception {
         __db.beginTransaction();
         try {
           // Same pattern as the delete: the transaction is marked successful only if the call
           // returns normally.
-          __upsertionAdapterOfSymptoms.a(appointment);
+          __upsertionAdapterOfSymptoms.upsert(appointment);
           __db.setTransactionSuccessful();
-          return UnitResult.INSTANCE;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }
@@ -166,7 +166,7 @@ public final class SymptomsDao_Impl implements SymptomsDao {
   public Flow getSymptomById(final long id) {
     // At most one row is read. If no row has this id, the result is null.
     final String _sql = "SELECT * FROM symptoms WHERE id = ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.c(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, id);
     return r_2.t0(__db, new String[] {"symptoms"}, new Callable<Symptoms>() {
@@ -235,7 +235,7 @@ public final class SymptomsDao_Impl implements SymptomsDao {
             + "        SELECT * FROM symptoms\n"
             + "        WHERE strftime('%Y-%m', datetime(date / 1000, 'unixepoch')) = ?\n"
             + "    ";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.c(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     // The argument must be zero-padded "YYYY-MM". For example, date 1700000000000 becomes
     // 1700000000 seconds, which is 2023-11-14 22:13:20 UTC, so it matches "2023-11". "2023-1"
@@ -302,7 +302,7 @@ public final class SymptomsDao_Impl implements SymptomsDao {
     // Rows are ordered by id, not by date, so the list order follows id values even where dates
     // disagree.
     final String _sql = "SELECT * FROM symptoms order by id DESC";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.c(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     return r_2.t0(__db, new String[] {"symptoms"}, new Callable<List<Symptoms>>() {
       @Override
       @NonNull

@@ -6,9 +6,9 @@ import com.talrevio.tech.pregnancytracker.data.models.PregnancyPeriod;
 
 import java.util.concurrent.Callable;
 
-import core.UnitResult;
+import kotlin.Unit;
 
-class UpdatePregnancyDataCallable implements Callable<UnitResult> {
+class UpdatePregnancyDataCallable implements Callable<Unit> {
         final PregnancyPeriodDao_Impl dao;
 
         final PregnancyPeriod period;
@@ -19,14 +19,14 @@ class UpdatePregnancyDataCallable implements Callable<UnitResult> {
 
         @NonNull
         @Override
-        public UnitResult call() throws Exception {
+        public Unit call() throws Exception {
             // If handle throws, setTransactionSuccessful is skipped, and endTransaction in finally
             // discards the update instead of committing it.
             dao.db.beginTransaction();
             try {
                 dao.updateAdapterOfPregnancyPeriod.handle(period);
                 dao.db.setTransactionSuccessful();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             } finally {
                 dao.db.endTransaction();
             }

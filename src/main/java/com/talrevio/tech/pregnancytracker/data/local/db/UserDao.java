@@ -1,10 +1,10 @@
 package com.talrevio.tech.pregnancytracker.data.local.db;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import com.talrevio.tech.pregnancytracker.data.models.CurrentUser;
 
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * DAO for CurrentUser rows. The single-user read returns only the row with the highest id.
@@ -15,7 +15,7 @@ public interface UserDao {
 
     public Object deleteCurrentUser(CurrentUser currentUser, Continuation continuation);
 
-    public Flow getCurrentUser();
+    public Flow<CurrentUser> getCurrentUser();
 
     public Object updateUser(CurrentUser currentUser, Continuation continuation);
 }

@@ -9,7 +9,7 @@ import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.EntityInsertionAdapter;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import com.bumptech.glide.c_2;
 import com.talrevio.tech.pregnancytracker.data.models.CurrentUser;
@@ -22,11 +22,11 @@ import sessions.r_2;
 
 import app.ui.util.NavigationUtils;
 
-import units.UnitResult;
+import kotlin.Unit;
 
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 
-import sqlite.SupportSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Room DAO for CurrentUser. Name and age are nullable text, and the two flags are stored as 0 or
@@ -122,17 +122,17 @@ public final class UserDao_Impl implements UserDao {
   @Override
   public Object insertUser(final CurrentUser user,
       final Continuation continuation) {
-    return r_2.G0(__db, new Callable<UnitResult>() {
+    return r_2.G0(__db, new Callable<Unit>() {
       @Override
       @NonNull
-      public UnitResult call() throws Exception {
+      public Unit call() throws Exception {
         // Only a normal return reaches setTransactionSuccessful. Any throw makes endTransaction
         // roll back.
         __db.beginTransaction();
         try {
           __insertionAdapterOfCurrentUser.insert(user);
           __db.setTransactionSuccessful();
-          return UnitResult.INSTANCE;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }
@@ -143,15 +143,15 @@ public final class UserDao_Impl implements UserDao {
   @Override
   public Object deleteCurrentUser(final CurrentUser user,
       final Continuation continuation) {
-    return r_2.G0(__db, new Callable<UnitResult>() {
+    return r_2.G0(__db, new Callable<Unit>() {
       @Override
       @NonNull
-      public UnitResult call() throws Exception {
+      public Unit call() throws Exception {
         __db.beginTransaction();
         try {
           __deletionAdapterOfCurrentUser.handle(user);
           __db.setTransactionSuccessful();
-          return UnitResult.INSTANCE;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }
@@ -162,15 +162,15 @@ public final class UserDao_Impl implements UserDao {
   @Override
   public Object updateUser(final CurrentUser user,
       final Continuation continuation) {
-    return r_2.G0(__db, new Callable<UnitResult>() {
+    return r_2.G0(__db, new Callable<Unit>() {
       @Override
       @NonNull
-      public UnitResult call() throws Exception {
+      public Unit call() throws Exception {
         __db.beginTransaction();
         try {
           __updateAdapterOfCurrentUser.handle(user);
           __db.setTransactionSuccessful();
-          return UnitResult.INSTANCE;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }
@@ -183,7 +183,7 @@ public final class UserDao_Impl implements UserDao {
     // Only the row with the highest id is read, and an empty table gives null. SQLite table names
     // ignore case, so "currentuser" reaches the CurrentUser table.
     final String _sql = "Select * from currentuser order by id desc limit 1";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.c(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     return r_2.t0(__db, new String[] {"currentuser"}, new Callable<CurrentUser>() {
       @Override
       @Nullable

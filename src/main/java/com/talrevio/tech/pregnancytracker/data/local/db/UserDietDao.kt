@@ -26,8 +26,8 @@ interface UserDietDao {
     @Query("SELECT * FROM user_diet WHERE date = :date LIMIT 1")
     suspend fun getUserDietByDate(date: Date): UserDiet?
 
-    @Query("SELECT * FROM diet_records ORDER BY date DESC")
-    fun getAllUserDietRecords(): Flow<List<DietRecord>>
+    @Query("SELECT * FROM user_diet ORDER BY date DESC")
+    fun getAllUserDietRecords(): Flow<List<UserDiet>>
 
     @Update
     suspend fun updateUserDiet(userDiet: UserDiet)

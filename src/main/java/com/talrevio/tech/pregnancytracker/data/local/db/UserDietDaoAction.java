@@ -1,13 +1,13 @@
 package com.talrevio.tech.pregnancytracker.data.local.db;
 
-import coroutines.CompletionCallback;
+import kotlin.coroutines.Continuation;
 
 import java.util.Date;
 
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 // Runs one of the meal calorie updates of UserDietDao_Impl, chosen by kind
-public final class UserDietDaoAction implements UnaryFunction {
+public final class UserDietDaoAction implements Function1 {
     public final UserDietDao_Impl dao;
     public final Date date;
     public final int kind;
@@ -27,17 +27,17 @@ public final class UserDietDaoAction implements UnaryFunction {
         switch(this.kind){
             case 1:
                 {
-                    result = UserDietDao_Impl.forwardUpdateBreakfastCaloriesAndGained(action.dao, action.date, action.amount, (CompletionCallback)callback);
+                    result = UserDietDao_Impl.forwardUpdateBreakfastCaloriesAndGained(action.dao, action.date, action.amount, (Continuation)callback);
                     break;
                 }
             case 0:
                 {
-                    result = UserDietDao_Impl.forwardUpdateDinnerCaloriesAndGained(action.dao, action.date, action.amount, (CompletionCallback)callback);
+                    result = UserDietDao_Impl.forwardUpdateDinnerCaloriesAndGained(action.dao, action.date, action.amount, (Continuation)callback);
                     break;
                 }
             default:
                 {
-                    result = UserDietDao_Impl.forwardUpdateLunchCaloriesAndGained(action.dao, action.date, action.amount, (CompletionCallback)callback);
+                    result = UserDietDao_Impl.forwardUpdateLunchCaloriesAndGained(action.dao, action.date, action.amount, (Continuation)callback);
                     break;
                 }
         }

@@ -12,9 +12,9 @@ import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.SharedSQLiteStatement;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import sqlite.SupportSqliteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import com.bumptech.glide.c_2;
 import com.talrevio.tech.pregnancytracker.data.converters.DateConverter;
@@ -35,9 +35,9 @@ import sessions.DbCoroutines;
 
 import navigation.NavigationHelper;
 
-import results.UnitResult;
+import kotlin.Unit;
 
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Implements UserDietDao over two tables, user_diet and diet_records. In both tables every write
@@ -82,7 +82,7 @@ public final class UserDietDao_Impl implements UserDietDao {
       }
 
       @Override
-      public void bind(@NonNull final SupportSqliteStatement statement,
+      public void bind(@NonNull final SupportSQLiteStatement statement,
           @NonNull final UserDiet entity) {
         statement.bindLong(1, entity.getTotalCaloriesNeeded());
         statement.bindLong(2, entity.getGainedCalories());
@@ -112,7 +112,7 @@ public final class UserDietDao_Impl implements UserDietDao {
       }
 
       @Override
-      public void bind(@NonNull final SupportSqliteStatement statement,
+      public void bind(@NonNull final SupportSQLiteStatement statement,
           @NonNull final UserDiet entity) {
         statement.bindLong(1, entity.getTotalCaloriesNeeded());
         statement.bindLong(2, entity.getGainedCalories());
@@ -148,7 +148,7 @@ public final class UserDietDao_Impl implements UserDietDao {
       }
 
       @Override
-      public void bind(@NonNull final SupportSqliteStatement statement,
+      public void bind(@NonNull final SupportSQLiteStatement statement,
           @NonNull final DietRecord entity) {
         // A null string from the converter is stored as SQL NULL, not as text.
         final String _tmp = __dietConverter.fromDietItemList(entity.getBreakfastItemsTaken());
@@ -184,7 +184,7 @@ public final class UserDietDao_Impl implements UserDietDao {
       }
 
       @Override
-      public void bind(@NonNull final SupportSqliteStatement statement,
+      public void bind(@NonNull final SupportSQLiteStatement statement,
           @NonNull final DietRecord entity) {
         final String _tmp = __dietConverter.fromDietItemList(entity.getBreakfastItemsTaken());
         if (_tmp == null) {
@@ -228,7 +228,7 @@ public final class UserDietDao_Impl implements UserDietDao {
       }
 
       @Override
-      public void bind(@NonNull final SupportSqliteStatement statement,
+      public void bind(@NonNull final SupportSQLiteStatement statement,
           @NonNull final UserDiet entity) {
         statement.bindLong(1, entity.getTotalCaloriesNeeded());
         statement.bindLong(2, entity.getGainedCalories());
@@ -320,18 +320,18 @@ public final class UserDietDao_Impl implements UserDietDao {
 
   // Inserts the day's UserDiet, or overwrites every column of the existing row with the same date.
   @Override
-  public Object insertUserDiet(final UserDiet userDiet, final Continuation<? super UnitResult> p1) {
-    return DbCoroutines.executeInTransaction(__db, new Callable<UnitResult>() {
+  public Object insertUserDiet(final UserDiet userDiet, final Continuation<? super Unit> p1) {
+    return DbCoroutines.executeInTransaction(__db, new Callable<Unit>() {
       @Override
       @NonNull
-      public UnitResult call() throws Exception {
+      public Unit call() throws Exception {
         // If the upsert throws, setTransactionSuccessful is skipped, and endTransaction then rolls
         // the write back instead of committing it.
         __db.beginTransaction();
         try {
           __upsertionAdapterOfUserDiet.upsert(userDiet);
           __db.setTransactionSuccessful();
-          return UnitResult.INSTANCE;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }
@@ -342,16 +342,16 @@ public final class UserDietDao_Impl implements UserDietDao {
   // Plain update by date, run inside its own transaction. It has no effect when the date is
   // absent.
   @Override
-  public Object updateUserDiet(final UserDiet userDiet, final Continuation<? super UnitResult> p1) {
-    return DbCoroutines.executeInTransaction(__db, new Callable<UnitResult>() {
+  public Object updateUserDiet(final UserDiet userDiet, final Continuation<? super Unit> p1) {
+    return DbCoroutines.executeInTransaction(__db, new Callable<Unit>() {
       @Override
       @NonNull
-      public UnitResult call() throws Exception {
+      public Unit call() throws Exception {
         __db.beginTransaction();
         try {
           __updateAdapterOfUserDiet.handle(userDiet);
           __db.setTransactionSuccessful();
-          return UnitResult.INSTANCE;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }
@@ -362,16 +362,16 @@ public final class UserDietDao_Impl implements UserDietDao {
   // Inserts or replaces the whole DietRecord for its date, including all three item lists.
   @Override
   public Object insertDietRecord(final DietRecord dietRecord,
-      final Continuation<? super UnitResult> p1) {
-    return DbCoroutines.executeInTransaction(__db, new Callable<UnitResult>() {
+      final Continuation<? super Unit> p1) {
+    return DbCoroutines.executeInTransaction(__db, new Callable<Unit>() {
       @Override
       @NonNull
-      public UnitResult call() throws Exception {
+      public Unit call() throws Exception {
         __db.beginTransaction();
         try {
           __upsertionAdapterOfDietRecord.upsert(dietRecord);
           __db.setTransactionSuccessful();
-          return UnitResult.INSTANCE;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }
@@ -384,7 +384,7 @@ public final class UserDietDao_Impl implements UserDietDao {
     // Picks the row with the largest date. SQLite sorts NULL below every value, so with DESC a
     // NULL-date row comes first only if every row's date is NULL, and then the read below throws.
     final String _sql = "SELECT * FROM user_diet ORDER BY date DESC LIMIT 1";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.c(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
     return DbCoroutines.executeQuery(__db, _cancellationSignal, new Callable<UserDiet>() {
       @Override
@@ -454,7 +454,7 @@ public final class UserDietDao_Impl implements UserDietDao {
   @Override
   public Flow<List<UserDiet>> getAllUserDietRecords() {
     final String _sql = "SELECT * FROM user_diet ORDER BY date DESC";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.c(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     // Each run rereads the whole user_diet table, newest date first, and builds a fresh list.
     return DbCoroutines.createFlow(__db, new String[] {"user_diet"}, new Callable<List<UserDiet>>() {
       @Override
@@ -529,7 +529,7 @@ public final class UserDietDao_Impl implements UserDietDao {
     // The match is on the exact value dateToTimestamp returns. Two Dates of the same day with
     // different times find different rows, unless the converter maps them to one value.
     final String _sql = "SELECT * FROM diet_records WHERE date = ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.c(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     final Long _tmp = __dateConverter.dateToTimestamp(date);
     // A null date binds SQL NULL. `date = NULL` never matches in SQL, so the flow then only ever
     // yields null. The same holds for every method below that filters by date: with a null date,
@@ -616,12 +616,12 @@ public final class UserDietDao_Impl implements UserDietDao {
   // it separately.
   @Override
   public Object updateBreakfastCalories(final Date date, final int calories,
-      final Continuation<? super UnitResult> p2) {
-    return DbCoroutines.executeInTransaction(__db, new Callable<UnitResult>() {
+      final Continuation<? super Unit> p2) {
+    return DbCoroutines.executeInTransaction(__db, new Callable<Unit>() {
       @Override
       @NonNull
-      public UnitResult call() throws Exception {
-        final SupportSqliteStatement _stmt = __preparedStmtOfUpdateBreakfastCalories.acquire();
+      public Unit call() throws Exception {
+        final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateBreakfastCalories.acquire();
         int _argIndex = 1;
         _stmt.bindLong(_argIndex, calories);
         _argIndex = 2;
@@ -639,7 +639,7 @@ public final class UserDietDao_Impl implements UserDietDao {
           try {
             _stmt.executeUpdateDelete();
             __db.setTransactionSuccessful();
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
           } finally {
             __db.endTransaction();
           }
@@ -654,12 +654,12 @@ public final class UserDietDao_Impl implements UserDietDao {
 
   @Override
   public Object updateLunchCalories(final Date date, final int calories,
-      final Continuation<? super UnitResult> p2) {
-    return DbCoroutines.executeInTransaction(__db, new Callable<UnitResult>() {
+      final Continuation<? super Unit> p2) {
+    return DbCoroutines.executeInTransaction(__db, new Callable<Unit>() {
       @Override
       @NonNull
-      public UnitResult call() throws Exception {
-        final SupportSqliteStatement _stmt = __preparedStmtOfUpdateLunchCalories.acquire();
+      public Unit call() throws Exception {
+        final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateLunchCalories.acquire();
         int _argIndex = 1;
         _stmt.bindLong(_argIndex, calories);
         _argIndex = 2;
@@ -674,7 +674,7 @@ public final class UserDietDao_Impl implements UserDietDao {
           try {
             _stmt.executeUpdateDelete();
             __db.setTransactionSuccessful();
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
           } finally {
             __db.endTransaction();
           }
@@ -687,12 +687,12 @@ public final class UserDietDao_Impl implements UserDietDao {
 
   @Override
   public Object updateDinnerCalories(final Date date, final int calories,
-      final Continuation<? super UnitResult> p2) {
-    return DbCoroutines.executeInTransaction(__db, new Callable<UnitResult>() {
+      final Continuation<? super Unit> p2) {
+    return DbCoroutines.executeInTransaction(__db, new Callable<Unit>() {
       @Override
       @NonNull
-      public UnitResult call() throws Exception {
-        final SupportSqliteStatement _stmt = __preparedStmtOfUpdateDinnerCalories.acquire();
+      public Unit call() throws Exception {
+        final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateDinnerCalories.acquire();
         int _argIndex = 1;
         _stmt.bindLong(_argIndex, calories);
         _argIndex = 2;
@@ -707,7 +707,7 @@ public final class UserDietDao_Impl implements UserDietDao {
           try {
             _stmt.executeUpdateDelete();
             __db.setTransactionSuccessful();
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
           } finally {
             __db.endTransaction();
           }
@@ -721,12 +721,12 @@ public final class UserDietDao_Impl implements UserDietDao {
   // Sets gainedCalories to the given value for one date. The meal columns are not touched.
   @Override
   public Object updateGainedCalories(final Date date, final int gainedCalories,
-      final Continuation<? super UnitResult> p2) {
-    return DbCoroutines.executeInTransaction(__db, new Callable<UnitResult>() {
+      final Continuation<? super Unit> p2) {
+    return DbCoroutines.executeInTransaction(__db, new Callable<Unit>() {
       @Override
       @NonNull
-      public UnitResult call() throws Exception {
-        final SupportSqliteStatement _stmt = __preparedStmtOfUpdateGainedCalories.acquire();
+      public Unit call() throws Exception {
+        final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateGainedCalories.acquire();
         int _argIndex = 1;
         _stmt.bindLong(_argIndex, gainedCalories);
         _argIndex = 2;
@@ -741,7 +741,7 @@ public final class UserDietDao_Impl implements UserDietDao {
           try {
             _stmt.executeUpdateDelete();
             __db.setTransactionSuccessful();
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
           } finally {
             __db.endTransaction();
           }
@@ -754,7 +754,7 @@ public final class UserDietDao_Impl implements UserDietDao {
 
   @Override
   public Object addLunchItem(final Date date, final DietItem dietItem,
-      final Continuation<? super UnitResult> p2) {
+      final Continuation<? super Unit> p2) {
     // Runs the interface's default body through performTransaction with this DAO's database. The
     // default body gets `this`, so the other queries it calls come from this class. The add and
     // remove methods below follow the same pattern for each meal.
@@ -763,31 +763,31 @@ public final class UserDietDao_Impl implements UserDietDao {
 
   @Override
   public Object addDinnerItem(final Date date, final DietItem dietItem,
-      final Continuation<? super UnitResult> p2) {
+      final Continuation<? super Unit> p2) {
     return NavigationHelper.performTransaction(__db, (__cont) -> UserDietDao.DefaultImpls.addDinnerItem(UserDietDao_Impl.this, date, dietItem, __cont), p2);
   }
 
   @Override
   public Object removeLunchItem(final Date date, final DietItem dietItem,
-      final Continuation<? super UnitResult> p2) {
+      final Continuation<? super Unit> p2) {
     return NavigationHelper.performTransaction(__db, (__cont) -> UserDietDao.DefaultImpls.removeLunchItem(UserDietDao_Impl.this, date, dietItem, __cont), p2);
   }
 
   @Override
   public Object removeDinnerItem(final Date date, final DietItem dietItem,
-      final Continuation<? super UnitResult> p2) {
+      final Continuation<? super Unit> p2) {
     return NavigationHelper.performTransaction(__db, (__cont) -> UserDietDao.DefaultImpls.removeDinnerItem(UserDietDao_Impl.this, date, dietItem, __cont), p2);
   }
 
   @Override
   public Object removeBreakFastItem(final Date date, final DietItem dietItem,
-      final Continuation<? super UnitResult> p2) {
+      final Continuation<? super Unit> p2) {
     return NavigationHelper.performTransaction(__db, (__cont) -> UserDietDao.DefaultImpls.removeBreakFastItem(UserDietDao_Impl.this, date, dietItem, __cont), p2);
   }
 
   @Override
   public Object addBreakFastItem(final Date date, final DietItem dietItem,
-      final Continuation<? super UnitResult> p2) {
+      final Continuation<? super Unit> p2) {
     return NavigationHelper.performTransaction(__db, (__cont) -> UserDietDao.DefaultImpls.addBreakFastItem(UserDietDao_Impl.this, date, dietItem, __cont), p2);
   }
 
@@ -795,31 +795,31 @@ public final class UserDietDao_Impl implements UserDietDao {
   // which runs under performTransaction like the item methods.
   @Override
   public Object updateBreakfastCaloriesAndGained(final Date date, final int calories,
-      final Continuation<? super UnitResult> p2) {
+      final Continuation<? super Unit> p2) {
     return NavigationHelper.performTransaction(__db, (__cont) -> UserDietDao.DefaultImpls.updateBreakfastCaloriesAndGained(UserDietDao_Impl.this, date, calories, __cont), p2);
   }
 
   @Override
   public Object updateLunchCaloriesAndGained(final Date date, final int calories,
-      final Continuation<? super UnitResult> p2) {
+      final Continuation<? super Unit> p2) {
     return NavigationHelper.performTransaction(__db, (__cont) -> UserDietDao.DefaultImpls.updateLunchCaloriesAndGained(UserDietDao_Impl.this, date, calories, __cont), p2);
   }
 
   @Override
   public Object updateDinnerCaloriesAndGained(final Date date, final int calories,
-      final Continuation<? super UnitResult> p2) {
+      final Continuation<? super Unit> p2) {
     return NavigationHelper.performTransaction(__db, (__cont) -> UserDietDao.DefaultImpls.updateDinnerCaloriesAndGained(UserDietDao_Impl.this, date, calories, __cont), p2);
   }
 
   // Overload without a calories argument. It derives gainedCalories from the stored meal columns
   // instead of taking a value, so call it after the meal columns have been changed.
   @Override
-  public Object updateGainedCalories(final Date date, final Continuation<? super UnitResult> p1) {
-    return DbCoroutines.executeInTransaction(__db, new Callable<UnitResult>() {
+  public Object updateGainedCalories(final Date date, final Continuation<? super Unit> p1) {
+    return DbCoroutines.executeInTransaction(__db, new Callable<Unit>() {
       @Override
       @NonNull
-      public UnitResult call() throws Exception {
-        final SupportSqliteStatement _stmt = __preparedStmtOfUpdateGainedCalories_1.acquire();
+      public Unit call() throws Exception {
+        final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateGainedCalories_1.acquire();
         int _argIndex = 1;
         final Long _tmp = __dateConverter.dateToTimestamp(date);
         if (_tmp == null) {
@@ -839,7 +839,7 @@ public final class UserDietDao_Impl implements UserDietDao {
           try {
             _stmt.executeUpdateDelete();
             __db.setTransactionSuccessful();
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
           } finally {
             __db.endTransaction();
           }
@@ -853,7 +853,7 @@ public final class UserDietDao_Impl implements UserDietDao {
   @Override
   public Object getDietRecordByDateSuspended(final Date date, final Continuation<? super DietRecord> p2) {
     final String _sql = "SELECT * FROM diet_records WHERE date = ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.c(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     final Long _tmp = __dateConverter.dateToTimestamp(date);
     if (_tmp == null) {
       _statement.bindNull(1);
@@ -928,7 +928,7 @@ public final class UserDietDao_Impl implements UserDietDao {
     // LIMIT 1 returns one row even if several rows share the date. Which one comes back is not
     // fixed by this query.
     final String _sql = "SELECT * FROM user_diet WHERE date = ? LIMIT 1";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.c(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     final Long _tmp = __dateConverter.dateToTimestamp(date);
     if (_tmp == null) {
       _statement.bindNull(1);
@@ -994,5 +994,43 @@ public final class UserDietDao_Impl implements UserDietDao {
         }
       }
     }, p2);
+  }
+
+  // Static entry points to the interface's default bodies, for UserDietDaoAction and
+  // UserDietItemAction.
+  public static Object forwardAddBreakFastItem(UserDietDao_Impl dao, Date date, DietItem item, Continuation continuation) {
+    return UserDietDao.DefaultImpls.addBreakFastItem(dao, date, item, continuation);
+  }
+
+  public static Object forwardRemoveBreakFastItem(UserDietDao_Impl dao, Date date, DietItem item, Continuation continuation) {
+    return UserDietDao.DefaultImpls.removeBreakFastItem(dao, date, item, continuation);
+  }
+
+  public static Object forwardAddLunchItem(UserDietDao_Impl dao, Date date, DietItem item, Continuation continuation) {
+    return UserDietDao.DefaultImpls.addLunchItem(dao, date, item, continuation);
+  }
+
+  public static Object forwardRemoveLunchItem(UserDietDao_Impl dao, Date date, DietItem item, Continuation continuation) {
+    return UserDietDao.DefaultImpls.removeLunchItem(dao, date, item, continuation);
+  }
+
+  public static Object forwardAddDinnerItem(UserDietDao_Impl dao, Date date, DietItem item, Continuation continuation) {
+    return UserDietDao.DefaultImpls.addDinnerItem(dao, date, item, continuation);
+  }
+
+  public static Object forwardRemoveDinnerItem(UserDietDao_Impl dao, Date date, DietItem item, Continuation continuation) {
+    return UserDietDao.DefaultImpls.removeDinnerItem(dao, date, item, continuation);
+  }
+
+  public static Object forwardUpdateBreakfastCaloriesAndGained(UserDietDao_Impl dao, Date date, int amount, Continuation continuation) {
+    return UserDietDao.DefaultImpls.updateBreakfastCaloriesAndGained(dao, date, amount, continuation);
+  }
+
+  public static Object forwardUpdateLunchCaloriesAndGained(UserDietDao_Impl dao, Date date, int amount, Continuation continuation) {
+    return UserDietDao.DefaultImpls.updateLunchCaloriesAndGained(dao, date, amount, continuation);
+  }
+
+  public static Object forwardUpdateDinnerCaloriesAndGained(UserDietDao_Impl dao, Date date, int amount, Continuation continuation) {
+    return UserDietDao.DefaultImpls.updateDinnerCaloriesAndGained(dao, date, amount, continuation);
   }
 }

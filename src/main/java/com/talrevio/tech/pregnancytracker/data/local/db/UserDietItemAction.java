@@ -1,15 +1,15 @@
 package com.talrevio.tech.pregnancytracker.data.local.db;
 
-import coroutines.CompletionCallback;
+import kotlin.coroutines.Continuation;
 
 import com.talrevio.tech.pregnancytracker.data.models.DietItem;
 
 import java.util.Date;
 
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 // Runs one of the meal item add/remove operations of UserDietDao_Impl, chosen by kind
-public final class UserDietItemAction implements UnaryFunction {
+public final class UserDietItemAction implements Function1 {
     public final int kind;
     public final UserDietDao_Impl dao;
     public final Date date;
@@ -29,22 +29,22 @@ public final class UserDietItemAction implements UnaryFunction {
         // The default branch sits mid-switch but still only catches unlisted kinds.
         switch (kind) {
             case 4:
-                result = UserDietDao_Impl.forwardAddDinnerItem(action.dao, action.date, action.item, (CompletionCallback) callback);
+                result = UserDietDao_Impl.forwardAddDinnerItem(action.dao, action.date, action.item, (Continuation) callback);
                 break;
             case 3:
-                result = UserDietDao_Impl.forwardRemoveLunchItem(action.dao, action.date, action.item, (CompletionCallback) callback);
+                result = UserDietDao_Impl.forwardRemoveLunchItem(action.dao, action.date, action.item, (Continuation) callback);
                 break;
             default:
-                result = UserDietDao_Impl.forwardAddLunchItem(action.dao, action.date, action.item, (CompletionCallback) callback);
+                result = UserDietDao_Impl.forwardAddLunchItem(action.dao, action.date, action.item, (Continuation) callback);
                 break;
             case 2:
-                result = UserDietDao_Impl.forwardRemoveDinnerItem(action.dao, action.date, action.item, (CompletionCallback) callback);
+                result = UserDietDao_Impl.forwardRemoveDinnerItem(action.dao, action.date, action.item, (Continuation) callback);
                 break;
             case 1:
-                result = UserDietDao_Impl.forwardRemoveBreakFastItem(action.dao, action.date, action.item, (CompletionCallback) callback);
+                result = UserDietDao_Impl.forwardRemoveBreakFastItem(action.dao, action.date, action.item, (Continuation) callback);
                 break;
             case 0:
-                result = UserDietDao_Impl.forwardAddBreakFastItem(action.dao, action.date, action.item, (CompletionCallback) callback);
+                result = UserDietDao_Impl.forwardAddBreakFastItem(action.dao, action.date, action.item, (Continuation) callback);
                 break;
         }
         return result;

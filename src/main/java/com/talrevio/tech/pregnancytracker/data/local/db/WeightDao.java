@@ -1,10 +1,11 @@
 package com.talrevio.tech.pregnancytracker.data.local.db;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import com.talrevio.tech.pregnancytracker.data.models.WeightModel;
 
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
+import java.util.List;
 
 /**
  * The insert takes a Continuation, while both reads return a Flow.
@@ -13,7 +14,7 @@ public interface WeightDao {
 
     public Object insertModel(WeightModel weightModel, Continuation continuation);
 
-    public Flow getAllWeights();
+    public Flow<List<WeightModel>> getAllWeights();
 
-    public Flow getLastWeight();
+    public Flow<Integer> getLastWeight();
 }

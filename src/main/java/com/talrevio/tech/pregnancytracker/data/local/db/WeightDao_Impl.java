@@ -8,9 +8,9 @@ import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 
-import coroutines.CompletionCallback;
+import kotlin.coroutines.Continuation;
 
-import sqlite.BindableStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import com.bumptech.glide.CursorQueries;
 import com.talrevio.tech.pregnancytracker.data.converters.DateConverter;
@@ -26,9 +26,9 @@ import app.ui.util.NavigationUtils;
 
 import sessions.RuntimeHelpers;
 
-import core.UnitResult;
+import kotlin.Unit;
 
-import flow.DataFlow;
+import kotlinx.coroutines.flow.Flow;
 
 public final class WeightDao_Impl implements WeightDao {
   private final RoomDatabase __db;
@@ -49,7 +49,7 @@ public final class WeightDao_Impl implements WeightDao {
       }
 
       @Override
-      public void bind(@NonNull final BindableStatement statement,
+      public void bind(@NonNull final SupportSQLiteStatement statement,
           @NonNull final WeightModel entity) {
         // A null date is bound as SQL NULL. getAllWeights later rejects such a row.
         final Long _tmp = __dateConverter.dateToTimestamp(entity.getDate());
@@ -69,18 +69,18 @@ public final class WeightDao_Impl implements WeightDao {
 
   @Override
   public Object insertModel(final WeightModel model,
-      final CompletionCallback $completion) {
-    return RuntimeHelpers.execute(__db, new Callable<UnitResult>() {
+      final Continuation $completion) {
+    return RuntimeHelpers.execute(__db, new Callable<Unit>() {
       @Override
       @NonNull
-      public UnitResult call() throws Exception {
+      public Unit call() throws Exception {
         // endTransaction in the finally block commits only if setTransactionSuccessful was
         // reached. An exception from insert rolls the insert back.
         __db.beginTransaction();
         try {
           __insertionAdapterOfWeightModel.insert(model);
           __db.setTransactionSuccessful();
-          return UnitResult.INSTANCE;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }
@@ -89,10 +89,10 @@ public final class WeightDao_Impl implements WeightDao {
   }
 
   @Override
-  public DataFlow getAllWeights() {
+  public Flow getAllWeights() {
     // The newest id comes first. The statement has no arguments, so acquire takes 0.
     final String _sql = "select * from weightmodel order by id desc";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     // The callable runs again on each emission, so the statement is kept and released only in
     // finalize, not after each query.
     return RuntimeHelpers.createFlow(__db, new String[] {"weightmodel"}, new Callable<List<WeightModel>>() {
@@ -152,10 +152,10 @@ public final class WeightDao_Impl implements WeightDao {
   }
 
   @Override
-  public DataFlow getLastWeight() {
+  public Flow getLastWeight() {
     // Only the weight of the highest-id row is read.
     final String _sql = "SELECT weight FROM weightmodel ORDER BY id DESC LIMIT 1";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     return RuntimeHelpers.createFlow(__db, new String[] {"weightmodel"}, new Callable<Integer>() {
       @Override
       @Nullable
