@@ -49,4 +49,4 @@ P
 
 # Sources: everything but the files still left out of the build.
 rm -rf $T/app-src && cp -r src/main/java $T/app-src
-grep -vE '^\s*(#|$)' build/left-out.txt | while read -r f; do rm -f "$T/app-src/$f"; done
+{ grep -vE '^\s*(#|$)' build/left-out.txt || true; } | while read -r f; do rm -f "$T/app-src/$f"; done
