@@ -69,7 +69,7 @@ import databinding.FragmentUserInfoBinding;
 
 import function.Action;
 
-import header.HeaderBinding;
+import databinding.HeaderBinding;
 
 import util.ActivityBinderHelper;
 import util.NavigationHelper;
@@ -81,7 +81,7 @@ import holder.ContextHolder;
 
 import rating.RatingDialogFragment;
 
-import ratingbinding.RatingBottomSheetBinding;
+import databinding.RatingBottomSheetBinding;
 
 import kotlin.Unit;
 
@@ -714,7 +714,7 @@ public final class ViewBindingFactory implements Action
                 throw new NullPointerException("Missing required view with ID: ".concat(missingViewName10));
             }
             case 12: 
-                ((MaterialCardView) ((SymptomHistoryViewHolder) source).binding.cardView).performClick();
+                ((MaterialCardView) ((SymptomHistoryViewHolder) source).binding.fullCard).performClick();
                 return Unit.INSTANCE;
             case 13: {
                 Fragment f = (FirstBoardFragment) source;

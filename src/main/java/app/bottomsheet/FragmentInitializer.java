@@ -1,6 +1,6 @@
 package app.bottomsheet;
 
-import app.databinding.PremiumBinding;
+import databinding.PremiumBinding;
 
 /**
  * Mode 0 inflates the PremiumBinding from the host's layout inflater. Any other mode reads the
@@ -29,7 +29,7 @@ public final class FragmentInitializer implements kd.a_2 {
                 PremiumBinding binding1 = (PremiumBinding) host.binding.getValue();
                 // performClick runs whatever listener is attached to upgradeButton, as if the user
                 // tapped it.
-                binding1.upgradeButton.performClick();
+                binding1.closeButton.performClick();
                 return xc.w_2.a;
         }
     }

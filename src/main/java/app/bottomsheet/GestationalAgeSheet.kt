@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import app.billing.Analytics
-import app.databinding.AgeSelectorBottomSheetBinding
+import databinding.AgeSelectorBottomSheetBinding
 import app.diet.UiStateHandler
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
@@ -31,7 +31,7 @@ class GestationalAgeSheet(
         Analytics.logEvent("Opened_GestationalAgeSelector")
 
         // The sheet is dismissed before the host is told to observe the diet.
-        binding.confirmButton.setOnClickListener {
+        binding.continueBtn.setOnClickListener {
             dismiss()
             host.observeDiet()
         }

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import app.binding.ViewBindingFactory;
-import app.databinding.ChooseNoteBloodPressureBinding;
+import databinding.ChooseNoteBloodPressureBinding;
 import app.diet.FragmentObserver;
 
 import com.babytracker.pregnancycenter.wbwgrowth.R;
@@ -106,7 +106,7 @@ public final class NotesFragment extends i_2 {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         ChooseNoteBloodPressureBinding ui = getBinding();
         // Tags 0–8 must match the cases in NoteTypeClickListener; 8 lands in its default branch.
-        ui.saveButton.setOnClickListener(new NoteTypeClickListener(this, 0));
+        ui.save.setOnClickListener(new NoteTypeClickListener(this, 0));
         ui.defaults.setOnClickListener(new NoteTypeClickListener(this, 1));
         ui.afterMeal.setOnClickListener(new NoteTypeClickListener(this, 2));
         ui.BeforeMeal.setOnClickListener(new NoteTypeClickListener(this, 3));

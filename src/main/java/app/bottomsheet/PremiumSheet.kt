@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import app.billing.Analytics
 import app.billing.BillingManager
-import app.databinding.PremiumBinding
+import databinding.PremiumBinding
 import app.ui.util.NavigationUtils
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
@@ -31,13 +31,13 @@ class PremiumSheet : BottomSheetDialogFragment() {
             dismiss()
         }
 
-        binding.option1Button.setOnClickListener{
+        binding.planButton.setOnClickListener{
         }
 
-        binding.option2Button.setOnClickListener{
+        binding.planCard.setOnClickListener{
         }
 
-        binding.option3Button.setOnClickListener{
+        binding.planLayout.setOnClickListener{
         }
 
         val startNowButton = binding.startNowBtn
@@ -61,7 +61,7 @@ class PremiumSheet : BottomSheetDialogFragment() {
             }
             append("/week")
         }
-        binding.priceText.text = beginningPriceText
+        binding.offerText.text = beginningPriceText
 
         // Built by the same rules as the first text, so priceText and priceText2 show the same
         // string and must be changed together.
@@ -81,7 +81,7 @@ class PremiumSheet : BottomSheetDialogFragment() {
             }
             append("/week")
         }
-        binding.priceText2.text = mutualStringFirst
+        binding.trialOfferText.text = mutualStringFirst
 
 
         startNowButton.setOnClickListener {

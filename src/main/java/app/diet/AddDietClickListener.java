@@ -49,7 +49,7 @@ public final class AddDietClickListener implements View.OnClickListener {
                     DietViewModel dietViewModel = (DietViewModel) viewModelLazy.getValue();
                     // Throws NumberFormatException unless tvCalories holds a plain integer;
                     // DietItemAddHandler writes it with String.valueOf.
-                    int parseInt = Integer.parseInt(addDietFragment.getBinding().tvCalories.getText().toString());
+                    int parseInt = Integer.parseInt(addDietFragment.getBinding().calories.getText().toString());
                     FoodType foodType = addDietFragment.foodType;
                     // With no food type set, both the calories and the items are filed under
                     // Breakfast.
@@ -68,7 +68,7 @@ public final class AddDietClickListener implements View.OnClickListener {
                     return;
                 }
                 DietViewModel dietViewModel3 = (DietViewModel) viewModelLazy.getValue();
-                int parseInt2 = Integer.parseInt(addDietFragment.getBinding().tvCalories.getText().toString());
+                int parseInt2 = Integer.parseInt(addDietFragment.getBinding().calories.getText().toString());
                 FoodType foodType4 = addDietFragment.foodType;
                 if (foodType4 == null) {
                     foodType4 = FoodType.Breakfast;

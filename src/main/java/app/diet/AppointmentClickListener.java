@@ -43,7 +43,7 @@ public final class AppointmentClickListener implements View.OnClickListener {
                 final int defaultIndex = AppointmentFragment.DEFAULT_INDEX;
                 // Both name fields must be non-empty. Text made only of spaces has a length above
                 // zero, so it passes.
-                if (binding.appointmentNameInput.getText() == null || binding.appointmentNameInput.getText().length() == 0 || binding.doctorNameInput.getText() == null || binding.doctorNameInput.getText().length() == 0) {
+                if (binding.etNameOfAppointment.getText() == null || binding.etNameOfAppointment.getText().length() == 0 || binding.etDoctorType.getText() == null || binding.etDoctorType.getText().length() == 0) {
                     NavigationUtils.showToast(fragment, "Fill the required fields");
                     return;
                 }

@@ -13,7 +13,7 @@ import com.google.android.material.card.MaterialCardView;
 import com.talrevio.tech.pregnancytracker.AppointmentHistoryFragment;
 import databinding.AppointmentHistoryBinding;
 import functions.Function0;
-import headers.HeaderBinding;
+import databinding.HeaderBinding;
 import lang.Unit;
 import navigation.NavigationHelper;
 

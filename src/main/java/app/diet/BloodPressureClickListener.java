@@ -45,14 +45,14 @@ public final class BloodPressureClickListener implements View.OnClickListener {
                 NavigationUtils.hideKeyboard(addBloodPressureFragment, it);
                 // Equal values pass. Only systolic below diastolic is rejected, and then nothing
                 // is saved and no navigation happens.
-                if (addBloodPressureFragment.getBinding().systolicPicker.getValue() < addBloodPressureFragment.getBinding().diastolicPicker.getValue()) {
+                if (addBloodPressureFragment.getBinding().numberpickerSystolic.getValue() < addBloodPressureFragment.getBinding().numberpickerdiaStolic.getValue()) {
                     NavigationUtils.showToast(addBloodPressureFragment, "Systolic cant be less than diastolic");
                     break;
                 }
                 final Status classifyBloodPressure = addBloodPressureFragment.classifyBloodPressure();
                 // An unset date falls back to the current time. The second timestamp is always the
                 // save time. position holds the note set by FragmentObserver mode 0.
-                final BpModel bpModel = new BpModel(0L, addBloodPressureFragment.getBinding().systolicPicker.getValue(), addBloodPressureFragment.getBinding().diastolicPicker.getValue(), addBloodPressureFragment.getBinding().pulsePicker.getValue(), (addBloodPressureFragment.date == null) ? new Date() : addBloodPressureFragment.date, System.currentTimeMillis(), classifyBloodPressure, addBloodPressureFragment.position);
+                final BpModel bpModel = new BpModel(0L, addBloodPressureFragment.getBinding().numberpickerSystolic.getValue(), addBloodPressureFragment.getBinding().numberpickerdiaStolic.getValue(), addBloodPressureFragment.getBinding().numberpickerpulse.getValue(), (addBloodPressureFragment.date == null) ? new Date() : addBloodPressureFragment.date, System.currentTimeMillis(), classifyBloodPressure, addBloodPressureFragment.position);
                 final BloodPressureViewModel bloodPressureViewModel = (BloodPressureViewModel) addBloodPressureFragment.viewModel.getValue();
                 bloodPressureViewModel.getClass();
                 // Navigation and the success toast follow this launch directly, so neither depends

@@ -16,7 +16,7 @@ import java.util.Date;
 
 import app.calendar.AbstractCalendarDate;
 import app.calendar.listeners.DateSelectedCallback;
-import app.databinding.AppointmentBinding;
+import databinding.AppointmentBinding;
 import app.ui.util.NavigationUtils;
 import app.viewmodels.PeriodSaveAction;
 import app.viewmodels.PeriodsViewModel;
@@ -44,7 +44,7 @@ public final class DateSelectionListener implements DateSelectedCallback {
                 // The picked date is kept on the fragment and also shown formatted. The text is
                 // cleared only if the date is null.
                 appointmentFragment.selectedDate = new Date(abstractCalendarDate.calendar.getTimeInMillis());
-                TextView textView = ((AppointmentBinding) appointmentFragment.binding.getValue()).dateText;
+                TextView textView = ((AppointmentBinding) appointmentFragment.binding.getValue()).etDate;
                 Date date = appointmentFragment.selectedDate;
                 textView.setText(date != null ? NavigationUtils.formatDate(date) : null);
                 return;

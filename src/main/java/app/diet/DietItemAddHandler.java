@@ -5,7 +5,7 @@ import com.talrevio.tech.pregnancytracker.data.models.DietItem;
 
 import java.util.ArrayList;
 
-import binding.AddDietBinding;
+import databinding.AddDietBinding;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -35,11 +35,11 @@ public final class DietItemAddHandler implements Function3 {
             arrayList.add(dietItem);
         }
         AddDietBinding addDietBinding = this.binding;
-        addDietBinding.tvCalories.setText(String.valueOf(intValue));
+        addDietBinding.calories.setText(String.valueOf(intValue));
         // E.g. total 350 and count 2 show "350" and "Add (2)".
         String str = "Add (" + intValue2 + ")";
         Intrinsics.checkNotNullExpressionValue(str, "toString(...)");
-        addDietBinding.btnAdd.setText(str);
+        addDietBinding.itemsCount.setText(str);
         return Unit.INSTANCE;
     }
 }

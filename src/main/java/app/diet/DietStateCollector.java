@@ -11,7 +11,7 @@ import java.util.Collection;
 import java.util.List;
 
 import app.ui.adapter.ItemListAdapter;
-import binding.AddDietBinding;
+import databinding.AddDietBinding;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;

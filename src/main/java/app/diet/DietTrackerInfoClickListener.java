@@ -15,7 +15,7 @@ import app.callbacks.ActivityModeSelector;
 import app.collections.MapBuilders;
 import app.core.LabeledValue;
 import kotlin.Lazy;
-import app.databinding.DietTrackerInfoBinding;
+import databinding.DietTrackerInfoBinding;
 import app.prefs.PreferenceStore;
 import app.ui.popup.ActivityModePopup;
 import app.ui.util.NavigationUtils;
@@ -46,27 +46,27 @@ public final class DietTrackerInfoClickListener implements View.OnClickListener 
             case 0:
                 DietTrackerInfoFragment dietTrackerInfoFragment = this.fragment;
                 int i = DietTrackerInfoFragment.DEFAULT_INDEX;
-                EditText editText = this.binding.ageInput;
+                EditText editText = this.binding.etAge;
                 CharSequence text = editText.getText();
                 // Age, height and weight must all be non-empty. Otherwise control falls through to
                 // the "Fill the fields first" toast.
                 if (text.length() > 0) {
-                    EditText editText2 = this.binding.heightInput;
+                    EditText editText2 = this.binding.etHeight;
                     CharSequence text2 = editText2.getText();
                     if (text2.length() > 0) {
-                        EditText editText3 = this.binding.weightInput;
+                        EditText editText3 = this.binding.etWeight;
                         CharSequence text3 = editText3.getText();
                         if (text3.length() > 0) {
                             // parseInt throws NumberFormatException for non-digits, spaces or
                             // values beyond int range. Nothing is saved in that case.
                             try {
-                                int parseInt = Integer.parseInt(this.binding.ageInput.getText().toString());
+                                int parseInt = Integer.parseInt(this.binding.etAge.getText().toString());
                                 int parseInt2 = Integer.parseInt(editText2.getText().toString());
                                 int parseInt3 = Integer.parseInt(editText3.getText().toString());
-                                View progressBar = this.binding.progressBar;
+                                View progressBar = this.binding.progressbar;
                                 progressBar.setVisibility(0);
                                 // daily calories: basal rate from height, weight and age, scaled by the activity level
-                                long round = com.bumptech.glide.c_2.V((parseInt2 * 3.098d + (parseInt3 * 9.247d + 447.593d) - parseInt * 4.33d) * DietTrackerInfoFragment.activityMultiplier(((DietTrackerInfoBinding) dietTrackerInfoFragment.binding.getValue()).activityInput.getText().toString()));
+                                long round = com.bumptech.glide.c_2.V((parseInt2 * 3.098d + (parseInt3 * 9.247d + 447.593d) - parseInt * 4.33d) * DietTrackerInfoFragment.activityMultiplier(((DietTrackerInfoBinding) dietTrackerInfoFragment.binding.getValue()).activityMode.getText().toString()));
                                 // Example: height 160, weight 60 and age 30 give a base of about
                                 // 1368.19 before the activity multiplier.
                                 Integer valueOf = Integer.valueOf((int) (0.25d * round));
@@ -120,7 +120,7 @@ public final class DietTrackerInfoClickListener implements View.OnClickListener 
                 DietTrackerInfoFragment dietTrackerInfoFragment2 = this.fragment;
                 int i2 = DietTrackerInfoFragment.DEFAULT_INDEX;
                 ActivityModePopup activityModePopup = new ActivityModePopup(dietTrackerInfoFragment2.requireContext(), R.layout.pop_up_activity_mode, new ActivityModeSelector(dietTrackerInfoBinding, 20));
-                EditText editText4 = dietTrackerInfoBinding.heightInput;
+                EditText editText4 = dietTrackerInfoBinding.etHeight;
                 // The popup is anchored to the height field and shifted left by four times that
                 // field's width.
                 activityModePopup.popupWindow.showAsDropDown(editText4, editText4.getWidth() * (-4), 0);

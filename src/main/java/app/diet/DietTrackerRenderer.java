@@ -22,7 +22,7 @@ import java.util.List;
 import java.util.Locale;
 
 import app.ui.adapter.FoodItemsAdapter;
-import binding.DietTrackerBinding;
+import databinding.DietTrackerBinding;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -97,7 +97,7 @@ public final class DietTrackerRenderer extends SuspendLambda implements Function
             UserDiet userDiet = (UserDiet) successResult.data;
             if (userDiet != null) {
                 DietTrackerBinding binding = dietTrackerFragment.getBinding();
-                TextView textView = dietTrackerFragment.getBinding().tvDate;
+                TextView textView = dietTrackerFragment.getBinding().dateTv;
                 Date date = userDiet.getDate();
                 Intrinsics.checkNotNullParameter(date, "<this>");
                 Calendar instance = Calendar.getInstance();
@@ -118,67 +118,67 @@ public final class DietTrackerRenderer extends SuspendLambda implements Function
                 textView.setText(format);
                 // Listeners are rebound on every success, so previous and next always step from
                 // the day now shown.
-                binding.btnPrevious.setOnClickListener(new DateNavigationClickListener(dietTrackerFragment, userDiet, 0));
-                binding.btnNext.setOnClickListener(new DateNavigationClickListener(dietTrackerFragment, userDiet, 1));
-                binding.tvDate.setOnClickListener(new DietTrackerClickListener(dietTrackerFragment, 1));
+                binding.backward.setOnClickListener(new DateNavigationClickListener(dietTrackerFragment, userDiet, 0));
+                binding.forward.setOnClickListener(new DateNavigationClickListener(dietTrackerFragment, userDiet, 1));
+                binding.dateTv.setOnClickListener(new DietTrackerClickListener(dietTrackerFragment, 1));
                 // E.g. a target of 2000 shows "2000 Cal".
                 String str = String.valueOf(userDiet.getTotalCaloriesNeeded()) + " Cal";
                 Intrinsics.checkNotNullExpressionValue(str, "toString(...)");
-                binding.tvTotalCalories.setText(str);
-                binding.totalSeekBar.setMax(userDiet.getTotalCaloriesNeeded());
-                binding.totalSeekBar.setProgress((float) userDiet.getGainedCalories());
+                binding.caloriesCount.setText(str);
+                binding.circularSeekBar.setMax(userDiet.getTotalCaloriesNeeded());
+                binding.circularSeekBar.setProgress((float) userDiet.getGainedCalories());
                 StringBuilder sb = new StringBuilder();
                 // E.g. with 2000 needed and 2300 gained, it shows "2300 calories gained!" and the
                 // exceeded message. With 1500 gained it shows "500 kcal" and "left". Equal values
                 // fall in the second branch as "0 kcal".
                 if (userDiet.getGainedCalories() > userDiet.getTotalCaloriesNeeded()) {
                     int gainedCalories = userDiet.getGainedCalories();
-                    binding.tvCaloriesStatus.setSelected(true);
+                    binding.textView65.setSelected(true);
                     String str2 = gainedCalories + " calories gained!";
                     Intrinsics.checkNotNullExpressionValue(str2, "toString(...)");
-                    binding.tvCaloriesStatus.setText(str2);
+                    binding.textView65.setText(str2);
                     sb.append("You have exceeded your daily calorie limit!");
-                    binding.tvCaloriesLeft.setSelected(true);
+                    binding.leftCalories.setSelected(true);
                 } else {
                     sb.append(String.valueOf(userDiet.getTotalCaloriesNeeded() - userDiet.getGainedCalories()));
                     sb.append(" kcal");
-                    binding.tvCaloriesStatus.setText("left");
+                    binding.textView65.setText("left");
                 }
                 String sb2 = sb.toString();
                 Intrinsics.checkNotNullExpressionValue(sb2, "toString(...)");
-                binding.tvCaloriesLeft.setText(sb2);
+                binding.leftCalories.setText(sb2);
                 // Each meal ring takes that meal's target as its max and its eaten calories as
                 // progress.
                 float totalBreakfastCalories = userDiet.getTotalBreakfastCalories();
-                CircularSeekBar circularSeekBar = binding.breakfastSeekBar;
+                CircularSeekBar circularSeekBar = binding.breakfastCircularBar;
                 circularSeekBar.setMax(totalBreakfastCalories);
                 circularSeekBar.setProgress((float) userDiet.getBreakfastCalories());
-                binding.tvBreakfastCalories.setText(String.valueOf(userDiet.getBreakfastCalories()));
-                binding.tvLunchCalories.setText(String.valueOf(userDiet.getLunchCalories()));
-                binding.tvDinnerCalories.setText(String.valueOf(userDiet.getDinnerCalories()));
+                binding.breakfastCalories.setText(String.valueOf(userDiet.getBreakfastCalories()));
+                binding.lunchCalories.setText(String.valueOf(userDiet.getLunchCalories()));
+                binding.dinnerCalories.setText(String.valueOf(userDiet.getDinnerCalories()));
                 float totalLunchCalories = userDiet.getTotalLunchCalories();
-                CircularSeekBar circularSeekBar2 = binding.lunchSeekBar;
+                CircularSeekBar circularSeekBar2 = binding.lunchCircularBar;
                 circularSeekBar2.setMax(totalLunchCalories);
                 circularSeekBar2.setProgress((float) userDiet.getLunchCalories());
                 float totalDinnerCalories = userDiet.getTotalDinnerCalories();
-                CircularSeekBar circularSeekBar3 = binding.dinnerSeekBar;
+                CircularSeekBar circularSeekBar3 = binding.dinnerCircularBar;
                 circularSeekBar3.setMax(totalDinnerCalories);
                 circularSeekBar3.setProgress((float) userDiet.getDinnerCalories());
                 String str3 = "/" + String.valueOf(userDiet.getTotalBreakfastCalories());
                 Intrinsics.checkNotNullExpressionValue(str3, "toString(...)");
-                binding.tvBreakfastTotal.setText(str3);
+                binding.breakfastCaloriesTotal.setText(str3);
                 String str4 = "/" + String.valueOf(userDiet.getTotalLunchCalories());
                 Intrinsics.checkNotNullExpressionValue(str4, "toString(...)");
-                binding.tvLunchTotal.setText(str4);
+                binding.lunchCaloriesTotal.setText(str4);
                 String str5 = "/" + String.valueOf(userDiet.getTotalDinnerCalories());
                 Intrinsics.checkNotNullExpressionValue(str5, "toString(...)");
-                binding.tvDinnerTotal.setText(str5);
+                binding.dinnerCaloriesTotal.setText(str5);
                 // The lit fire icon appears once any calories are logged, and zero shows the faded
                 // one.
                 if (userDiet.getGainedCalories() > 0) {
-                    binding.ivFire.setImageResource(R.drawable.fire);
+                    binding.imageView15.setImageResource(R.drawable.fire);
                 } else {
-                    binding.ivFire.setImageResource(R.drawable.firefaded);
+                    binding.imageView15.setImageResource(R.drawable.firefaded);
                 }
                 FoodItemsAdapter foodItemsAdapter = dietTrackerFragment.adapter;
                 if (foodItemsAdapter != null) {

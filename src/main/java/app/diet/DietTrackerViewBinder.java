@@ -17,7 +17,7 @@ import kotlin.Unit;
 import databinding.DietTrackerBinding;
 import functions.Action;
 import helpers.NavigationHelper;
-import views.HeaderBinding;
+import databinding.HeaderBinding;
 
 // Index 0 clicks the header view; any other index inflates and binds the diet tracker layout.
 public final class DietTrackerViewBinder implements Action {
@@ -41,7 +41,7 @@ public final class DietTrackerViewBinder implements Action {
         switch (mIndex) {
             case 0:
                 int DEFAULT_INDEX = DietTrackerFragment.DEFAULT_INDEX;
-                ((View) mFragment.getBinding().headers.root).performClick();
+                ((View) mFragment.getBinding().headers.backButton).performClick();
                 return Unit.INSTANCE;
             default:
                 int DEFAULT_INDEX2 = DietTrackerFragment.DEFAULT_INDEX;

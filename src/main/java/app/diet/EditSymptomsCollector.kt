@@ -1,6 +1,6 @@
 package app.diet
 
-import app.binding.FragmentEditSymptomsBinding
+import databinding.FragmentEditSymptomsBinding
 import app.pregnancy.state.UiStateCollector
 import com.talrevio.tech.pregnancytracker.EditSymptomsFragment
 

@@ -2,7 +2,7 @@ package app.diet;
 
 import androidx.fragment.app.Fragment;
 
-import binding.DietTrackerInfoBinding;
+import databinding.DietTrackerInfoBinding;
 import com.talrevio.tech.pregnancytracker.DietTrackerInfoFragment;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

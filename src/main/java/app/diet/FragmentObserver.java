@@ -93,7 +93,7 @@ public final class FragmentObserver implements Function1 {
                 final Integer kicks = (Integer)obj;
                 final int kickIndex = KickCounterFragment.DEFAULT_INDEX;
                 // kicks is unboxed here, so a null value throws NullPointerException.
-                kickCounterFragment.getBinding().kickProgress.setProgress(kicks.intValue());
+                kickCounterFragment.getBinding().circularSeekBar.setProgress(kicks.intValue());
                 break;
             case 7:
                 final DetailArticleFragment detailArticleFragment = (DetailArticleFragment) this.fragment;
@@ -142,14 +142,14 @@ public final class FragmentObserver implements Function1 {
                 final PregnancyTips tips = (PregnancyTips)obj;
                 final int tipsInitialValue = DailyTipsFragment.initialValue;
                 final DailyTipsBinding binding = dailyTipsFragment.getBinding();
-                binding.tipDescription.setText((CharSequence)tips.getDescription());
-                binding.tipPoints.setText((CharSequence)tips.getPoints());
+                binding.descriptionText.setText((CharSequence)tips.getDescription());
+                binding.points.setText((CharSequence)tips.getPoints());
                 break;
             case 4:
                 final BabyTrackerFragment babyTrackerFragment = (BabyTrackerFragment) this.fragment;
                 final String pregnancyAgeString = (String)obj;
                 final int unusedIndex = BabyTrackerFragment.UNUSED_INDEX;
-                babyTrackerFragment.getBinding().pregnancyAgeText.setText((CharSequence)pregnancyAgeString);
+                babyTrackerFragment.getBinding().txtParagraph.setText((CharSequence)pregnancyAgeString);
                 break;
             case 3:
                 final MainKegalFragment mainKegalFragment = (MainKegalFragment) this.fragment;
@@ -171,7 +171,7 @@ public final class FragmentObserver implements Function1 {
                     // state matches the fields shown.
                     appointmentFragment.appointmentId = appointmentModel.getId();
                     final AppointmentBinding appointmentBinding = (AppointmentBinding)appointmentFragment.binding.getValue();
-                    final TextView nameInput = appointmentBinding.appointmentNameInput;
+                    final TextView nameInput = appointmentBinding.etNameOfAppointment;
                     final String s = appointmentModel.getAppointmentName();
                     Intrinsics.h0((Object)s, "<this>");
                     final Editable newEditable = Editable.Factory.getInstance().newEditable((CharSequence)s);
@@ -181,13 +181,13 @@ public final class FragmentObserver implements Function1 {
                     Intrinsics.h0((Object)s2, "<this>");
                     final Editable newEditable2 = Editable.Factory.getInstance().newEditable((CharSequence)s2);
                     Intrinsics.g0((Object)newEditable2, "newEditable(...)");
-                    appointmentBinding.doctorNameInput.setText((CharSequence)newEditable2);
+                    appointmentBinding.etDoctorType.setText((CharSequence)newEditable2);
                     final String formattedDate = NavigationUtils.formatDate(appointmentModel.getDate());
-                    appointmentBinding.dateText.setText((CharSequence)formattedDate);
+                    appointmentBinding.etDate.setText((CharSequence)formattedDate);
                     appointmentFragment.selectedDate = appointmentModel.getDate();
                     appointmentFragment.selectedTime = appointmentModel.getTimeSlot();
                     final String formattedTime = NavigationUtils.formatTime(appointmentModel.getTimeSlot());
-                    appointmentBinding.timeText.setText((CharSequence)formattedTime);
+                    appointmentBinding.etJustOneSlot.setText((CharSequence)formattedTime);
                     break;
                 }
                 break;
@@ -225,7 +225,7 @@ public final class FragmentObserver implements Function1 {
                 // position is what the save path passes into BpModel. It is shown with
                 // String.valueOf.
                 addBloodPressureFragment.position = note;
-                addBloodPressureFragment.getBinding().notesText.setText((CharSequence)String.valueOf(addBloodPressureFragment.position));
+                addBloodPressureFragment.getBinding().stateText.setText((CharSequence)String.valueOf(addBloodPressureFragment.position));
                 break;
         }
         return instance;

@@ -13,9 +13,9 @@ import com.github.mikephil.charting.charts.BarChart;
 import com.google.android.material.card.MaterialCardView;
 import com.talrevio.tech.pregnancytracker.HistoryBloodPressureFragment;
 
-import app.common.HeaderBinding;
+import databinding.HeaderBinding;
 import kotlin.Unit;
-import app.databinding.HistoryBloodPressureBinding;
+import databinding.HistoryBloodPressureBinding;
 import app.functions.Action;
 import app.navigation.NavigationHelper;
 
@@ -38,7 +38,7 @@ public final class HistoryBloodPressureViewFactory implements Action {
             case 0:
                 HistoryBloodPressureFragment historyBloodPressureFragment = this.fragment;
                 int i2 = HistoryBloodPressureFragment.stable;
-                ((View) ((HistoryBloodPressureBinding) historyBloodPressureFragment.binding.getValue()).header.addButton).performClick();
+                ((View) ((HistoryBloodPressureBinding) historyBloodPressureFragment.binding.getValue()).headers.backButton).performClick();
                 return Unit.INSTANCE;
             default:
                 HistoryBloodPressureFragment historyBloodPressureFragment2 = this.fragment;

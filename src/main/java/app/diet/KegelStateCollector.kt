@@ -1,6 +1,6 @@
 package app.diet
 
-import app.binding.FragmentKegelBinding
+import databinding.FragmentKegelBinding
 import app.calendar.flow.FragmentUiUpdater
 import com.talrevio.tech.pregnancytracker.KegelFragment
 import kotlinx.coroutines.CoroutineScope

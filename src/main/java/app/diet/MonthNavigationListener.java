@@ -8,7 +8,7 @@ import app.viewmodels.SymptomsViewModel;
 import app.ui.util.NavigationUtils;
 import com.talrevio.tech.pregnancytracker.SymptomHistoryFragment;
 import databinding.CalendarBinding;
-import headers.HeaderBinding;
+import databinding.HeaderBinding;
 import sessions.Intrinsics;
 
 import java.text.SimpleDateFormat;
@@ -59,7 +59,7 @@ public final class MonthNavigationListener implements View.OnClickListener {
                 final Date time2 = instance.getTime();
                 Intrinsics.g0((Object)time2, "getTime(...)");
                 symptomHistoryFragment.selectedDate = time2;
-                final TextView monthText = calendarBinding.monthText;
+                final TextView monthText = calendarBinding.dateTv;
                 // Locale.US keeps the month label in English whatever the device language is.
                 final String monthName = new SimpleDateFormat("MMMM", Locale.US).format(time2);
                 Intrinsics.g0((Object)monthName, "format(...)");
@@ -101,7 +101,7 @@ public final class MonthNavigationListener implements View.OnClickListener {
                 final Date time4 = instance2.getTime();
                 Intrinsics.g0((Object)time4, "getTime(...)");
                 symptomHistoryFragment2.selectedDate = time4;
-                final TextView monthText2 = calendarBinding2.monthText;
+                final TextView monthText2 = calendarBinding2.dateTv;
                 final String monthName2 = new SimpleDateFormat("MMMM", Locale.US).format(time4);
                 Intrinsics.g0((Object)monthName2, "format(...)");
                 monthText2.setText((CharSequence)monthName2);

@@ -1,6 +1,6 @@
 package app.diet
 
-import app.binding.CalendarBinding
+import databinding.CalendarBinding
 import com.talrevio.tech.pregnancytracker.SymptomHistoryFragment
 import kotlinx.coroutines.CoroutineScope
 

@@ -1,7 +1,7 @@
 package app.diet
 
 import android.view.View
-import app.binding.CalendarBinding
+import databinding.CalendarBinding
 import app.ui.adapter.HomeListAdapter
 import app.viewmodels.LoadingResult
 import app.viewmodels.ResultFailure
@@ -47,7 +47,7 @@ internal class SymptomStateCollector(private val source : Any? , private val fra
                         val success = uiResult
                         (source as CalendarBinding).progressbar.visibility = View.GONE
                         val data = success.data as List<Symptoms>?
-                        (source as CalendarBinding).monthText.text = data?.get(0)?.let {
+                        (source as CalendarBinding).dateTv.text = data?.get(0)?.let {
                             SimpleDateFormat(
                                 "MMMM",
                                 Locale.US

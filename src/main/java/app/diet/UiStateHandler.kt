@@ -3,11 +3,11 @@ package app.diet
 import android.os.Bundle
 import android.view.View
 import androidx.core.content.ContextCompat
-import app.binding.DashboardBinding
-import app.binding.EditInfoBinding
-import app.binding.FragmentPregnancyGetDetailsBinding
-import app.binding.HistoryBloodPressureBinding
-import app.binding.NamesBinding
+import databinding.DashboardBinding
+import databinding.EditInfoBinding
+import databinding.FragmentPregnancyGetDetailsBinding
+import databinding.HistoryBloodPressureBinding
+import databinding.NamesBinding
 import app.chart.RoundedBarRenderer
 import app.sort.ItemComparator
 import app.ui.adapter.HistoryAdapter
@@ -88,9 +88,9 @@ class UiStateHandler(
                 // depends on the caller's order.
                 fragment.latestReading = readings[0]
                 val viewBinding = fragment.binding
-                viewBinding.tvSystolic.text = fragment.latestReading?.systolic.toString()
-                viewBinding.tvDiastolic.text = fragment.latestReading?.diastolic.toString()
-                viewBinding.tvPulse.text = fragment.latestReading?.pulse.toString()
+                viewBinding.systolicValuea.text = fragment.latestReading?.systolic.toString()
+                viewBinding.diastolicValuea.text = fragment.latestReading?.diastolic.toString()
+                viewBinding.pulseValuea.text = fragment.latestReading?.pulse.toString()
                 // The same sorted list feeds the adapter and the chart, keeping bar positions
                 // aligned with list rows.
                 val sortedReadings = readings.sortedWith(ItemComparator(6))

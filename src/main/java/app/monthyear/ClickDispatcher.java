@@ -49,9 +49,9 @@ import com.talrevio.tech.pregnancytracker.presentation.fragments.TrimesterFragme
 
 import java.util.Date;
 
-import bindings.DietTrackerInfoBinding;
-import bindings.FragmentOnboardingOneBinding;
-import bindings.NamesBinding;
+import databinding.DietTrackerInfoBinding;
+import databinding.FragmentOnboardingOneBinding;
+import databinding.NamesBinding;
 
 import functions.Action;
 
@@ -161,7 +161,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 DietTrackerInfoBinding dietTrackerInfoBinding = (DietTrackerInfoBinding) obj;
                 int dietBindingFlag = DietTrackerInfoFragment.DEFAULT_FLAG;
                 // Reuses the back button's own handler instead of repeating its navigation.
-                dietTrackerInfoBinding.backButton.performClick();
+                dietTrackerInfoBinding.headers.backButton.performClick();
                 return;
             case 8:
                 EditSymptomsFragment editSymptomsFragment = (EditSymptomsFragment) obj;
@@ -211,7 +211,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 }
                 return;
             case 12:
-                ((ImageView) ((DateHeaderViewHolder) obj).binding.iconView).performClick();
+                ((ImageView) ((DateHeaderViewHolder) obj).binding.image).performClick();
                 return;
             case 13:
                 ((Action) ((MixedItemAdapter) obj).extra).invoke();
@@ -267,11 +267,11 @@ public final class ClickDispatcher implements View.OnClickListener {
             case 22:
                 NamesBinding namesBinding = (NamesBinding) obj;
                 int namesPosition = NamesFragment.DEFAULT_POSITION;
-                View primaryRoot = namesBinding.primaryBinding.root;
+                View primaryRoot = namesBinding.favourtieClick.root;
                 Intrinsics.checkValueNotNull(primaryRoot, "getRoot(...)");
                 // 4 is INVISIBLE, so the primary view keeps its layout space while hidden.
                 primaryRoot.setVisibility(4);
-                View secondaryRoot = namesBinding.secondaryBinding.root;
+                View secondaryRoot = namesBinding.NamesClick.root;
                 Intrinsics.checkValueNotNull(secondaryRoot, "getRoot(...)");
                 secondaryRoot.setVisibility(0);
                 View noItems = namesBinding.noItems;

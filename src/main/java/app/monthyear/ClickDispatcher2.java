@@ -42,13 +42,13 @@ import com.talrevio.tech.pregnancytracker.presentation.fragments.PregnancyGetDet
 import com.talrevio.tech.pregnancytracker.presentation.fragments.WeightTrackerFragment;
 
 import app.billing.AdManager;
-import app.binding.AgeSelectorBottomSheetBinding;
-import app.binding.EditInfoBinding;
-import app.binding.FragmentPregnancyGetDetailsBinding;
-import app.binding.KickCounterBinding;
-import app.binding.NamesBinding;
-import app.binding.NewWeightRecordBinding;
-import app.binding.WeightTrackerBinding;
+import databinding.AgeSelectorBottomSheetBinding;
+import databinding.EditInfoBinding;
+import databinding.FragmentPregnancyGetDetailsBinding;
+import databinding.KickCounterBinding;
+import databinding.NamesBinding;
+import databinding.NewWeightRecordBinding;
+import databinding.WeightTrackerBinding;
 import app.bottomsheet.GestationalAgeSheet;
 import app.datepicker.DatePickerSheet;
 import app.dates.DateSelection;
@@ -62,7 +62,7 @@ import app.options.OptionSheet;
 import app.picker.DatePickerDialogFragment;
 import app.ui.NamesFragmentLambda;
 import app.ui.PeriodBindingFactory;
-import app.ui.RatingBottomSheetBinding;
+import databinding.RatingBottomSheetBinding;
 import app.ui.RatingDialogFragment;
 import app.ui.adapter.FoodItemsAdapter;
 import app.ui.adapter.HomeListAdapter;
@@ -329,8 +329,8 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                   // isCounting toggles the one button between starting and stopping a session.
                   if (!fragment.isCounting) {
                      // The end time shows a placeholder until the session is stopped.
-                     binding.endTimeText.setText("--:--");
-                     binding.startStopButton.setText("Stop");
+                     binding.endTime.setText("--:--");
+                     binding.tvIncrease.setText("Stop");
                      long currentTimeMillis = System.currentTimeMillis();
                      Calendar calendar = Calendar.getInstance();
                      calendar.setTimeInMillis(currentTimeMillis);
@@ -339,7 +339,7 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                      // locale.
                      String time = new SimpleDateFormat("HH:mm", locale).format(calendar.getTime());
                      Intrinsics.checkNotNullExpressionValue(time, "format(...)");
-                     binding.startTimeText.setText(time);
+                     binding.startTime.setText(time);
                      KickCounterViewModel viewModel = fragment.getViewModel();
                      // A running timer job is cancelled first, so repeated starts never leave two
                      // timers counting.
@@ -351,20 +351,20 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                            new DurationTimerTask(viewModel, null), 3);
                      fragment.isCounting = true;
                   } else {
-                     binding.startStopButton.setText("Start");
+                     binding.tvIncrease.setText("Start");
                      long currentTimeMillis = System.currentTimeMillis();
                      Calendar calendar = Calendar.getInstance();
                      calendar.setTimeInMillis(currentTimeMillis);
                      Locale locale = Locale.US;
                      String time = new SimpleDateFormat("HH:mm", locale).format(calendar.getTime());
                      Intrinsics.checkNotNullExpressionValue(time, "format(...)");
-                     binding.endTimeText.setText(time);
+                     binding.endTime.setText(time);
                      KickCounterViewModel viewModel = fragment.getViewModel();
                      Date date = new Date();
                      DurationModel duration = (DurationModel) fragment.getViewModel().duration.getValue();
                      // The kick count is the progress bar value at the moment of stopping,
                      // truncated to an int.
-                     int kicks = (int) fragment.getBinding().progressBar.getProgress();
+                     int kicks = (int) fragment.getBinding().circularSeekBar.getProgress();
                      KickCounterModel model = new KickCounterModel(date, duration, kicks, 0L, 8, null);
                      // The record is built from the current duration before the reset is launched,
                      // so it holds the finished session's values.
@@ -383,11 +383,11 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                   NamesBinding binding = (NamesBinding) first;
                   NamesFragment fragment = (NamesFragment) second;
                   int fragmentIndex = NamesFragment.fragmentIndex;
-                  View optionsRoot = binding.optionsLayout.root;
+                  View optionsRoot = binding.NamesClick.root;
                   Intrinsics.checkNotNullExpressionValue(optionsRoot, "getRoot(...)");
                   // 4 is View.INVISIBLE, which keeps the layout space; 0 below is View.VISIBLE.
                   optionsRoot.setVisibility(4);
-                  View favouritesRoot = binding.favouritesLayout.root;
+                  View favouritesRoot = binding.favourtieClick.root;
                   Intrinsics.checkNotNullExpressionValue(favouritesRoot, "getRoot(...)");
                   favouritesRoot.setVisibility(0);
                   View recyclerView = binding.recyclerView;
@@ -406,7 +406,7 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                   // Observing with the view lifecycle owner ties updates to the fragment's view
                   // rather than the fragment.
                   favourites.d(viewLifecycleOwner, new ObserverAdapter(11, handler));
-                  fragment.getBinding().favouritesRecyclerView.setAdapter(fragment.adapter);
+                  fragment.getBinding().recyclerViewFavourites.setAdapter(fragment.adapter);
                   r0_2 adapter = fragment.adapter;
                   if (adapter != null) {
                      adapter.notifyDataSetChanged();
@@ -418,17 +418,17 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                   NewWeightRecordFragment fragment = (NewWeightRecordFragment) first;
                   NewWeightRecordBinding binding = (NewWeightRecordBinding) second;
                   int fragmentIndex = NewWeightRecordFragment.fragmentIndex;
-                  CharSequence text = fragment.getBinding().secondaryInput.getText();
+                  CharSequence text = fragment.getBinding().editTextWeight.getText();
                   // Both inputs must be non-empty, though only the weight input is parsed;
                   // otherwise the toast is shown and nothing is saved.
                   if (text != null && text.length() != 0) {
-                     CharSequence weightText = fragment.getBinding().weightInput.getText();
+                     CharSequence weightText = fragment.getBinding().editCurrentWeight.getText();
                      if (weightText != null && weightText.length() != 0) {
                         WeightViewModel viewModel = (WeightViewModel) fragment.weightRecordViewModel.getValue();
                         Date date = new Date();
                         // parseInt accepts only whole-number text; other text throws, and the
                         // catch rethrows it to the caller.
-                        int weight = Integer.parseInt(binding.weightInput.getText().toString());
+                        int weight = Integer.parseInt(binding.editCurrentWeight.getText().toString());
                         int recordCount = fragment.recordCount;
                         // Difference is stored as 0 for records made on this screen.
                         WeightModel model = new WeightModel(date, weight, 0, recordCount, 0L, 16, null);
@@ -519,11 +519,11 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                   WeightTrackerBinding binding = (WeightTrackerBinding) first;
                   WeightTrackerFragment fragment = (WeightTrackerFragment) second;
                   int fragmentIndex = WeightTrackerFragment.fragmentIndex;
-                  CharSequence text = binding.weightInput.getText();
+                  CharSequence text = binding.editTextWeight.getText();
                   if (text != null && text.length() != 0) {
                      WeightViewModel viewModel = (WeightViewModel) fragment.weightViewModel.getValue();
                      Date date = new Date();
-                     EditText weightInput = binding.weightInput;
+                     EditText weightInput = binding.editTextWeight;
                      // Only whole-number text parses; other input throws and is rethrown by the
                      // catch below.
                      int weight = Integer.parseInt(weightInput.getText().toString());
@@ -552,8 +552,8 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                   Function1 onAgeSelected = sheet.onAgeSelected;
                   // Values are read at click time, so whatever the wheels show when confirmed is
                   // sent.
-                  int weeks = binding.weekPicker.getValue();
-                  int days = binding.dayPicker.getValue();
+                  int weeks = binding.weeksPicker.getValue();
+                  int days = binding.daysPicker.getValue();
                   // The callback runs before the sheet is dismissed.
                   onAgeSelected.invoke(new GestationalAge(weeks, days));
                   sheet.dismiss();
@@ -585,7 +585,7 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                   RatingDialogFragment dialog = (RatingDialogFragment) first;
                   RatingBottomSheetBinding binding = (RatingBottomSheetBinding) second;
                   // The float rating is truncated, so 3.5 stars is reported as 3.
-                  dialog.onRatingSelected.invoke((int) binding.ratingBar.getRating(), dialog);
+                  dialog.onRatingSelected.invoke((int) binding.simpleRatingBar.getRating(), dialog);
                   return;
                }
          }

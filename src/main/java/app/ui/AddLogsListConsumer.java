@@ -44,7 +44,7 @@ public final class AddLogsListConsumer implements Function1 {
                 // Each emission builds a new adapter that replaces both the previous field value
                 // and the one on the view, so only the latest list is shown.
                 fragment.periodLogsObserver = new MoodAdapter(requireContext, periodLogsList, new LogsMoodCallback(addLogsFragment, 2));
-                fragment.getBinding().birthModesList.setAdapter(fragment.periodLogsObserver);
+                fragment.getBinding().recyclerViewBirthModes.setAdapter(fragment.periodLogsObserver);
                 RecyclerView.Adapter adapter = fragment.periodLogsObserver;
                 if (adapter != null) {
                     adapter.notifyDataSetChanged();
@@ -57,7 +57,7 @@ public final class AddLogsListConsumer implements Function1 {
                 Context requireContext2 = fragment.requireContext();
                 AddLogsFragment addLogsFragment2 = fragment;
                 fragment.symptomsObserver = new MoodAdapter(requireContext2, symptomslist, new LogsMoodCallback(addLogsFragment2, 1));
-                fragment.getBinding().bleedingModesList.setAdapter(fragment.symptomsObserver);
+                fragment.getBinding().recyclerViewBleedingModes.setAdapter(fragment.symptomsObserver);
                 RecyclerView.Adapter adapter2 = fragment.symptomsObserver;
                 if (adapter2 != null) {
                     adapter2.notifyDataSetChanged();
@@ -70,7 +70,7 @@ public final class AddLogsListConsumer implements Function1 {
                 Context requireContext3 = fragment.requireContext();
                 AddLogsFragment addLogsFragment3 = fragment;
                 fragment.moodObserver = new MoodAdapter(requireContext3, flowlist, new LogsMoodCallback(addLogsFragment3, 0));
-                fragment.getBinding().painList.setAdapter(fragment.moodObserver);
+                fragment.getBinding().recyclerViewPain.setAdapter(fragment.moodObserver);
                 RecyclerView.Adapter adapter3 = fragment.moodObserver;
                 if (adapter3 != null) {
                     adapter3.notifyDataSetChanged();
@@ -83,7 +83,7 @@ public final class AddLogsListConsumer implements Function1 {
                 Context requireContext4 = fragment.requireContext();
                 AddLogsFragment addLogsFragment4 = fragment;
                 fragment.flowObserver = new MoodAdapter(requireContext4, flowlist2, new LogsMoodCallback(addLogsFragment4, 5));
-                fragment.getBinding().moodList.setAdapter(fragment.flowObserver);
+                fragment.getBinding().recyclerViewMood.setAdapter(fragment.flowObserver);
                 RecyclerView.Adapter adapter4 = fragment.flowObserver;
                 if (adapter4 != null) {
                     adapter4.notifyDataSetChanged();
@@ -96,7 +96,7 @@ public final class AddLogsListConsumer implements Function1 {
                 Context requireContext5 = fragment.requireContext();
                 AddLogsFragment addLogsFragment5 = fragment;
                 fragment.weightObserver = new MoodAdapter(requireContext5, weightlist, new LogsMoodCallback(addLogsFragment5, 4));
-                fragment.getBinding().sexualList.setAdapter(fragment.weightObserver);
+                fragment.getBinding().recyclerViewSexual.setAdapter(fragment.weightObserver);
                 RecyclerView.Adapter adapter5 = fragment.weightObserver;
                 if (adapter5 != null) {
                     adapter5.notifyDataSetChanged();
@@ -109,7 +109,7 @@ public final class AddLogsListConsumer implements Function1 {
                 Context requireContext6 = fragment.requireContext();
                 AddLogsFragment addLogsFragment6 = fragment;
                 fragment.notesObserver = new MoodAdapter(requireContext6, logsLists, new LogsMoodCallback(addLogsFragment6, 3));
-                fragment.getBinding().sleepList.setAdapter(fragment.notesObserver);
+                fragment.getBinding().recyclerViewSleep.setAdapter(fragment.notesObserver);
                 RecyclerView.Adapter adapter6 = fragment.notesObserver;
                 if (adapter6 != null) {
                     adapter6.notifyDataSetChanged();

@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import bindings.HeaderBinding;
+import databinding.HeaderBinding;
 import com.babytracker.pregnancycenter.wbwgrowth.R;
 import com.talrevio.tech.pregnancytracker.presentation.fragments.AddLogsFragment;
 import databinding.AddLogsBinding;

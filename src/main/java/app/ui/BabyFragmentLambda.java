@@ -7,9 +7,9 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.binding.HeaderBinding;
-import app.databinding.BottomNavBinding;
-import app.databinding.FragmentBabyBinding;
+import databinding.HeaderBinding;
+import databinding.BottomNavBinding;
+import databinding.BabyFragmentBinding;
 import app.ui.util.NavigationUtils;
 import com.babytracker.pregnancycenter.wbwgrowth.R;
 import com.facebook.shimmer.ShimmerFrameLayout;
@@ -96,7 +96,7 @@ public final class BabyFragmentLambda implements kd.a_2 {
                                                                                 // The root is cast to ConstraintLayout, so a layout
                                                                                 // with another root type throws ClassCastException
                                                                                 // here.
-                                                                                return new FragmentBabyBinding((ConstraintLayout) root,
+                                                                                return new BabyFragmentBinding((ConstraintLayout) root,
                                                                                         adFrame, babyNames, bottomNav, contractionCounter, header,
                                                                                         kickCounter, shimmerLayout, trackPregnancy);
                                                                             }

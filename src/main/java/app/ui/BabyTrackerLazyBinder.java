@@ -12,8 +12,8 @@ import com.facebook.shimmer.ShimmerFrameLayout;
 import com.google.android.material.card.MaterialCardView;
 import com.talrevio.tech.pregnancytracker.presentation.fragments.BabyTrackerFragment;
 
-import bindings.BabyTrackerBinding;
-import headers.HeaderBinding;
+import databinding.BabyTrackerBinding;
+import databinding.HeaderBinding;
 import functions.Action;
 import views.NavigationHelper;
 import kotlin.Unit;

@@ -11,8 +11,8 @@ import com.babytracker.pregnancycenter.wbwgrowth.R;
 import com.google.android.material.card.MaterialCardView;
 import com.talrevio.tech.pregnancytracker.presentation.fragments.ContractionFragment;
 
-import j.HeaderBinding;
-import jb.ContractionBinding;
+import databinding.HeaderBinding;
+import databinding.ContractionBinding;
 import kd.Action;
 import p2.NavigationHelper;
 import kotlin.Unit;
@@ -102,7 +102,7 @@ public final class ContractionBindingInitializer implements Action {
                 throw new NullPointerException("Missing required view with ID: ".concat(missingId));
             }
         }
-        ((ImageView) ((ContractionBinding) contractionFragment.binding.getValue()).header.icon).performClick();
+        ((ImageView) ((ContractionBinding) contractionFragment.binding.getValue()).header.backButton).performClick();
         // Returned only on the click path. The inflate path either returns the binding or throws.
         return Unit.INSTANCE;
     }

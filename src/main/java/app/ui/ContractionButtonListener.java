@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.lifecycle.ViewModelKt;
 
-import app.databinding.ContractionStartedBinding;
+import databinding.ContractionStartedBinding;
 import app.ui.util.NavigationUtils;
 import app.viewmodels.ContractionInsertTask;
 import app.viewmodels.ContractionViewModel;
@@ -64,7 +64,7 @@ public final class ContractionButtonListener implements View.OnClickListener {
             NavigationUtils.asSuspend(ViewModelKt.getViewModelScope(viewModel), null, 0, new ContractionInsertTask(viewModel, newContraction, null), 3);
             // The history entry is built and its insert launched before reset is called.
             fragment.getViewModel().reset();
-            binding.startButton.setImageResource(R.drawable.disbaleed_start);
+            binding.stopContraction.setImageResource(R.drawable.disbaleed_start);
             fragment.ready = false;
          } else {
             // Restart the duration timer
@@ -78,14 +78,14 @@ public final class ContractionButtonListener implements View.OnClickListener {
 
             viewModel.timerJob = NavigationUtils.asSuspend(ViewModelKt.getViewModelScope(viewModel), null, 0, new DurationTimer(viewModel, null), 3);
             fragment.ready = true;
-            binding.startButton.setImageResource(R.drawable.startbtn);
+            binding.stopContraction.setImageResource(R.drawable.startbtn);
          }
          break;
       default: {
          int initialValue = ContractionStartedFragment.initialValue;
          fragment.getViewModel().reset();
          fragment.ready = false;
-         binding.startButton.setImageResource(R.drawable.disbaleed_start);
+         binding.stopContraction.setImageResource(R.drawable.disbaleed_start);
       }
       }
    }

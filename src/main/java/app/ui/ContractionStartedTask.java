@@ -15,8 +15,8 @@ import com.talrevio.tech.pregnancytracker.presentation.fragments.ContractionStar
 
 import functions.Action;
 import kotlin.Unit;
-import app.binding.HeaderBinding;
-import databinding.FragmentContractionStartedBinding;
+import databinding.HeaderBinding;
+import databinding.ContractionStartedBinding;
 import navigation.NavigationHelper;
 import app.ui.util.NavigationUtils;
 
@@ -97,7 +97,7 @@ public final class ContractionStartedTask implements Action {
                                                                                 if (((TextView) NavigationHelper.findChildViewById(R.id.textView36, decorView)) != null) {
                                                                                     // The root is cast to ConstraintLayout, so the
                                                                                     // layout's root must be one or the cast throws.
-                                                                                    return new FragmentContractionStartedBinding((ConstraintLayout) decorView, adFrame, durationPeriod, header, recyclerView, resetValues, shimmerFrameLayout, imageView);
+                                                                                    return new ContractionStartedBinding((ConstraintLayout) decorView, adFrame, durationPeriod, header, recyclerView, resetValues, shimmerFrameLayout, imageView);
                                                                                 }
                                                                             }
                                                                         }

@@ -7,8 +7,8 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.common.HeaderBinding;
-import app.databinding.DailyTipsBinding;
+import databinding.HeaderBinding;
+import databinding.DailyTipsBinding;
 import app.views.NavigationHelper;
 import com.babytracker.pregnancycenter.wbwgrowth.R;
 import com.facebook.shimmer.ShimmerFrameLayout;

@@ -22,10 +22,10 @@ import com.talrevio.tech.pregnancytracker.di.App;
 import com.talrevio.tech.pregnancytracker.presentation.fragments.DashboardFragment;
 
 import app.billing.AdManager;
-import bindings.BottomNavBinding;
-import bindings.DashboardBinding;
+import databinding.BottomNavBinding;
+import databinding.DashboardBinding;
 import helpers.NavigationHelper;
-import itembindings.BpItemBinding;
+import databinding.DashboardHeaderBinding;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -156,7 +156,7 @@ public final class DashboardCallback implements Function0 {
                                                                 if (textView28 != null) {
                                                                     // headerView is cast to ConstraintLayout, so the
                                                                     // included header's root must be one.
-                                                                    BpItemBinding header = new BpItemBinding((ConstraintLayout) headerView, lottieAnimationView3, nameUser, premium, procard, settingsIcon, textView28);
+                                                                    DashboardHeaderBinding header = new DashboardHeaderBinding((ConstraintLayout) headerView, lottieAnimationView3, nameUser, premium, procard, settingsIcon, textView28);
                                                                     missingId = R.id.imageView6;
                                                                     // Lookups return to root from here on. Views checked
                                                                     // only here still have to exist for the binding to

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.calendar.flow.FragmentUiUpdater;
-import bindings.DashboardBinding;
+import databinding.DashboardBinding;
 import com.talrevio.tech.pregnancytracker.data.models.CombinedData;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;

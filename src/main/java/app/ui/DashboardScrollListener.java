@@ -18,7 +18,7 @@ public final class DashboardScrollListener implements ViewTreeObserver.OnScrollC
         DashboardBinding binding = this.binding;
         // Once the scroll view reaches its bottom, let the inner view scroll on its own
         if (binding.scrollView.getChildAt(0).getBottom() <= binding.scrollView.getHeight() + binding.scrollView.getScrollY()) {
-            binding.nestedScrollView.setNestedScrollingEnabled(true);
+            binding.scrollView.setNestedScrollingEnabled(true);
         }
     }
 }

@@ -10,10 +10,10 @@ import com.babytracker.pregnancycenter.wbwgrowth.R;
 import com.google.android.material.card.MaterialCardView;
 import com.talrevio.tech.pregnancytracker.presentation.fragments.EditInfoFragment;
 
-import bindings.EditInfoBinding;
+import databinding.EditInfoBinding;
 import functions.Action;
 import views.NavigationHelper;
-import layouts.HeaderBinding;
+import databinding.HeaderBinding;
 import kotlin.Unit;
 
 /**
@@ -95,7 +95,7 @@ public final class EditInfoLazyBinder implements Action {
                 throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i2)));
             default:
                 int i3 = EditInfoFragment.DEFAULT_POSITION;
-                ((View) ((EditInfoBinding) this.fragment.binding.getValue()).header.backButton).performClick();
+                ((View) ((EditInfoBinding) this.fragment.binding.getValue()).headers.backButton).performClick();
                 return Unit.INSTANCE;
         }
     }

@@ -6,7 +6,7 @@ import com.talrevio.tech.pregnancytracker.presentation.fragments.EditInfoFragmen
 
 import app.ui.util.NavigationUtils;
 import kotlin.Unit;
-import binding.EditInfoBinding;
+import databinding.EditInfoBinding;
 import kotlin.coroutines.Continuation;
 import functions.SuspendFunction2;
 import lambda.SuspendLambda;
@@ -62,13 +62,13 @@ public final class EditInfoPeriodContinuation extends SuspendLambda implements S
             GestationalAge gestationalAgeForDays = pregnancyPeriod.getGestationalAge();
             Integer days = gestationalAgeForDays != null ? new Integer(gestationalAgeForDays.getDays()) : null;
             // Example: 12 weeks and 3 days reads "12 weeks 3 days".
-            binding.weeksText.setText(weeks + " weeks " + days + " days");
+            binding.tvAge.setText(weeks + " weeks " + days + " days");
             Long estimatedDate = pregnancyPeriod.getEstimatedDate();
             // A missing date passes null to setText, which clears the label.
             String estimatedDateText = estimatedDate != null ? NavigationUtils.formatDate(estimatedDate.longValue()) : null;
-            binding.estimatedDateText.setText(estimatedDateText);
+            binding.tvEstiamedDate.setText(estimatedDateText);
             Long lastPeriodDate = pregnancyPeriod.getLastPeriodDate();
-            binding.lastPeriodText.setText(lastPeriodDate != null ? NavigationUtils.formatDate(lastPeriodDate.longValue()) : null);
+            binding.tvLastPeriodDAte.setText(lastPeriodDate != null ? NavigationUtils.formatDate(lastPeriodDate.longValue()) : null);
         }
         return Unit.INSTANCE;
     }

@@ -13,10 +13,10 @@ import com.google.android.material.card.MaterialCardView;
 import com.talrevio.tech.pregnancytracker.presentation.fragments.HistoryFragment;
 
 import kotlin.Unit;
-import binding.HistoryBinding;
+import databinding.HistoryBinding;
 import functions.Action;
 import helpers.NavigationHelper;
-import layouts.HeaderBinding;
+import databinding.HeaderBinding;
 
 /**
  * Action for the history screen: type 0 inflates and binds the layout, and any other type clicks

@@ -13,7 +13,7 @@ import kotlin.coroutines.Continuation;
 import cd.CoroutineSingletons;
 import da.FoodItemMapper;
 import dd.SuspendLambda;
-import jb.HistoryBinding;
+import databinding.HistoryBinding;
 import sessions.Intrinsics;
 import kd.SuspendFunction2;
 import app.ui.adapter.HistoryAdapter;
@@ -61,11 +61,11 @@ public final class HistoryListUpdater extends SuspendLambda implements SuspendFu
             // A new adapter and a new layout manager are set on every call, so the list's scroll
             // position starts over each time.
             fragment.adapter = new HistoryAdapter(context, list, 2);
-            RecyclerView recyclerView = binding.recyclerView;
+            RecyclerView recyclerView = binding.reyclerView;
             Context context2 = fragment.requireContext();
             // Orientation 1 is vertical, and reverseLayout is false.
             recyclerView.setLayoutManager(new LinearLayoutManager(context2, 1, false));
-            binding.recyclerView.setAdapter(fragment.adapter);
+            binding.reyclerView.setAdapter(fragment.adapter);
             RecyclerView.Adapter currentAdapter = fragment.adapter;
             if (currentAdapter != null) {
                 currentAdapter.notifyDataSetChanged();

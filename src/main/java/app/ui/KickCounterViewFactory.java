@@ -16,8 +16,8 @@ import com.seosh817.circularseekbar.CircularSeekBar;
 
 import functions.Action;
 import kotlin.Unit;
-import app.binding.HeaderBinding;
-import databinding.FragmentKickCounterBinding;
+import databinding.HeaderBinding;
+import databinding.KickCounterBinding;
 import navigation.NavigationHelper;
 
 /**
@@ -101,7 +101,7 @@ public final class KickCounterViewFactory implements Action {
                                                                                         if (textView3 != null) {
                                                                                             // The binding takes the root and ten views. The root
                                                                                             // must be a ConstraintLayout or the cast throws.
-                                                                                            return new FragmentKickCounterBinding((ConstraintLayout) inflate, adFrame, circularSeekBar, textView, header, materialCardView, imageView, recyclerView, shimmerFrameLayout, textView2, textView3);
+                                                                                            return new KickCounterBinding((ConstraintLayout) inflate, adFrame, circularSeekBar, textView, header, materialCardView, imageView, recyclerView, shimmerFrameLayout, textView2, textView3);
                                                                                         }
                                                                                     }
                                                                                 }

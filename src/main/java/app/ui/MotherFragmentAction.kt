@@ -4,9 +4,9 @@ import android.view.View
 import android.widget.FrameLayout
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.RecyclerView
-import app.binding.BottomNavBinding
-import app.binding.FragmentMotherBinding
-import app.binding.HeaderBinding
+import databinding.BottomNavBinding
+import databinding.MotherBinding
+import databinding.HeaderBinding
 import app.preferences.PreferenceStore
 import app.ui.util.navigate
 import com.babytracker.pregnancycenter.wbwgrowth.R
@@ -59,7 +59,7 @@ class MotherFragmentAction(
                 i = R.id.toolsRv
 
                 val toolsRv = view.findViewById(R.id.toolsRv) as RecyclerView?
-                if (toolsRv != null) return FragmentMotherBinding(
+                if (toolsRv != null) return MotherBinding(
                     view as ConstraintLayout,
                     adFrame,
                     bottomNav,
@@ -76,7 +76,7 @@ class MotherFragmentAction(
                 Unit.apply {
                     // Needs fragment.binding to be set already; this runs whatever click listener
                     // ivBack holds.
-                    fragment.binding.header.ivBack.performClick()
+                    fragment.binding.header.backButton.performClick()
                 }
                 return unit
             }

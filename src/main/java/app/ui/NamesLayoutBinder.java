@@ -8,9 +8,9 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.binding.HeaderBinding;
-import app.databinding.FavouriteItemBinding;
-import app.databinding.FragmentNamesBinding;
+import databinding.HeaderBinding;
+import databinding.FavouriteItemBinding;
+import databinding.NamesBinding;
 import com.babytracker.pregnancycenter.wbwgrowth.R;
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.google.android.material.card.MaterialCardView;
@@ -84,7 +84,7 @@ public final class NamesLayoutBinder implements kd.a_2 {
                                                                     missingId = R.id.shimmer_layout;
                                                                     ShimmerFrameLayout shimmerLayout = (ShimmerFrameLayout) p2.i0_2.m(R.id.shimmer_layout, root);
                                                                     if (shimmerLayout != null) {
-                                                                        return new FragmentNamesBinding((ConstraintLayout) root, namesClickBinding,
+                                                                        return new NamesBinding((ConstraintLayout) root, namesClickBinding,
                                                                                 adFrame, favouriteClickBinding, header, noItems, recyclerView,
                                                                                 recyclerViewFavourites, shimmerLayout);
                                                                     }

@@ -12,8 +12,8 @@ import com.google.android.material.card.MaterialCardView;
 import com.talrevio.tech.pregnancytracker.presentation.fragments.NewWeightRecordFragment;
 
 import app.ui.util.NavigationUtils;
-import bindings.NewWeightRecordBinding;
-import headers.HeaderBinding;
+import databinding.NewWeightRecordBinding;
+import databinding.HeaderBinding;
 import functions.Action;
 import views.NavigationHelper;
 import kotlin.Unit;

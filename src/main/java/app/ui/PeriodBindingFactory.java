@@ -7,9 +7,9 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.common.HeaderBinding;
-import app.databinding.BottomNavBinding;
-import app.databinding.PeriodBinding;
+import databinding.HeaderBinding;
+import databinding.BottomNavBinding;
+import databinding.PeriodBinding;
 import app.views.NavigationHelper;
 import com.airbnb.lottie.LottieAnimationView;
 import com.babytracker.pregnancycenter.wbwgrowth.R;

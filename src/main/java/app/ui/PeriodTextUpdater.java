@@ -38,7 +38,7 @@ public final class PeriodTextUpdater extends SuspendLambda implements Function2<
     public final Object invokeSuspend(Object obj) {
         String str = (String) this.text;
         int fragmentId = PeriodFragment.initialPage;
-        TextView textView = this.fragment.getBinding().valueText;
+        TextView textView = this.fragment.getBinding().overDueDate;
         // A null string is shown as the text "null", since String.valueOf receives it as an
         // Object.
         textView.setText(String.valueOf(str));

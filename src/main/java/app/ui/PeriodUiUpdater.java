@@ -53,18 +53,18 @@ public final class PeriodUiUpdater extends SuspendLambda implements Function2<Pe
         if (periodModel == null) {
             int fragmentId = PeriodFragment.initialPage;
             PeriodBinding binding = periodFragment.getBinding();
-            binding.lastPeriodText.setText("Data not available");
-            binding.nextPeriodText.setText("Data not available");
-            binding.statusText.setText("Tap to Add\nPeriod date");
+            binding.lastPeeriodDate.setText("Data not available");
+            binding.nextPeriodDate.setText("Data not available");
+            binding.isPeriod.setText("Tap to Add\nPeriod date");
         } else {
             int fragmentId = PeriodFragment.initialPage;
             PeriodBinding binding = periodFragment.getBinding();
-            LottieAnimationView animationView = binding.animationView;
+            LottieAnimationView animationView = binding.lottieAnimationView;
             animationView.playAnimation();
             String lastPeriod = NavigationUtils.formatDate(periodModel.getLastPeriodDate());
-            binding.lastPeriodText.setText(lastPeriod);
+            binding.lastPeeriodDate.setText(lastPeriod);
             String nextPeriod = NavigationUtils.formatDate(periodModel.getNextPeriod());
-            binding.nextPeriodText.setText(nextPeriod);
+            binding.nextPeriodDate.setText(nextPeriod);
             TextView datePeriod = binding.datePeriod;
             datePeriod.setVisibility(View.VISIBLE);
             datePeriod.setText(NavigationUtils.formatDate(new Date()));
@@ -77,7 +77,7 @@ public final class PeriodUiUpdater extends SuspendLambda implements Function2<Pe
             // Both ends are inclusive: a start on the 10th gives an end on the 17th, so the 17th
             // is a period day and the 18th is not, an eight-day window.
             int compareTo = today.compareTo(periodStart);
-            TextView statusText = binding.statusText;
+            TextView statusText = binding.isPeriod;
             // Today counts as a period day from the last period start through the following 7 days
             if (compareTo >= 0 && today.compareTo(periodEnd) <= 0) {
                 statusText.setText("Period Day");

@@ -13,8 +13,8 @@ import com.facebook.shimmer.ShimmerFrameLayout;
 import com.talrevio.tech.pregnancytracker.presentation.fragments.PregnancyMusicFragment;
 
 import app.viewmodels.MusicViewModel;
-import bindings.PregnancyMusicBinding;
-import headers.HeaderBinding;
+import databinding.PregnancyMusicBinding;
+import databinding.HeaderBinding;
 import functions.Action;
 import views.NavigationHelper;
 import kotlin.Unit;

@@ -3,7 +3,7 @@ package app.ui;
 import com.talrevio.tech.pregnancytracker.presentation.fragments.PremiumFragment;
 
 import kotlin.Unit;
-import binding.PremiumBinding;
+import databinding.PremiumBinding;
 import functions.Action;
 
 /**
@@ -26,7 +26,7 @@ public final class PremiumBindingProvider implements Action {
         switch (type) {
             case 0:
                 int clickFlag = PremiumFragment.DEFAULT_FLAG;
-                ((PremiumBinding) premiumFragment.bindingLazy.getValue()).button.performClick();
+                ((PremiumBinding) premiumFragment.bindingLazy.getValue()).closeButton.performClick();
                 break;
             default:
                 int inflateFlag = PremiumFragment.DEFAULT_FLAG;

@@ -12,8 +12,8 @@ import com.facebook.shimmer.ShimmerFrameLayout;
 import com.google.android.material.card.MaterialCardView;
 import com.talrevio.tech.pregnancytracker.presentation.fragments.SelfCareFragment;
 
-import j.HeaderBinding;
-import jb.SelfCareBinding;
+import databinding.HeaderBinding;
+import databinding.SelfCareBinding;
 import kd.Action;
 import p2.NavigationHelper;
 import kotlin.Unit;
@@ -49,7 +49,7 @@ public final class SelfCareBindingInitializer implements Action {
                     frameLayoutId = R.id.header;
                     View headerView = NavigationHelper.findView(R.id.header, inflated);
                     if (headerView != null) {
-                        HeaderBinding header = HeaderBinding.bindAlt(headerView);
+                        HeaderBinding header = HeaderBinding.bind(headerView);
                         frameLayoutId = R.id.materialCardView13;
                         MaterialCardView cardView13 = (MaterialCardView) NavigationHelper.findView(R.id.materialCardView13, inflated);
                         if (cardView13 != null) {
@@ -110,7 +110,7 @@ public final class SelfCareBindingInitializer implements Action {
                 throw new NullPointerException("Missing required view with ID: ".concat(missingId));
             }
         }
-        ((ImageView) ((SelfCareBinding) selfCareFragment.bindingLazy.getValue()).header.icon).performClick();
+        ((ImageView) ((SelfCareBinding) selfCareFragment.bindingLazy.getValue()).header.backButton).performClick();
         // Returned only on the click path. The inflate path either returns the binding or throws.
         return Unit.INSTANCE;
     }

@@ -13,7 +13,7 @@ import com.talrevio.tech.pregnancytracker.presentation.fragments.SettingsFragmen
 import kotlin.Unit;
 import databinding.FragmentSettingsBinding;
 import functions.Action;
-import layouts.SettingsHeaderBinding;
+import databinding.SettingsHeaderBinding;
 import navigation.NavigationHelper;
 
 /**

@@ -36,7 +36,7 @@ public final class TrimesterViewFactory implements Function0 {
                 int fragmentId = TrimesterFragment.DEFAULT_FLAG;
                 // Going back delegates to the back button's own click handler, so both paths
                 // behave the same.
-                this.fragment.getBinding().backButton.performClick();
+                this.fragment.getBinding().backbtn.performClick();
                 return Unit.INSTANCE;
             default:
                 int fragmentId2 = TrimesterFragment.DEFAULT_FLAG;

@@ -2,7 +2,7 @@ package app.ui;
 
 import android.view.View;
 
-import app.databinding.FragmentUserInfoBinding;
+import databinding.FragmentUserInfoBinding;
 import com.talrevio.tech.pregnancytracker.presentation.fragments.UserInfoFragment;
 
 /**
@@ -26,11 +26,11 @@ public final class UserInfoClickListener implements View.OnClickListener {
         switch (i) {
             case 0:
                 int i2 = UserInfoFragment.DEFAULT_FLAG;
-                fragmentUserInfoBinding.firstOption.performClick();
+                fragmentUserInfoBinding.checkbox.performClick();
                 return;
             default:
                 int i3 = UserInfoFragment.DEFAULT_FLAG;
-                fragmentUserInfoBinding.secondOption.performClick();
+                fragmentUserInfoBinding.selector.performClick();
                 return;
         }
     }

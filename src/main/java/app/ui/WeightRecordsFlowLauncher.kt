@@ -24,7 +24,7 @@ suspend fun launchWeightRecordsFlow(context: CoroutineScope, fragment: WeightTra
                     it,
                     5
                 )
-                fragment.binding.recordsList.adapter = fragment.navigator
+                fragment.binding.recyclerView.adapter = fragment.navigator
                 fragment.navigator?.notifyDataSetChanged()
             }
             // Without any records, go straight to the new record screen

@@ -12,7 +12,7 @@ suspend fun loadWeightTrackerAd(fragment: WeightTrackerFragment) {
     if (fragment.isVisible) {
         App.instance?.adsManager?.loadNativeAd(
             fragment.requireActivity(),
-            fragment.binding.adContainer,
+            fragment.binding.adFrame,
             fragment.getString(R.string.ADMOB_NATIVE_WITHOUT_MEDIA_V2),
             fragment.binding.shimmerLayout
         )

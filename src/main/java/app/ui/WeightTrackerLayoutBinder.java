@@ -9,8 +9,8 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.binding.HeaderBinding;
-import app.databinding.FragmentWeightTrackerBinding;
+import databinding.HeaderBinding;
+import databinding.WeightTrackerBinding;
 import app.ui.util.NavigationUtils;
 import com.babytracker.pregnancycenter.wbwgrowth.R;
 import com.facebook.shimmer.ShimmerFrameLayout;
@@ -98,7 +98,7 @@ public final class WeightTrackerLayoutBinder implements kd.a_2 {
                                                                             // The root is cast to ConstraintLayout, so a layout
                                                                             // whose root is another type throws
                                                                             // ClassCastException here.
-                                                                            return new FragmentWeightTrackerBinding((ConstraintLayout) root,
+                                                                            return new WeightTrackerBinding((ConstraintLayout) root,
                                                                                     adFrame, addRecord, editTextWeight, header, recyclerView,
                                                                                     shimmerLayout);
                                                                         }

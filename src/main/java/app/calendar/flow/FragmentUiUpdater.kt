@@ -2,7 +2,7 @@ package app.calendar.flow
 
 import android.view.View
 import androidx.core.content.ContextCompat
-import app.databinding.FragmentKegelBinding
+import databinding.FragmentKegelBinding
 import app.diet.AppointmentItemHandler
 import app.flow.FlowWrapperImpl
 import app.session.SessionHolder
@@ -81,10 +81,10 @@ class FragmentUiUpdater(
                 binding.run {
                     // The bar's range is fixed at 0..1200, so progressValue is read on that scale.
                     // ProgressBar clamps values outside the range.
-                    progressBar.max = 1200
-                    progressBar.progress = data.progressValue
-                    timeText.text = data.timeLeft
-                    buttonText.text = data.buttonText
+                    timerProgress.max = 1200
+                    timerProgress.progress = data.progressValue
+                    timerText.text = data.timeLeft
+                    tvStart.text = data.buttonText
 
                     val resetIcon = resetIcon
                     val getReadyText = getReadyText
@@ -128,7 +128,7 @@ class FragmentUiUpdater(
                         // and the list keep their old values.
                         addedItemsListFragment.foodType?.let { foodType ->
                             val response = result.data as DietRecord?
-                            val calories = binding.caloriesText
+                            val calories = binding.totalCalories
                             when (foodType) {
                                 FoodType.BREAKFAST -> {
                                     val items = response?.breakfastItemsTaken
@@ -235,7 +235,7 @@ class FragmentUiUpdater(
                         it,
                         4
                     )
-                fragment.binding.historyRv.adapter = fragment.adapter
+                fragment.binding.recyclerView.adapter = fragment.adapter
                 fragment.adapter?.notifyDataSetChanged()
             }
             14 -> {
@@ -282,7 +282,7 @@ class FragmentUiUpdater(
                             items,
                             1
                         )
-                    target.binding.historyRv.adapter = target.adapter
+                    target.binding.recyclerView.adapter = target.adapter
                     target.adapter?.notifyDataSetChanged()
                 }
             }
@@ -299,11 +299,11 @@ class FragmentUiUpdater(
                             items,
                             1
                         )
-                    target.binding.historyRv.adapter = target.adapter
+                    target.binding.recyclerView.adapter = target.adapter
                     target.adapter?.notifyDataSetChanged()
                 }
                 // The duration text updates even when the history list is null.
-                target.binding.durationText.text = NavigationUtils.formatDuration(duration)
+                target.binding.durationPeriod.text = NavigationUtils.formatDuration(duration)
             }
         }
     }
@@ -354,24 +354,24 @@ class FragmentUiUpdater(
             val weeks = data?.data?.gestationalAge?.weeks ?: 0
             val weeksDaysText =
                 "${data?.data?.gestationalAge?.weeks} weeks, ${data?.data?.gestationalAge?.days} days pregnant"
-            this.weeksDaysText.text = weeksDaysText
-            dueDateText.text = data?.data?.estimatedDate?.let { NavigationUtils.formatDate(it) }
+            this.ageTv.text = weeksDaysText
+            date.text = data?.data?.estimatedDate?.let { NavigationUtils.formatDate(it) }
             // Labels are only ever set to black here. A label highlighted by an earlier emission
             // stays black.
             when (weeks) {
-                in 1..12 -> trimester1Text.setTextColor(
+                in 1..12 -> firstTrimster.setTextColor(
                     ContextCompat.getColor(
                         trimesterFragment.requireContext(),
                         R.color.black
                     )
                 )
-                in 13..26 -> trimester2Text.setTextColor(
+                in 13..26 -> secondTrimster.setTextColor(
                     ContextCompat.getColor(
                         trimesterFragment.requireContext(),
                         R.color.black
                     )
                 )
-                in 27..40 -> trimester3Text.setTextColor(
+                in 27..40 -> thirdTrimster.setTextColor(
                     ContextCompat.getColor(
                         trimesterFragment.requireContext(),
                         R.color.black
@@ -380,7 +380,7 @@ class FragmentUiUpdater(
             }
             NavigationUtils.pause(500)
             // The animated progress update runs only after the pause call returns.
-            progressBar.setProgress(weeks, true)
+            progressTrimster.setProgress(weeks, true)
         }
     }
 
@@ -390,32 +390,32 @@ class FragmentUiUpdater(
             // data is null.
             NavigationUtils.logScreen(this, data?.user.toString(), "dashboard")
 
-            greetingLayout.greetingText.text = "Hello ${data?.user?.name}"
+            header.nameUser.text = "Hello ${data?.user?.name}"
             val weeks = data?.data?.gestationalAge?.weeks
             val weeksDaysText = "${weeks} Week of Pregnancy"
-            weekText.text = weeksDaysText
-            dueDateText.text = data?.data?.estimatedDate?.let { NavigationUtils.formatDate(it) }
-            daysRemainingText.text = data?.daysRemaining
-            weightText.text = data?.weight
-            heightText.text = data?.heightRecord
-            this.weeksDaysText.text =
+            tvWeekOfPregnancy.text = weeksDaysText
+            tvDueDate.text = data?.data?.estimatedDate?.let { NavigationUtils.formatDate(it) }
+            tvDays.text = data?.daysRemaining
+            tvWeight.text = data?.weight
+            tvHeight.text = data?.heightRecord
+            this.ageTv.text =
                 "${data?.data?.gestationalAge?.weeks} weeks, ${data?.data?.gestationalAge?.days} days pregnant"
-            estimatedDateText.text = data?.data?.estimatedDate?.let { NavigationUtils.formatDate(it) }
+            date.text = data?.data?.estimatedDate?.let { NavigationUtils.formatDate(it) }
             // The same week bands as the trimester screen apply: 1–12, 13–26 and 27–40.
             when (data?.data?.gestationalAge?.weeks ?: 0) {
-                in 1..12 -> trimester1Text.setTextColor(
+                in 1..12 -> firstTrimster.setTextColor(
                     ContextCompat.getColor(
                         dashboardFragment.requireContext(),
                         R.color.black
                     )
                 )
-                in 13..26 -> trimester2Text.setTextColor(
+                in 13..26 -> secondTrimster.setTextColor(
                     ContextCompat.getColor(
                         dashboardFragment.requireContext(),
                         R.color.black
                     )
                 )
-                in 27..40 -> trimester3Text.setTextColor(
+                in 27..40 -> thirdTrimster.setTextColor(
                     ContextCompat.getColor(
                         dashboardFragment.requireContext(),
                         R.color.black
@@ -423,7 +423,7 @@ class FragmentUiUpdater(
                 )
             }
             NavigationUtils.pause(500)
-            progressBar.setProgress(data?.data?.gestationalAge?.weeks ?: 0, true)
+            progressTrimster.setProgress(data?.data?.gestationalAge?.weeks ?: 0, true)
         }
     }
 
@@ -434,12 +434,12 @@ class FragmentUiUpdater(
             babyTrackerFragment.secondViewModel.value.loadData(age.weeks)
         }
         babyTrackerFragment.binding.run {
-            weekText.text =
+            tvWeekOfPregnancy.text =
                 "${data?.data?.gestationalAge?.weeks} Week of Pregnancy"
-            dueDateText.text = data?.data?.estimatedDate?.let { NavigationUtils.formatDate(it) }
-            daysRemainingText.text = data?.daysRemaining
-            weightText.text = data?.weight
-            heightText.text = data?.heightRecord
+            tvDueDate.text = data?.data?.estimatedDate?.let { NavigationUtils.formatDate(it) }
+            tvDays.text = data?.daysRemaining
+            tvWeight.text = data?.weight
+            tvHeight.text = data?.heightRecord
         }
     }
 }

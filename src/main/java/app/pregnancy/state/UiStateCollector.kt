@@ -1,7 +1,7 @@
 package app.pregnancy.state
 
 import android.view.View
-import app.binding.FragmentEditSymptomsBinding
+import databinding.FragmentEditSymptomsBinding
 import app.preferences.PreferenceMap
 import app.sessions.SessionData
 import app.sessions.SessionKeys

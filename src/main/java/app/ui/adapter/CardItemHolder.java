@@ -2,15 +2,15 @@ package app.ui.adapter;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import layouts.BottomNavBinding;
+import databinding.AppointmentItemBinding;
 
 /**
  * Wraps a BottomNavBinding; its root view becomes the holder's itemView.
  */
 public final class CardItemHolder extends RecyclerView.ViewHolder {
-    public final BottomNavBinding binding;
+    public final AppointmentItemBinding binding;
 
-    public CardItemHolder(BottomNavBinding binding) {
+    public CardItemHolder(AppointmentItemBinding binding) {
         super(binding.root);
         this.binding = binding;
     }

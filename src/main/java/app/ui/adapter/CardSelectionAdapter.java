@@ -16,8 +16,8 @@ import com.talrevio.tech.pregnancytracker.data.models.CardSelectionText;
 import com.talrevio.tech.pregnancytracker.data.models.Status;
 
 import e.LayoutInflaterHelper;
-import j.CardTextBinding;
-import l9.HeaderBinding;
+import databinding.CardTextBinding;
+import databinding.ListItemBinding;
 import p2.NavigationHelper;
 
 import java.util.List;
@@ -99,7 +99,7 @@ public final class CardSelectionAdapter extends RecyclerView.Adapter {
                     missingId = R.id.statusIndicator;
                     ImageView imageView = (ImageView) NavigationHelper.findViewById(R.id.statusIndicator, inflate);
                     if (imageView != null) {
-                        return new ConstraintViewHolder(new HeaderBinding((ConstraintLayout) inflate, materialCardView, imageView, 6));
+                        return new ConstraintViewHolder(new ListItemBinding((ConstraintLayout) inflate, materialCardView, imageView, 6));
                     }
                 }
                 throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(missingId)));
@@ -131,15 +131,15 @@ public final class CardSelectionAdapter extends RecyclerView.Adapter {
                 ConstraintViewHolder holder2 = (ConstraintViewHolder) holder;
                 ka.r_2.h0(holder2, "holder");
                 CardSelection cardSelection = (CardSelection) this.items.get(position);
-                HeaderBinding headerBinding = holder2.binding;
-                ((MaterialCardView) headerBinding.firstView).setCardBackgroundColor(cardSelection.getCardColor());
+                ListItemBinding headerBinding = holder2.binding;
+                ((MaterialCardView) headerBinding.statusCardColor).setCardBackgroundColor(cardSelection.getCardColor());
                 // Both branches set visibility because a rebind after a selection change reuses
                 // the holder. Only a row whose status equals the selection shows the indicator.
                 if (cardSelection.getStatus() == this.selectedStatus) {
-                    ((ImageView) headerBinding.secondView).setVisibility(0);
+                    ((ImageView) headerBinding.statusIndicator).setVisibility(0);
                     return;
                 } else {
-                    ((ImageView) headerBinding.secondView).setVisibility(8);
+                    ((ImageView) headerBinding.statusIndicator).setVisibility(8);
                     return;
                 }
             default:
@@ -147,19 +147,19 @@ public final class CardSelectionAdapter extends RecyclerView.Adapter {
                 ka.r_2.h0(holder3, "holder");
                 CardSelectionText cardSelectionText = (CardSelectionText) this.items.get(position);
                 CardTextBinding cardTextBinding = holder3.binding;
-                ((MaterialCardView) cardTextBinding.firstView).setCardBackgroundColor(cardSelectionText.getCardColor());
-                ((TextView) cardTextBinding.thirdView).setText(cardSelectionText.getTitle());
-                ((TextView) cardTextBinding.secondView).setText(cardSelectionText.getDescription());
+                ((MaterialCardView) cardTextBinding.card).setCardBackgroundColor(cardSelectionText.getCardColor());
+                ((TextView) cardTextBinding.title).setText(cardSelectionText.getTitle());
+                ((TextView) cardTextBinding.description).setText(cardSelectionText.getDescription());
                 // The matching row gets black title and description, the others the light text
                 // color. Both branches set the color so a rebound holder drops an earlier
                 // highlight.
                 if (cardSelectionText.getStatus() == this.selectedStatus) {
-                    ((TextView) cardTextBinding.thirdView).setTextColor(f0.h_2.getColor(this.context, R.color.black));
-                    ((TextView) cardTextBinding.secondView).setTextColor(f0.h_2.getColor(this.context, R.color.black));
+                    ((TextView) cardTextBinding.title).setTextColor(f0.h_2.getColor(this.context, R.color.black));
+                    ((TextView) cardTextBinding.description).setTextColor(f0.h_2.getColor(this.context, R.color.black));
                     return;
                 } else {
-                    ((TextView) cardTextBinding.thirdView).setTextColor(f0.h_2.getColor(this.context, R.color.text_color_light));
-                    ((TextView) cardTextBinding.secondView).setTextColor(f0.h_2.getColor(this.context, R.color.text_color_light));
+                    ((TextView) cardTextBinding.title).setTextColor(f0.h_2.getColor(this.context, R.color.text_color_light));
+                    ((TextView) cardTextBinding.description).setTextColor(f0.h_2.getColor(this.context, R.color.text_color_light));
                     return;
                 }
         }

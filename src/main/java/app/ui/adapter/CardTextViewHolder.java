@@ -2,7 +2,7 @@ package app.ui.adapter;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import j.CardTextBinding;
+import databinding.CardTextBinding;
 
 /**
  * Keeps the binding so bind code reaches the card and text views directly.

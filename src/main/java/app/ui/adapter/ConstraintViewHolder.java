@@ -3,7 +3,7 @@ package app.ui.adapter;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import cards.ListItemBinding;
+import databinding.ListItemBinding;
 
 /**
  * The binding's root layout becomes itemView, and its child views stay reachable through binding.

@@ -7,10 +7,10 @@ import androidx.recyclerview.widget.RecyclerView;
  * The binding's b view must be a ConstraintLayout; it is cast before becoming itemView.
  */
 public final class DatePickerViewHolder extends RecyclerView.ViewHolder {
-    public final com.google.android.material.datepicker.d_2 binding;
+    public final databinding.EachItemArticleHomeBinding binding;
 
-    public DatePickerViewHolder(com.google.android.material.datepicker.d_2 binding) {
-        super((ConstraintLayout) binding.b);
+    public DatePickerViewHolder(databinding.EachItemArticleHomeBinding binding) {
+        super((ConstraintLayout) binding.root);
         this.binding = binding;
     }
 }

@@ -4,16 +4,16 @@ import android.view.View;
 
 import com.google.android.material.card.MaterialCardView;
 
-import layouts.BottomNavBinding;
+import databinding.AppointmentItemBinding;
 
 /**
  * Mode 0 toggles the cancel and edit buttons together. Any other mode hides both.
  */
 public final class EditToggleClickListener implements View.OnClickListener {
-    public final BottomNavBinding host;
+    public final AppointmentItemBinding host;
     public final int mode;
 
-    public EditToggleClickListener(BottomNavBinding binding, int n) {
+    public EditToggleClickListener(AppointmentItemBinding binding, int n) {
         mode = n;
         host = binding;
     }

@@ -2,7 +2,7 @@ package app.ui.adapter;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import layouts.ItemMoodBinding;
+import databinding.ItemMoodBinding;
 
 /**
  * Wraps an ItemMoodBinding; its root view becomes the holder's itemView.

@@ -3,7 +3,7 @@ package app.ui.adapter;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import readings.BpItemBinding;
+import databinding.BpItemBinding;
 
 /**
  * Holds the BP item binding; its root must be a ConstraintLayout for the cast.

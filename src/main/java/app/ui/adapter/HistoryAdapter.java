@@ -26,15 +26,16 @@ import com.talrevio.tech.pregnancytracker.data.models.WeightModel;
 import java.util.Date;
 import java.util.List;
 
-import bloodpressure.BpItemBinding;
+import databinding.BpItemBinding;
 import collections.EmptyList;
 import compat.ColorCompat;
-import history.HeaderBinding;
+import databinding.EachItemHistoryBinding;
 import inflation.LayoutInflaterHelper;
-import tracking.ItemMoodBinding;
-import tracking.TimedItemBinding;
+import databinding.ItemMoodBinding;
+import databinding.TimedItemBinding;
+import databinding.EachKickBinding;
 import app.ui.util.NavigationUtils;
-import weight.WeightItemBinding;
+import databinding.WeightItemBinding;
 import widgets.NavigationHelper;
 
 /**
@@ -179,7 +180,7 @@ public final class HistoryAdapter extends RecyclerView.Adapter {
             case 2:
                 SymptomChipHolder chipHolder = (SymptomChipHolder) holder;
                 SavedPeriodDetails chipDate = (SavedPeriodDetails) this.items.get(position);
-                HeaderBinding chipView = chipHolder.binding;
+                EachItemHistoryBinding chipView = chipHolder.binding;
                 TextView dateView = (TextView) chipView.date;
                 if (chipDate != null) {
                     Date periodDate = chipDate.getDate();
@@ -206,25 +207,25 @@ public final class HistoryAdapter extends RecyclerView.Adapter {
                 ItemMoodBinding bindItemView = typedBinding.binding;
                 if (bindModel != null) {
                     // With a null entry the card keeps whatever background it had before.
-                    bindItemView.moodCard.setCardBackgroundColor(bindModel.getCardColor());
+                    bindItemView.card.setCardBackgroundColor(bindModel.getCardColor());
                 }
                 // The icon is tinted white to stand out on the card, which takes the mood's own
                 // color.
-                bindItemView.moodImage.setImageTintList(ColorCompat.getColorStateList(this.context, R.color.white));
+                bindItemView.icon.setImageTintList(ColorCompat.getColorStateList(this.context, R.color.white));
                 // A color int of 0 is fully transparent, so no stroke is visible.
-                bindItemView.moodCard.setStrokeColor(0);
-                bindItemView.moodName.setText(bindModel != null ? bindModel.getName() : null);
-                TextView textView1 = bindItemView.moodName;
+                bindItemView.card.setStrokeColor(0);
+                bindItemView.label.setText(bindModel != null ? bindModel.getName() : null);
+                TextView textView1 = bindItemView.label;
                 if (bindModel != null) {
                     // The name uses the same color as the card background.
                     textView1.setTextColor(bindModel.getCardColor());
                 }
-                Glide.with(this.context).load(bindModel != null ? bindModel.getImg() : null).into(bindItemView.moodImage);
+                Glide.with(this.context).load(bindModel != null ? bindModel.getImg() : null).into(bindItemView.icon);
                 break;
             case 4:
                 BindingViewHolder stairs = (BindingViewHolder) holder;
                 KickCounterModel kick = (KickCounterModel) this.items.get(position);
-                TimedItemBinding bindKickStairs = stairs.binding;
+                EachKickBinding bindKickStairs = stairs.binding;
                 Date kickDate = kick != null ? kick.getDate() : null;
                 bindKickStairs.dateTv.setText(kickDate != null ? NavigationUtils.formatEntryDate(kickDate) : null);
                 DurationModel kickDuration = kick != null ? kick.getDuration() : null;
@@ -310,7 +311,7 @@ public final class HistoryAdapter extends RecyclerView.Adapter {
                         id3 = R.id.materialCardView16;
                         MaterialCardView materialCardView16 = (MaterialCardView) NavigationHelper.findChildViewById(R.id.materialCardView16, inflateBind3);
                         if (materialCardView16 != null) {
-                            HeaderBinding historyBinding = new HeaderBinding((ConstraintLayout) inflateBind3, date, innerRecyclerView, materialCardView16, 17);
+                            EachItemHistoryBinding historyBinding = new EachItemHistoryBinding((ConstraintLayout) inflateBind3, date, innerRecyclerView, materialCardView16, 17);
                             return new SymptomChipHolder(historyBinding);
                         }
                     }
@@ -332,7 +333,7 @@ public final class HistoryAdapter extends RecyclerView.Adapter {
                         id4 = R.id.intervalTv;
                         TextView intervalTv2 = (TextView) NavigationHelper.findChildViewById(R.id.intervalTv, inflateBind4);
                         if (intervalTv2 != null) {
-                            TimedItemBinding bindEachKick = new TimedItemBinding((ConstraintLayout) inflateBind4, dateTv2, durationTv2, intervalTv2, 1);
+                            EachKickBinding bindEachKick = new EachKickBinding((ConstraintLayout) inflateBind4, dateTv2, durationTv2, intervalTv2, 1);
                             return new BindingViewHolder(bindEachKick);
                         }
                     }

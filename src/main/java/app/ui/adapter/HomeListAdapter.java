@@ -24,11 +24,11 @@ import com.talrevio.tech.pregnancytracker.data.models.SymptomItem;
 import com.talrevio.tech.pregnancytracker.data.models.Symptoms;
 
 import e.LayoutInflaterHelper;
-import i3.WeightItemBinding;
-import jb.ItemDietBinding;
-import jb.ItemMoodBinding;
-import l.SymptomHistoryBinding;
-import l9.HeaderBinding;
+import databinding.EachNameItemBinding;
+import databinding.EachKegelExerciseBinding;
+import databinding.MotherToolBinding;
+import databinding.SymptomHistoryBinding;
+import databinding.NameItemBinding;
 import p2.NavigationHelper;
 
 import java.text.SimpleDateFormat;
@@ -97,7 +97,7 @@ public final class HomeListAdapter extends RecyclerView.Adapter {
             case 0:
                 ka.r_2.h0(parent, "parent");
                 LayoutInflater from = LayoutInflater.from(parent.getContext());
-                HeaderBinding headerBinding = HeaderBinding.inflate(from, parent);
+                NameItemBinding headerBinding = NameItemBinding.inflate(from, parent);
                 return new FavouriteViewHolder(headerBinding);
             case 1:
                 View inflate = LayoutInflaterHelper.inflate(parent, "parent", R.layout.each_kegel_exercise, parent, false);
@@ -115,7 +115,7 @@ public final class HomeListAdapter extends RecyclerView.Adapter {
                             missingKegelId = R.id.timeSlot;
                             TextView textView2 = (TextView) NavigationHelper.findViewById(R.id.timeSlot, inflate);
                             if (textView2 != null) {
-                                ItemDietBinding itemDietBinding = new ItemDietBinding((ConstraintLayout) inflate, imageView, textView, textView2);
+                                EachKegelExerciseBinding itemDietBinding = new EachKegelExerciseBinding((ConstraintLayout) inflate, imageView, textView, textView2);
                                 return new PlainItemHolder(itemDietBinding);
                             }
                         }
@@ -134,7 +134,7 @@ public final class HomeListAdapter extends RecyclerView.Adapter {
                         missingToolId = R.id.toolName;
                         TextView textView3 = (TextView) NavigationHelper.findViewById(R.id.toolName, inflate2);
                         if (textView3 != null) {
-                            ItemMoodBinding itemMoodBinding = new ItemMoodBinding((ConstraintLayout) inflate2, imageView2, materialCardView, textView3);
+                            MotherToolBinding itemMoodBinding = new MotherToolBinding((ConstraintLayout) inflate2, imageView2, materialCardView, textView3);
                             MoodBindingViewHolder moodBindingViewHolder = new MoodBindingViewHolder(itemMoodBinding);
                             return moodBindingViewHolder;
                         }
@@ -157,7 +157,7 @@ public final class HomeListAdapter extends RecyclerView.Adapter {
                             missingNameId = R.id.next;
                             ImageView imageView4 = (ImageView) NavigationHelper.findViewById(R.id.next, inflate3);
                             if (imageView4 != null) {
-                                return new WeightViewHolder(new WeightItemBinding((ConstraintLayout) inflate3, textView4, imageView3, materialCardView2, imageView4, 6));
+                                return new WeightViewHolder(new EachNameItemBinding((ConstraintLayout) inflate3, textView4, imageView3, materialCardView2, imageView4, 6));
                             }
                         }
                     }
@@ -208,12 +208,12 @@ public final class HomeListAdapter extends RecyclerView.Adapter {
                 } else {
                     favourite = null;
                 }
-                HeaderBinding headerBinding = favouriteViewHolder.binding;
-                ((TextView) headerBinding.secondView).setText(favourite != null ? favourite.getName() : null);
+                NameItemBinding headerBinding = favouriteViewHolder.binding;
+                ((TextView) headerBinding.nameText).setText(favourite != null ? favourite.getName() : null);
                 // Every favourite row shows the same heart drawable, loaded through Glide into the
                 // first image view.
-                Glide.with(context).load(Integer.valueOf(R.drawable.heartimg)).into((ImageView) headerBinding.firstView);
-                ((ImageView) headerBinding.firstView).setOnClickListener(new ClickDispatcher2(5, favourite, this));
+                Glide.with(context).load(Integer.valueOf(R.drawable.heartimg)).into((ImageView) headerBinding.heartIcon);
+                ((ImageView) headerBinding.heartIcon).setOnClickListener(new ClickDispatcher2(5, favourite, this));
                 return;
             case 1:
                 PlainItemHolder plainItemHolder = (PlainItemHolder) holder;
@@ -223,7 +223,7 @@ public final class HomeListAdapter extends RecyclerView.Adapter {
                 if (list2 != null) {
                     kegelTypes = (KegelTypes) list2.get(position);
                 }
-                ItemDietBinding itemDietBinding = plainItemHolder.binding;
+                EachKegelExerciseBinding itemDietBinding = plainItemHolder.binding;
                 itemDietBinding.exerciseName.setText(kegelTypes != null ? kegelTypes.getName() : null);
                 Glide.with(context).load(kegelTypes != null ? Integer.valueOf(kegelTypes.getIcon()) : null).into(itemDietBinding.exerciseImage);
                 itemDietBinding.root.setOnClickListener(new ClickDispatcher2(8, kegelTypes, this));
@@ -236,7 +236,7 @@ public final class HomeListAdapter extends RecyclerView.Adapter {
                 if (list3 != null) {
                     motherTools = (MotherTools) list3.get(position);
                 }
-                ItemMoodBinding itemMoodBinding = moodBindingViewHolder.binding;
+                MotherToolBinding itemMoodBinding = moodBindingViewHolder.binding;
                 itemMoodBinding.toolName.setText(motherTools != null ? motherTools.getName() : null);
                 Glide.with(context).load(motherTools != null ? Integer.valueOf(motherTools.getIcon()) : null).into(itemMoodBinding.mainImage);
                 itemMoodBinding.rootCard.setOnClickListener(new ClickDispatcher2(9, motherTools, this));
@@ -246,8 +246,8 @@ public final class HomeListAdapter extends RecyclerView.Adapter {
                 ka.r_2.h0(weightViewHolder, "holder");
                 // The list itself must not be null here; only a null element is allowed for.
                 RandomNames randomNames = (RandomNames) this.items.get(position);
-                Glide.with(context).load(randomNames != null ? Integer.valueOf(randomNames.getResId()) : null).into((ImageView) weightViewHolder.binding.firstView);
-                ((TextView) weightViewHolder.binding.thirdView).setText(randomNames != null ? randomNames.getName() : null);
+                Glide.with(context).load(randomNames != null ? Integer.valueOf(randomNames.getResId()) : null).into((ImageView) weightViewHolder.binding.imageFlag);
+                ((TextView) weightViewHolder.binding.countryName).setText(randomNames != null ? randomNames.getName() : null);
                 weightViewHolder.itemView.setOnClickListener(new ClickDispatcher2(10, randomNames, this));
                 return;
             default:
@@ -255,7 +255,7 @@ public final class HomeListAdapter extends RecyclerView.Adapter {
                 ka.r_2.h0(symptomHistoryViewHolder, "holder");
                 Symptoms symptoms = (Symptoms) this.items.get(position);
                 SymptomHistoryBinding symptomHistoryBinding = symptomHistoryViewHolder.binding;
-                TextView textView = (TextView) symptomHistoryBinding.firstView;
+                TextView textView = (TextView) symptomHistoryBinding.dateTv;
                 // The entry id doubles as its timestamp in epoch milliseconds.
                 long id = symptoms.getId();
                 Calendar instance = Calendar.getInstance();
@@ -275,14 +275,14 @@ public final class HomeListAdapter extends RecyclerView.Adapter {
                     str = format2;
                 }
                 textView.setText(str);
-                ((RecyclerView) symptomHistoryBinding.fourthView).setLayoutManager(new LinearLayoutManager(false, 0));
+                ((RecyclerView) symptomHistoryBinding.innerRecyclerView).setLayoutManager(new LinearLayoutManager(false, 0));
                 List<SymptomItem> symptomItems = symptoms.getSymptomItems();
                 // A null symptom list is replaced with yc.p_2.b before it reaches
                 // MixedItemAdapter.
                 MixedItemAdapter mixedItemAdapter = new MixedItemAdapter(context, symptomItems == null ? yc.p_2.b : symptomItems, new ViewBindingFactory(symptomHistoryViewHolder, 12));
-                ((RecyclerView) symptomHistoryBinding.fourthView).setAdapter(mixedItemAdapter);
+                ((RecyclerView) symptomHistoryBinding.innerRecyclerView).setAdapter(mixedItemAdapter);
                 mixedItemAdapter.notifyDataSetChanged();
-                ((MaterialCardView) symptomHistoryBinding.thirdView).setOnClickListener(new ClickDispatcher2(11, this, symptoms));
+                ((MaterialCardView) symptomHistoryBinding.fullCard).setOnClickListener(new ClickDispatcher2(11, this, symptoms));
                 return;
         }
     }

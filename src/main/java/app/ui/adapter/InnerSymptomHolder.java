@@ -2,15 +2,15 @@ package app.ui.adapter;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import headers.HeaderBinding;
+import databinding.InnerSymptomsBinding;
 
 /**
  * Built by MixedItemAdapter for modes outside 0–2 and wraps the icon-only row.
  */
 public final class InnerSymptomHolder extends RecyclerView.ViewHolder {
-    public final HeaderBinding binding;
+    public final InnerSymptomsBinding binding;
 
-    public InnerSymptomHolder(HeaderBinding binding) {
+    public InnerSymptomHolder(InnerSymptomsBinding binding) {
         super(binding.getRoot());
         this.binding = binding;
     }

@@ -17,14 +17,14 @@ import com.talrevio.tech.pregnancytracker.data.models.AppointmentModel;
 import com.talrevio.tech.pregnancytracker.data.models.DietItem;
 import com.talrevio.tech.pregnancytracker.data.models.FoodType;
 
-import bindings.BottomNavBinding;
-import bindings.ItemDietBinding;
+import databinding.AppointmentItemBinding;
+import databinding.ItemDietBinding;
 import app.diet.AppointmentItemHandler;
 import app.diet.DietItemAddHandler;
 import app.diet.FragmentObserver;
 import functions.Callback;
 import inflation.LayoutInflaterHelper;
-import layouts.ItemViewsBinding;
+import databinding.ItemViewsBinding;
 import app.monthyear.ClickDispatcher2;
 import app.ui.util.NavigationUtils;
 import viewutils.NavigationHelper;
@@ -130,7 +130,7 @@ public final class ItemListAdapter extends RecyclerView.Adapter {
                 AppointmentModel appointmentModel = (AppointmentModel) this.items.get(position);
                 if (appointmentModel != null) {
                     boolean alarmActive = appointmentModel.isAlarmActive();
-                    BottomNavBinding bottomNavBinding = cardItemHolder.binding;
+                    AppointmentItemBinding bottomNavBinding = cardItemHolder.binding;
                     // The icon shows whether the alarm is on; loading either drawable through
                     // Glide replaces what a recycled row showed.
                     if (alarmActive) {
@@ -138,8 +138,8 @@ public final class ItemListAdapter extends RecyclerView.Adapter {
                     } else {
                         Glide.with(context).load(R.drawable.disbalealarm).into(bottomNavBinding.alarmClicker);
                     }
-                    bottomNavBinding.appointmentName.setText(appointmentModel.getAppointmentName());
-                    bottomNavBinding.doctorType.setText(appointmentModel.getDoctorName());
+                    bottomNavBinding.appointmnetName.setText(appointmentModel.getAppointmentName());
+                    bottomNavBinding.DoctorType.setText(appointmentModel.getDoctorName());
                     String date = NavigationUtils.formatDate(appointmentModel.getDate());
                     TextView textView = bottomNavBinding.dateTv;
                     textView.setText(date);
@@ -253,7 +253,7 @@ public final class ItemListAdapter extends RecyclerView.Adapter {
                                                             missingId = R.id.view;
                                                             View lineView = NavigationHelper.findChildView(R.id.view, appointmentView);
                                                             if (lineView != null) {
-                                                                return new CardItemHolder(new BottomNavBinding((ConstraintLayout) appointmentView, textView, imageView, textView2, materialCardView, materialCardView2, textView3, materialCardView3, imageView2, imageView3, imageView4, textView4, lineView));
+                                                                return new CardItemHolder(new AppointmentItemBinding((ConstraintLayout) appointmentView, textView, imageView, textView2, materialCardView, materialCardView2, textView3, materialCardView3, imageView2, imageView3, imageView4, textView4, lineView));
                                                             }
                                                         }
                                                     }

@@ -2,7 +2,7 @@ package app.ui.adapter;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import jb.ItemDietBinding;
+import databinding.ItemDietBinding;
 
 /**
  * Keeps the ItemDietBinding so bind code reaches the name and image.

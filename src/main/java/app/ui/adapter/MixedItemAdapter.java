@@ -31,9 +31,9 @@ import app.diet.UiStateHandler;
 import app.monthyear.ClickDispatcher;
 import app.monthyear.ClickDispatcher2;
 import app.ui.util.NavigationUtils;
-import cards.WeightItemBinding;
-import edits.EditItemBinding;
-import headers.HeaderBinding;
+import databinding.EachSymptomBinding;
+import databinding.EditItemBinding;
+import databinding.InnerSymptomsBinding;
 import imagerequest.ImageRequestBuilder;
 import imagetransform.ImageScaleMode;
 import imagetransform.ImageScaleModes;
@@ -158,7 +158,7 @@ public final class MixedItemAdapter extends RecyclerView.Adapter {
                                         i = R.id.title;
                                         TextView textView2 = (TextView) NavigationHelper.findChildViewById(R.id.title, inflate);
                                         if (textView2 != null) {
-                                            com.google.android.material.datepicker.d_2 articleItemBinding = new com.google.android.material.datepicker.d_2((ConstraintLayout) inflate, frameLayout, textView, imageView, materialCardView, materialCardView2, shimmerFrameLayout, textView2, 5);
+                                            databinding.EachItemArticleHomeBinding articleItemBinding = new databinding.EachItemArticleHomeBinding((ConstraintLayout) inflate, frameLayout, textView, imageView, materialCardView, materialCardView2, shimmerFrameLayout, textView2, 5);
                                             return new DatePickerViewHolder(articleItemBinding);
                                         }
                                     }
@@ -209,7 +209,7 @@ public final class MixedItemAdapter extends RecyclerView.Adapter {
                             footer_id = R.id.mainCard;
                             MaterialCardView mainCard = (MaterialCardView) NavigationHelper.findChildViewById(R.id.mainCard, footer);
                             if (mainCard != null) {
-                                WeightItemBinding binding = new WeightItemBinding((ConstraintLayout) footer, iconImage, innerLayout, itemName, mainCard, 7);
+                                EachSymptomBinding binding = new EachSymptomBinding((ConstraintLayout) footer, iconImage, innerLayout, itemName, mainCard, 7);
                                 return new SymptomHolder(binding);
                             }
                         }
@@ -228,7 +228,7 @@ public final class MixedItemAdapter extends RecyclerView.Adapter {
                 id2 = R.id.mainCard;
                 MaterialCardView mainCard = (MaterialCardView) NavigationHelper.findChildViewById(R.id.mainCard, inflate3);
                 if (mainCard != null) {
-                    HeaderBinding binding = new HeaderBinding((ConstraintLayout) inflate3, iconImage, innerLayout, mainCard, 20);
+                    InnerSymptomsBinding binding = new InnerSymptomsBinding((ConstraintLayout) inflate3, iconImage, innerLayout, mainCard, 20);
                     return new InnerSymptomHolder(binding);
                 }
             }
@@ -250,7 +250,7 @@ public final class MixedItemAdapter extends RecyclerView.Adapter {
                 // Every fourth article after the first carries a native ad slot
                 if (n % 4 == 0 && n!=0) {
                     NavigationUtils.logBinding(holderObject.binding, "eurbsdf");
-                    ((FrameLayout) holderObject.binding.c).setVisibility(View.VISIBLE);
+                    ((FrameLayout) holderObject.binding.adFrame).setVisibility(View.VISIBLE);
                     // When App.instance is null, the frame is still shown but no ad is requested.
                     App app = App.instance;
                     if (app != null) {
@@ -260,8 +260,8 @@ public final class MixedItemAdapter extends RecyclerView.Adapter {
                         Activity activity = (Activity)context;
                         AdType adType = AdType.REGULAR_TYPE;
                         String string = activity.getString(R.string.ADMOB_NATIVE_WITHOUT_MEDIA_V2);
-                        FrameLayout frameLayout = (FrameLayout) holderObject.binding.c;
-                        ShimmerFrameLayout shimmerFrameLayout = (ShimmerFrameLayout) holderObject.binding.h;
+                        FrameLayout frameLayout = (FrameLayout) holderObject.binding.adFrame;
+                        ShimmerFrameLayout shimmerFrameLayout = (ShimmerFrameLayout) holderObject.binding.shimmerLayout;
                         adsManager.loadNativeAd(activity, frameLayout, string, shimmerFrameLayout);
                     }
 
@@ -271,18 +271,18 @@ public final class MixedItemAdapter extends RecyclerView.Adapter {
                     // All mode 1 positions share view type 0, so a holder that showed an ad can be
                     // rebound here; the frame must be hidden explicitly.
                     NavigationUtils.logBinding(holderObject.binding, "eurbsdf5646545645");
-                    ((FrameLayout) holderObject.binding.c).setVisibility(View.GONE);
+                    ((FrameLayout) holderObject.binding.adFrame).setVisibility(View.GONE);
 
                 }
 
-                ((MaterialCardView)holderObject.binding.f).setOnClickListener(new ClickDispatcher2(2, this, dashboardArticles));
+                ((MaterialCardView)holderObject.binding.mainCard).setOnClickListener(new ClickDispatcher2(2, this, dashboardArticles));
                 // The image request is tied to the application context, so it is not cancelled
                 // when the activity stops.
                 ImageRequestBuilder requestBuilder = Glide.with(((Activity)context).getApplicationContext()).load(dashboardArticles.getImage());
                 ImageScaleMode scaleMode = ImageScaleModes.PRESET;
-                ((RequestBuilder) requestBuilder.transform(new ImageTransformation())).into((ImageView)holderObject.binding.e);
-                ((TextView)holderObject.binding.i).setText(dashboardArticles.getTitle());
-                ((TextView)holderObject.binding.d).setText(dashboardArticles.getDesc());
+                ((RequestBuilder) requestBuilder.transform(new ImageTransformation())).into((ImageView)holderObject.binding.image);
+                ((TextView)holderObject.binding.title).setText(dashboardArticles.getTitle());
+                ((TextView)holderObject.binding.description).setText(dashboardArticles.getDesc());
 
                 break;
             }

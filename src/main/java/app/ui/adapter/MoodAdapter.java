@@ -12,7 +12,7 @@ import com.bumptech.glide.RequestManager;
 import com.google.android.material.card.MaterialCardView;
 import com.talrevio.tech.pregnancytracker.data.models.MoodSelector;
 
-import bindings.ItemMoodBinding;
+import databinding.ItemMoodBinding;
 import callbacks.SelectionCallback;
 import compat.ContextResources;
 import app.ui.holders.ActionClickListener;

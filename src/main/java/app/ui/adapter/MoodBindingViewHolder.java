@@ -2,15 +2,15 @@ package app.ui.adapter;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import bindings.ItemMoodBinding;
+import databinding.MotherToolBinding;
 
 /**
  * Holds an ItemMoodBinding, using its root as the row view.
  */
 public final class MoodBindingViewHolder extends RecyclerView.ViewHolder {
-    public final ItemMoodBinding binding;
+    public final MotherToolBinding binding;
 
-    public MoodBindingViewHolder(ItemMoodBinding itemMoodBinding) {
+    public MoodBindingViewHolder(MotherToolBinding itemMoodBinding) {
         super(itemMoodBinding.root);
         this.binding = itemMoodBinding;
     }

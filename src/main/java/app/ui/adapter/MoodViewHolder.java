@@ -2,7 +2,7 @@ package app.ui.adapter;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import bindings.ItemMoodBinding;
+import databinding.ItemMoodBinding;
 
 /**
  * Holds an ItemMoodBinding, using its root as the row view.

@@ -25,7 +25,7 @@ import functions.ItemListener;
 import inflation.LayoutInflaterHelper;
 import app.ui.PregnancyMusicHandler;
 import app.ui.PregnancyMusicLazyBinder;
-import widgets.MusicItemBinding;
+import databinding.MusicItemBinding;
 import widgets.NavigationHelper;
 
 /**

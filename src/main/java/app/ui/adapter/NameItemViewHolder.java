@@ -2,15 +2,15 @@ package app.ui.adapter;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import i3.WeightItemBinding;
+import databinding.EachNameItemBinding;
 
 /**
  * Keeps the WeightItemBinding so child views are reached without repeated lookups.
  */
 public final class NameItemViewHolder extends RecyclerView.ViewHolder {
-    public final WeightItemBinding binding;
+    public final EachNameItemBinding binding;
 
-    public NameItemViewHolder(WeightItemBinding weightItemBinding) {
+    public NameItemViewHolder(EachNameItemBinding weightItemBinding) {
         super(weightItemBinding.getRoot());
         this.binding = weightItemBinding;
     }

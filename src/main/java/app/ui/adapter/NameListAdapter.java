@@ -14,7 +14,7 @@ import com.talrevio.tech.pregnancytracker.data.local.db.RandomNames;
 import com.talrevio.tech.pregnancytracker.data.models.FavouriteItems;
 
 import callbacks.ClickCallback;
-import listitems.HeaderBinding;
+import databinding.NameItemBinding;
 import app.monthyear.ClickDispatcher2;
 import app.ui.NamesListCallback;
 
@@ -100,7 +100,7 @@ public final class NameListAdapter extends RecyclerView.Adapter {
                         }
                     }
                 }
-                HeaderBinding headerBinding = boyNameViewHolder.binding;
+                NameItemBinding headerBinding = boyNameViewHolder.binding;
                 ((TextView) headerBinding.nameText).setText(str);
                 if (isFavourite) {
                     Glide.with(this.context).load(heartRes).into((ImageView) headerBinding.heartIcon);
@@ -126,7 +126,7 @@ public final class NameListAdapter extends RecyclerView.Adapter {
                         }
                     }
                 }
-                HeaderBinding headerBinding2 = girlNameViewHolder.binding;
+                NameItemBinding headerBinding2 = girlNameViewHolder.binding;
                 ((TextView) headerBinding2.nameText).setText(str2);
                 if (isFavourite) {
                     Glide.with(this.context).load(heartRes).into((ImageView) headerBinding2.heartIcon);
@@ -145,10 +145,10 @@ public final class NameListAdapter extends RecyclerView.Adapter {
         switch (this.mode) {
             case 0:
                 LayoutInflater boyInflater = LayoutInflater.from(parent.getContext());
-                return new BoyNameViewHolder(HeaderBinding.inflate(boyInflater, parent));
+                return new BoyNameViewHolder(NameItemBinding.inflate(boyInflater, parent));
             default:
                 LayoutInflater girlInflater = LayoutInflater.from(parent.getContext());
-                return new GirlNameViewHolder(HeaderBinding.inflate(girlInflater, parent));
+                return new GirlNameViewHolder(NameItemBinding.inflate(girlInflater, parent));
         }
     }
 

@@ -2,15 +2,15 @@ package app.ui.adapter;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import layouts.ItemDietBinding;
+import databinding.EachKegelExerciseBinding;
 
 /**
  * Wraps an ItemDietBinding; its root view becomes the holder's itemView.
  */
 public final class PlainItemHolder extends RecyclerView.ViewHolder {
-    public final ItemDietBinding binding;
+    public final EachKegelExerciseBinding binding;
 
-    public PlainItemHolder(ItemDietBinding binding) {
+    public PlainItemHolder(EachKegelExerciseBinding binding) {
         super(binding.root);
         this.binding = binding;
     }

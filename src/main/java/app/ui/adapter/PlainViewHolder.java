@@ -2,7 +2,7 @@ package app.ui.adapter;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import jb.TimedItemBinding;
+import databinding.TimedItemBinding;
 
 /**
  * Uses the binding root as itemView and keeps the binding for later binds.

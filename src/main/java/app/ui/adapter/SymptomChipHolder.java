@@ -2,15 +2,15 @@ package app.ui.adapter;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import headers.HeaderBinding;
+import databinding.EachItemHistoryBinding;
 
 /**
  * Wraps a HeaderBinding; its root view becomes the holder's itemView.
  */
 public final class SymptomChipHolder extends RecyclerView.ViewHolder {
-    public final HeaderBinding binding;
+    public final EachItemHistoryBinding binding;
 
-    public SymptomChipHolder(HeaderBinding binding) {
+    public SymptomChipHolder(EachItemHistoryBinding binding) {
         super(binding.getRoot());
         this.binding = binding;
     }

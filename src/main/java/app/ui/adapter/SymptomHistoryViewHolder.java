@@ -3,7 +3,7 @@ package app.ui.adapter;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import l.SymptomHistoryBinding;
+import databinding.SymptomHistoryBinding;
 
 /**
  * The binding root must be a ConstraintLayout; it becomes itemView and the binding is kept for

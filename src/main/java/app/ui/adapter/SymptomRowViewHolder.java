@@ -3,16 +3,16 @@ package app.ui.adapter;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import l.SymptomHistoryBinding;
+import databinding.EditItemBinding;
 
 /**
  * The binding root must be a ConstraintLayout; it becomes itemView and the binding is kept for
  * binding.
  */
 public final class SymptomRowViewHolder extends RecyclerView.ViewHolder {
-    public final SymptomHistoryBinding binding;
+    public final EditItemBinding binding;
 
-    public SymptomRowViewHolder(SymptomHistoryBinding symptomHistoryBinding) {
+    public SymptomRowViewHolder(EditItemBinding symptomHistoryBinding) {
         super((ConstraintLayout) symptomHistoryBinding.root);
         this.binding = symptomHistoryBinding;
     }

@@ -2,15 +2,15 @@ package app.ui.adapter;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import weight.WeightItemBinding;
+import databinding.EachNameItemBinding;
 
 /**
  * Wraps a WeightItemBinding; its root view becomes the row's itemView.
  */
 public final class WeightViewHolder extends RecyclerView.ViewHolder {
-    public final WeightItemBinding binding;
+    public final EachNameItemBinding binding;
 
-    public WeightViewHolder(WeightItemBinding binding) {
+    public WeightViewHolder(EachNameItemBinding binding) {
         super(binding.getRoot());
         this.binding = binding;
     }

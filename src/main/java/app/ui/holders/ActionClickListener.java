@@ -12,7 +12,7 @@ import app.ui.adapter.MoodAdapter;
 import app.ui.adapter.MoodViewHolder;
 import app.ui.adapter.MusicAdapter;
 
-import binding.AppointmentBinding;
+import databinding.AppointmentBinding;
 
 import com.babytracker.pregnancycenter.wbwgrowth.R;
 import com.google.android.material.card.MaterialCardView;
@@ -93,7 +93,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 // The second value is reduced modulo 24, so 24 becomes 0. The time is stored on
                 // the fragment before the label is updated.
                 Time time = fragment.selectedTime = new Time(timeModel.g, timeModel.f % 24);
-                binding.timeText.setText(TimeFormatter.format(time));
+                binding.etJustOneSlot.setText(TimeFormatter.format(time));
                 break;
             }
             case 2: {

@@ -29,7 +29,7 @@ import fragmentsupport.ViewModelFactoryLambda;
 
 import java.util.Date;
 
-import bindings.FragmentAddBloodPressureBinding;
+import databinding.FragmentAddBloodPressureBinding;
 
 import support.KotlinSupport;
 
@@ -116,8 +116,8 @@ public final class AddBloodPressureFragment extends Fragment implements Componen
 
         // Both limits are inclusive, so 120/80 still counts as Normal.
         if (
-            getBinding().systolicPicker.getValue() <= 120 &&
-            getBinding().diastolicPicker.getValue() <= 80
+            getBinding().numberpickerSystolic.getValue() <= 120 &&
+            getBinding().numberpickerdiaStolic.getValue() <= 80
         ) {
             status = Status.Normal;
 
@@ -132,8 +132,8 @@ public final class AddBloodPressureFragment extends Fragment implements Componen
                 diastolicListener.updateStatus(status);
             }
         } else if (
-            (getBinding().systolicPicker.getValue() >= 99 && getBinding().systolicPicker.getValue() < 120) &&
-            (getBinding().diastolicPicker.getValue() >= 60 && getBinding().diastolicPicker.getValue() < 80)
+            (getBinding().numberpickerSystolic.getValue() >= 99 && getBinding().numberpickerSystolic.getValue() < 120) &&
+            (getBinding().numberpickerdiaStolic.getValue() >= 60 && getBinding().numberpickerdiaStolic.getValue() < 80)
         ) {
             status = Status.Hypertension;
 
@@ -148,8 +148,8 @@ public final class AddBloodPressureFragment extends Fragment implements Componen
                 diastolicListener.updateStatus(status);
             }
         } else if (
-                (getBinding().systolicPicker.getValue() >= 121 && getBinding().systolicPicker.getValue() < 130) &&
-                        (getBinding().diastolicPicker.getValue() < 80)
+                (getBinding().numberpickerSystolic.getValue() >= 121 && getBinding().numberpickerSystolic.getValue() < 130) &&
+                        (getBinding().numberpickerdiaStolic.getValue() < 80)
         ) {
             status = Status.ElevatedBP;
 
@@ -164,8 +164,8 @@ public final class AddBloodPressureFragment extends Fragment implements Componen
                 diastolicListener.updateStatus(status);
             }
         } else if (
-                (getBinding().systolicPicker.getValue() >= 130 && getBinding().systolicPicker.getValue() < 140) &&
-                        (getBinding().diastolicPicker.getValue() > 80)
+                (getBinding().numberpickerSystolic.getValue() >= 130 && getBinding().numberpickerSystolic.getValue() < 140) &&
+                        (getBinding().numberpickerdiaStolic.getValue() > 80)
         ) {
             // Stage 1 needs a diastolic value strictly above 80.
             status = Status.HighBpStage1;
@@ -182,8 +182,8 @@ public final class AddBloodPressureFragment extends Fragment implements Componen
                 systolicCardSelectionAdapter.setStatus(status);
             }
         } else if (
-                (getBinding().systolicPicker.getValue() > 140) &&
-                        (getBinding().diastolicPicker.getValue() > 90)
+                (getBinding().numberpickerSystolic.getValue() > 140) &&
+                        (getBinding().numberpickerdiaStolic.getValue() > 90)
         ) {
             // Both bounds are strict: a systolic of exactly 140 or a diastolic of exactly 90 does
             // not match here.
@@ -278,12 +278,12 @@ public final class AddBloodPressureFragment extends Fragment implements Componen
         // The current time is shown as the default date.
         Date date = new Date(System.currentTimeMillis());
         binding.dateText.setText(NavigationUtils.formatDate(date));
-        binding.positionText.setText("Sitting");
+        binding.stateText.setText("Sitting");
         FragmentAddBloodPressureBinding bindingDate = getBinding();
-        bindingDate.dateButton.setOnClickListener(
+        bindingDate.dateSelector.setOnClickListener(
                 new BloodPressureClickListener(this, 0));
         FragmentAddBloodPressureBinding bindingNoteButton = getBinding();
-        bindingNoteButton.notesButton.setOnClickListener(
+        bindingNoteButton.stateSelector.setOnClickListener(
                 new BloodPressureClickListener(this, 1));
         FragmentAddBloodPressureBinding binding1 = getBinding();
         Context context = this.requireContext();
@@ -296,23 +296,23 @@ public final class AddBloodPressureFragment extends Fragment implements Componen
         KotlinSupport.checkNotNullExpressionValue(context2, "requireContext(...)");
         this.diastolicListener = new CardSelectionAdapter(context2, CardSelectionKt.getCardSelectionText(),1);
 
-        binding1.systolicRecycler.setAdapter(this.systolicListener);
-        binding2.diastolicRecycler.setAdapter(this.diastolicListener);
+        binding1.cardSelector.setAdapter(this.systolicListener);
+        binding2.cardSelectorText.setAdapter(this.diastolicListener);
         FragmentAddBloodPressureBinding binding3 = getBinding();
 
-        ((TextView) binding3.header.titleText).setText("Blood Pressure");
-        ((View) binding3.header.backButton).setOnClickListener(
+        ((TextView) binding3.headers.title).setText("Blood Pressure");
+        ((View) binding3.headers.backButton).setOnClickListener(
                 new BloodPressureClickListener(this, 2));
         // Picker listeners are set only after both adapters exist, so a value change can reach
         // both.
         FragmentAddBloodPressureBinding bindingSystolicPicker = getBinding();
-        bindingSystolicPicker.systolicPicker.setOnValueChangedListener(new BloodPressureCallback(this, 0));
+        bindingSystolicPicker.numberpickerSystolic.setOnValueChangedListener(new BloodPressureCallback(this, 0));
         FragmentAddBloodPressureBinding bindingDiastolicPicker = getBinding();
-        bindingDiastolicPicker.diastolicPicker.setOnValueChangedListener(new BloodPressureCallback(this, 1));
+        bindingDiastolicPicker.numberpickerdiaStolic.setOnValueChangedListener(new BloodPressureCallback(this, 1));
         FragmentAddBloodPressureBinding bindingHeartRatePicker = getBinding();
-        bindingHeartRatePicker.heartRatePicker.setOnValueChangedListener(new BloodPressureCallback( this, 2));
+        bindingHeartRatePicker.numberpickerpulse.setOnValueChangedListener(new BloodPressureCallback( this, 2));
         FragmentAddBloodPressureBinding binding4 = getBinding();
-        binding4.saveButton.setOnClickListener(
+        binding4.saveBtn.setOnClickListener(
 
                 new BloodPressureClickListener(this, 3));
         FragmentAddBloodPressureBinding binding5 = getBinding();

@@ -38,7 +38,7 @@ import java.util.List;
 
 import support.KotlinSupport;
 
-import layouts.HeaderBinding;
+import databinding.HeaderBinding;
 
 import reflect.ClassRefs;
 import reflect.KotlinClassRef;
@@ -67,7 +67,7 @@ import flows.StateFlowHolder;
 
 import lambdas.ProviderLambda;
 
-import bindings.FragmentAddDietBinding;
+import databinding.AddDietBinding;
 
 import app.ui.util.NavigationUtils;
 
@@ -130,8 +130,8 @@ public final class AddDietFragment extends Fragment implements ComponentProvider
 
     public static final int DEFAULT_INDEX = 0;
 
-    public final FragmentAddDietBinding getBinding() {
-        return (FragmentAddDietBinding) this.binding$delegate.getValue();
+    public final AddDietBinding getBinding() {
+        return (AddDietBinding) this.binding$delegate.getValue();
     }
 
     public final void initComponentManager() {
@@ -214,7 +214,7 @@ public final class AddDietFragment extends Fragment implements ComponentProvider
         }
 
         this.foodType = selectedFoodType;
-        FragmentAddDietBinding binding = this.getBinding();
+        AddDietBinding binding = this.getBinding();
         Context context = this.requireContext();
         KotlinSupport.checkNotNullExpressionValue(context, "requireContext(...)");
         DietItemAddHandler callback =
@@ -223,12 +223,12 @@ public final class AddDietFragment extends Fragment implements ComponentProvider
         this.dietAdapter = new ItemListAdapter(context, callback);
         binding.recyclerView.setAdapter(this.dietAdapter);
         NavigationUtils.launch(LifecycleScopeKt.getLifecycleScope(this), null, 0, new AddDietCollector(this, null), 3);
-        FragmentAddDietBinding binding1 = this.getBinding();
-        HeaderBinding binding1Header = binding1.header;
+        AddDietBinding binding1 = this.getBinding();
+        HeaderBinding binding1Header = binding1.headers;
         ((View) binding1Header.backButton).setOnClickListener(
             new AddDietClickListener(this, 0));
 
-        ((TextView) binding1Header.titleText).setText(
+        ((TextView) binding1Header.title).setText(
             (this.foodType != null) ? this.foodType.name() : null
         );
 
@@ -272,8 +272,8 @@ public final class AddDietFragment extends Fragment implements ComponentProvider
         }
 
         NavigationUtils.launch(LifecycleScopeKt.getLifecycleScope(this), null, 0, new AddDietLifecycleCollector(this, null), 3);
-        FragmentAddDietBinding binding2 = this.getBinding();
-        binding2.addButton.setOnClickListener(
+        AddDietBinding binding2 = this.getBinding();
+        binding2.addDiet.setOnClickListener(
             new AddDietClickListener(this, 1));
 
         ConstraintLayout root = (this.getBinding()).getRoot();

@@ -50,7 +50,7 @@ import lambdas.ProviderLambda;
 
 import app.viewmodels.SymptomsViewModel;
 
-import bindings.FragmentAddSymptomsBinding;
+import databinding.FragmentAddSymptomsBinding;
 
 import app.billing.AdManager;
 
@@ -177,12 +177,12 @@ public final class AddSymptomsFragment extends Fragment implements ComponentProv
             );
         }
 
-        ((TextView) binding.header.titleText).setText("Symptoms");
-        ((View) binding.header.backButton).setOnClickListener(
+        ((TextView) binding.headers.title).setText("Symptoms");
+        ((View) binding.headers.backButton).setOnClickListener(
                 new AddSymptomsClickListener(this, 0)
         );
 
-        binding.addButton.setOnClickListener(
+        binding.history.setOnClickListener(
                 new AddSymptomsClickListener(this, 1)
         );
 
@@ -191,12 +191,12 @@ public final class AddSymptomsFragment extends Fragment implements ComponentProv
         // The adapter is created from getSymptomsList before it is attached to the recycler.
         symptomsAdapter = new MixedItemAdapter(context, SymptomItemKt.getSymptomsList());
 
-        binding.recyclerView.setAdapter(this.symptomsAdapter);
+        binding.symptomsRv.setAdapter(this.symptomsAdapter);
         RecyclerView.Adapter adapterSymptoms =  symptomsAdapter;
         if (adapterSymptoms != null) {
             adapterSymptoms.notifyDataSetChanged();
         }
-        binding.saveButton.setOnClickListener(
+        binding.startButton.setOnClickListener(
                 new AddSymptomsClickListener(this, 2)
         );
 

@@ -33,7 +33,7 @@ import fragments.NavGraphEntryLambda;
 
 import generated.GeneratedComponentManager;
 
-import headers.HeaderBinding;
+import databinding.HeaderBinding;
 
 import app.pregnancy.hilt.FragmentComponentManager;
 import app.pregnancy.hilt.FragmentContextWrapper;
@@ -53,7 +53,7 @@ import sessions.Intrinsics;
 
 import support.SupportUtils;
 
-import viewbinding.FragmentAddedItemsListBinding;
+import databinding.FragmentAddedItemsListBinding;
 
 import app.viewmodels.DietViewModel;
 
@@ -174,7 +174,7 @@ public final class AddedItemsListFragment extends Fragment implements GeneratedC
         }
         this.foodType = type;
         SynchronizedLazy bindingLazy = this.binding$delegate;
-        ((FragmentAddedItemsListBinding) bindingLazy.getValue()).top.setOnClickListener(new AddedItemsClickListener(this, 0));
+        ((FragmentAddedItemsListBinding) bindingLazy.getValue()).addDiet.setOnClickListener(new AddedItemsClickListener(this, 0));
         Context context = requireContext();
         Intrinsics.checkNotNullExpressionValue(context, "requireContext(...)");
         FoodType currentType = this.foodType;
@@ -184,8 +184,8 @@ public final class AddedItemsListFragment extends Fragment implements GeneratedC
         FragmentObserver onItemClick = new FragmentObserver(this, 1);
         adapter = new ItemListAdapter(context, adapterType, onItemClick);
         ((FragmentAddedItemsListBinding) bindingLazy.getValue()).recyclerView.setAdapter(adapter);
-        HeaderBinding header = ((FragmentAddedItemsListBinding) bindingLazy.getValue()).title;
-        ((View) header.iconArrow).setOnClickListener(new AddedItemsClickListener(this, 1));
+        HeaderBinding header = ((FragmentAddedItemsListBinding) bindingLazy.getValue()).headers;
+        ((View) header.backButton).setOnClickListener(new AddedItemsClickListener(this, 1));
         TextView titleView = (TextView) header.title;
         FoodType selectedType = this.foodType;
         titleView.setText(selectedType != null ? selectedType.name() : null);

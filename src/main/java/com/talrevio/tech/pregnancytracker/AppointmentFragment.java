@@ -48,7 +48,7 @@ import app.diet.LazyViewModelAccessor;
 
 import generated.GeneratedComponentManager;
 
-import headers.HeaderBinding;
+import databinding.HeaderBinding;
 
 import app.pregnancy.hilt.FragmentComponentManager;
 import app.pregnancy.hilt.FragmentContextWrapper;
@@ -74,7 +74,7 @@ import sessions.Intrinsics;
 
 import support.SupportUtils;
 
-import viewbinding.AppointmentBinding;
+import databinding.AppointmentBinding;
 
 import viewmodels.AppointmentLoader;
 import app.viewmodels.AppointmentsViewModel;
@@ -249,7 +249,7 @@ public final class AppointmentFragment extends Fragment implements GeneratedComp
             AppointmentBinding binding = (AppointmentBinding) bindingLazy.getValue();
             binding.saveBtn.setOnClickListener(new AppointmentClickListener2(this, 0));
             HeaderBinding header = binding.top;
-            ((View) header.iconArrow).setOnClickListener(new AppointmentClickListener2(this, 1));
+            ((View) header.backButton).setOnClickListener(new AppointmentClickListener2(this, 1));
             ((TextView) header.title).setText("Doctor Appointment");
             TextView nameField = binding.etNameOfAppointment;
             Intrinsics.checkNotNullExpressionValue(nameField, "etNameOfAppointment");

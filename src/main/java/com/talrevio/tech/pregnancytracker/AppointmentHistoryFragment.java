@@ -29,7 +29,7 @@ import app.diet.LazyViewModelAccessor;
 
 import generated.GeneratedComponentManager;
 
-import headers.HeaderBinding;
+import databinding.HeaderBinding;
 
 import app.pregnancy.hilt.FragmentComponentManager;
 import app.pregnancy.hilt.FragmentContextWrapper;
@@ -49,7 +49,7 @@ import sessions.Intrinsics;
 
 import support.SupportUtils;
 
-import viewbinding.AppointmentHistoryBinding;
+import databinding.AppointmentHistoryBinding;
 
 import viewmodels.AppointmentsLoader;
 import app.viewmodels.AppointmentsViewModel;
@@ -150,11 +150,11 @@ public final class AppointmentHistoryFragment extends Fragment implements Genera
         // again.
         FragmentExtensions.launch(d1_2.f(value), null, 0, new AppointmentsLoader(value, null), 3);
         AppointmentHistoryBinding binding = getBinding();
-        HeaderBinding header = binding.top;
-        ((View) header.iconArrow).setOnClickListener(new AppointmentHistoryClickListener(this, 0));
+        HeaderBinding header = binding.headers;
+        ((View) header.backButton).setOnClickListener(new AppointmentHistoryClickListener(this, 0));
         ((TextView) header.title).setText("Appointments");
         AppointmentHistoryClickListener onAddClick = new AppointmentHistoryClickListener(this, 1);
-        binding.ivAdd.setOnClickListener(onAddClick);
+        binding.nextBtn.setOnClickListener(onAddClick);
         ConstraintLayout root = getBinding().root;
         Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         return root;

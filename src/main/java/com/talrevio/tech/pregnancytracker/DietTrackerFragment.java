@@ -36,7 +36,7 @@ import fragments.NavGraphEntryLambda;
 
 import generated.GeneratedComponentManager;
 
-import headers.HeaderBinding;
+import databinding.HeaderBinding;
 
 import app.pregnancy.hilt.FragmentComponentManager;
 import app.pregnancy.hilt.FragmentContextWrapper;
@@ -54,7 +54,7 @@ import sessions.Intrinsics;
 
 import support.SupportUtils;
 
-import viewbinding.DietTrackerBinding;
+import databinding.DietTrackerBinding;
 
 import app.viewmodels.DietViewModel;
 
@@ -154,8 +154,8 @@ public final class DietTrackerFragment extends Fragment implements GeneratedComp
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
-        HeaderBinding header = getBinding().top;
-        ((View) header.iconArrow).setOnClickListener(new DietTrackerClickListener(this, 0));
+        HeaderBinding header = getBinding().headers;
+        ((View) header.backButton).setOnClickListener(new DietTrackerClickListener(this, 0));
         ((TextView) header.title).setText("Diet Tracker");
         DietTrackerBinding binding = getBinding();
         Context context = requireContext();
@@ -165,7 +165,7 @@ public final class DietTrackerFragment extends Fragment implements GeneratedComp
         // A new adapter replaces any earlier one on each view creation. It is stored in the field
         // before being attached, so the click handlers and the code below see this instance.
         FoodItemsAdapter newAdapter = this.adapter = new FoodItemsAdapter(context, onItemClick, onItemAction);
-        binding.recyclerView.setAdapter(newAdapter);
+        binding.foodItemsRv.setAdapter(newAdapter);
         RecyclerView.Adapter<?> currentAdapter = this.adapter;
         if (currentAdapter != null) {
             currentAdapter.notifyDataSetChanged();

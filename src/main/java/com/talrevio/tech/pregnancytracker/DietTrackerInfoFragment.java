@@ -17,7 +17,7 @@ import app.binding.ViewBindingFactory;
 
 import com.babytracker.pregnancycenter.wbwgrowth.R;
 
-import common.HeaderBinding;
+import databinding.HeaderBinding;
 
 import databinding.DietTrackerInfoBinding;
 
@@ -189,9 +189,9 @@ public final class DietTrackerInfoFragment extends Fragment implements Generated
     public final View onCreateView(LayoutInflater inflater, ViewGroup group, Bundle bundle) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         Lazy binding = this.binding$delegate;
-        HeaderBinding header = ((DietTrackerInfoBinding) binding.getValue()).header;
+        HeaderBinding header = ((DietTrackerInfoBinding) binding.getValue()).headers;
         ((View) header.backButton).setOnClickListener(new ClickDispatcher(this, 6));
-        ((TextView) header.titleView).setText("Diet Tracker");
+        ((TextView) header.title).setText("Diet Tracker");
         DietTrackerInfoBinding value = (DietTrackerInfoBinding) binding.getValue();
         // Age, height and weight each get their own validation action, fired by the keyboard
         // editor action on that field.
@@ -208,11 +208,11 @@ public final class DietTrackerInfoFragment extends Fragment implements Generated
         FieldValidationLambda weightAction = new FieldValidationLambda(value, this, 2);
         etWeight.setOnEditorActionListener(new EditorActionAdapter(weightAction));
         DietTrackerInfoClickListener resetListener = new DietTrackerInfoClickListener(value, this);
-        value.resetButton.setOnClickListener(resetListener);
+        value.calculateBtn.setOnClickListener(resetListener);
         ClickDispatcher infoListener = new ClickDispatcher(value, 7);
-        value.infoButton.setOnClickListener(infoListener);
+        value.selector.setOnClickListener(infoListener);
         DietTrackerInfoClickListener calculateListener = new DietTrackerInfoClickListener(this, value);
-        value.calculateButton.setOnClickListener(calculateListener);
+        value.activityMode.setOnClickListener(calculateListener);
         ConstraintLayout root = ((DietTrackerInfoBinding) binding.getValue()).root;
         Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         return root;

@@ -20,7 +20,7 @@ import app.ui.adapter.MixedItemAdapter;
 
 import app.binding.ViewBindingFactory;
 
-import common.HeaderBinding;
+import databinding.HeaderBinding;
 
 import coroutines.LifecycleScopes;
 
@@ -165,8 +165,8 @@ public final class EditSymptomsFragment extends Fragment implements GeneratedCom
         }
         Lazy binding = this.binding$delegate;
         FragmentEditSymptomsBinding value = (FragmentEditSymptomsBinding) binding.getValue();
-        HeaderBinding header = value.header;
-        ((TextView) header.titleView).setText("Edit Symptoms");
+        HeaderBinding header = value.headers;
+        ((TextView) header.title).setText("Edit Symptoms");
         ((View) header.backButton).setOnClickListener(new ClickDispatcher(this, 8));
         // Collection runs in the fragment's lifecycle scope, not the view's, and a new collector
         // is launched on every onCreateView.

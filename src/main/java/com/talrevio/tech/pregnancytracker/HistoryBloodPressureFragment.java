@@ -20,7 +20,7 @@ import app.ui.adapter.HistoryAdapter;
 
 import com.talrevio.tech.pregnancytracker.data.models.BpModel;
 
-import common.HeaderBinding;
+import databinding.HeaderBinding;
 
 import databinding.HistoryBloodPressureBinding;
 
@@ -142,11 +142,11 @@ public final class HistoryBloodPressureFragment extends Fragment implements Gene
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         Lazy binding = this.binding$delegate;
         HistoryBloodPressureBinding value = (HistoryBloodPressureBinding) binding.getValue();
-        HeaderBinding header = value.header;
-        ((TextView) header.titleView).setText("Blood Pressure");
+        HeaderBinding header = value.headers;
+        ((TextView) header.title).setText("Blood Pressure");
         ((View) header.backButton).setOnClickListener(new HistoryBloodPressureClickListener(this, 0));
         HistoryBloodPressureClickListener addListener = new HistoryBloodPressureClickListener(this, 1);
-        value.addButton.setOnClickListener(addListener);
+        value.addBtn.setOnClickListener(addListener);
         // The view lifecycle owner already exists inside onCreateView. Observing with it removes
         // the observer when the view is destroyed, so recreating the view never stacks observers
         // on bpLiveData.

@@ -19,7 +19,7 @@ import app.binding.ViewBindingFactory;
 
 import com.bumptech.glide.Glide;
 
-import common.HeaderBinding;
+import databinding.HeaderBinding;
 
 import coroutines.LifecycleScopes;
 
@@ -142,16 +142,16 @@ public final class KegelFragment extends Fragment implements GeneratedComponentM
         selectedImage = arguments != null ? Integer.valueOf(arguments.getInt("selectedImage")) : null;
         Lazy binding = this.binding$delegate;
         FragmentKegelBinding value = (FragmentKegelBinding) binding.getValue();
-        HeaderBinding header = value.header;
-        ((TextView) header.titleView).setText("Exercise");
+        HeaderBinding header = value.headers;
+        ((TextView) header.title).setText("Exercise");
         ((View) header.backButton).setOnClickListener(new KegelClickListener(this, 0));
         KegelClickListener firstListener = new KegelClickListener(this, 1);
-        value.firstButton.setOnClickListener(firstListener);
+        value.startButton.setOnClickListener(firstListener);
         KegelClickListener secondListener = new KegelClickListener(this, 2);
-        value.secondButton.setOnClickListener(secondListener);
+        value.resetIcon.setOnClickListener(secondListener);
         // requireContext goes through the overridden getContext, so Glide receives the fragment
         // wrapper. It throws if the fragment is not attached.
-        Glide.with(requireContext()).load(selectedImage).into(value.image);
+        Glide.with(requireContext()).load(selectedImage).into(value.exerciseImage);
         // The collector lives in the fragment's lifecycle scope and is launched again on each
         // onCreateView.
         NavigationUtils.launchCoroutine(LifecycleScopes.getLifecycleScope(this), null, 0, new KegelStateCollector(this, value, null), 3);

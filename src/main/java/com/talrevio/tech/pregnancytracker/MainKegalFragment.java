@@ -25,7 +25,7 @@ import com.talrevio.tech.pregnancytracker.data.models.KegelTypes;
 import com.talrevio.tech.pregnancytracker.data.models.KegelTypesKt;
 import com.talrevio.tech.pregnancytracker.di.App;
 
-import common.HeaderBinding;
+import databinding.HeaderBinding;
 
 import databinding.FragmentMainKegalBinding;
 
@@ -71,8 +71,8 @@ public final class MainKegalFragment extends Fragment {
             Intrinsics.checkNotNullExpressionValue(shimmerLayout, "shimmerLayout");
             adManager.loadBanner(context, size, adFrame, adUnitId, shimmerLayout);
         }
-        HeaderBinding header = value.header;
-        ((TextView) header.titleView).setText("Kegel Exercise");
+        HeaderBinding header = value.headers;
+        ((TextView) header.title).setText("Kegel Exercise");
         ((View) header.backButton).setOnClickListener(new ClickDispatcher(this, 9));
         Context context = requireContext();
         Intrinsics.checkNotNullExpressionValue(context, "requireContext(...)");
@@ -81,7 +81,7 @@ public final class MainKegalFragment extends Fragment {
         List<KegelTypes> kegelExercises = KegelTypesKt.getKegelExercises();
         FragmentObserver itemObserver = new FragmentObserver(this, 3);
         HomeListAdapter listAdapter = adapter = new HomeListAdapter(context, kegelExercises, itemObserver, 1);
-        value.kegelList.setAdapter(listAdapter);
+        value.recyclerView.setAdapter(listAdapter);
         RecyclerView.Adapter currentAdapter = adapter;
         if (currentAdapter != null) {
             currentAdapter.notifyDataSetChanged();

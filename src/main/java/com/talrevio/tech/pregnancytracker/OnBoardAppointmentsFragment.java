@@ -11,7 +11,7 @@ import androidx.fragment.app.Fragment;
 
 import app.binding.ViewBindingFactory;
 
-import common.HeaderBinding;
+import databinding.HeaderBinding;
 
 import databinding.FragmentOnBoardAppointmentsBinding;
 
@@ -33,11 +33,11 @@ public final class OnBoardAppointmentsFragment extends Fragment {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         Lazy binding = this.binding$delegate;
         FragmentOnBoardAppointmentsBinding value = (FragmentOnBoardAppointmentsBinding) binding.getValue();
-        HeaderBinding header = value.header;
-        ((TextView) header.titleView).setText("Doctor Appointments");
+        HeaderBinding header = value.headers;
+        ((TextView) header.title).setText("Doctor Appointments");
         ((View) header.backButton).setOnClickListener(new OnBoardAppointmentsClickListener(this, 0));
         OnBoardAppointmentsClickListener addListener = new OnBoardAppointmentsClickListener(this, 1);
-        value.addButton.setOnClickListener(addListener);
+        value.nextBtn.setOnClickListener(addListener);
         ConstraintLayout root = ((FragmentOnBoardAppointmentsBinding) binding.getValue()).root;
         Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         return root;

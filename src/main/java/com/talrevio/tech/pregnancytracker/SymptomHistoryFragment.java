@@ -36,7 +36,7 @@ import diet.ViewModelStoreProducer;
 import hilt.FragmentComponentHolder;
 import app.pregnancy.hilt.FragmentContextWrapper;
 
-import layouts.HeaderBinding;
+import databinding.HeaderBinding;
 
 import mappers.FoodItemMapper;
 
@@ -172,15 +172,15 @@ public final class SymptomHistoryFragment extends Fragment implements ComponentP
         // The symptom load starts before the views below are wired.
         NavigationUtils.launch(d1_2.f(viewModel),null,ZERO,new SymptomsLoader(viewModel,null),3);
 
-        HeaderBinding header = calendarBinding.header;
+        HeaderBinding header = calendarBinding.headers;
         ((TextView) header.title).setText("Symptoms");
         ((View) header.backButton).setOnClickListener(new ClickDispatcher(this,10));
 
         // The same listener class serves both buttons; only the last argument differs, 0 here and
         // 1 for next.
-        calendarBinding.previousButton.setOnClickListener(new MonthNavigationListener(this,calendarBinding,header,ZERO));
+        calendarBinding.backward.setOnClickListener(new MonthNavigationListener(this,calendarBinding,header,ZERO));
 
-        calendarBinding.nextButton.setOnClickListener(new MonthNavigationListener(this,calendarBinding,header,1));
+        calendarBinding.forward.setOnClickListener(new MonthNavigationListener(this,calendarBinding,header,1));
 
         // The collector runs in the fragment's lifecycle scope, so it ends with that lifecycle.
         NavigationUtils.launch(LifecycleScopes.lifecycleScope(this),null,ZERO,

@@ -146,8 +146,8 @@ public final class AddLogsFragment  extends Fragment implements b_2 {
         r_2.h0(inflater, "inflater");
         // Logged every time the view is recreated, not once per fragment.
         Analytics.firebaseAnalytics.a.zza("Adding Logs", (Bundle)null);
-        ((TextView)this.getBinding().header.d).setText((CharSequence)"Period Logs");
-        ((View)this.getBinding().header.c).setOnClickListener(new ClickDispatcher(this, 15));
+        ((TextView)this.getBinding().header.title).setText((CharSequence)"Period Logs");
+        ((View)this.getBinding().header.backButton).setOnClickListener(new ClickDispatcher(this, 15));
 
         g0_2 weightLogs=getViewModel().weightLogs;
 

@@ -64,7 +64,7 @@ public final class BabyAgeInfoFragment extends Fragment {
             FragmentActivity activity = this.requireActivity();
             r_2.g0(activity, "requireActivity(...)");
 
-            adManager.loadNativeAd(activity, ((BabyAgeInfoBinding)this.binding$delegate.getValue()).adContainer, this.getString(R.string.ADMOB_NATIVE_WITHOUT_MEDIA_V2), ((BabyAgeInfoBinding)this.binding$delegate.getValue()).shimmerLayout);
+            adManager.loadNativeAd(activity, ((BabyAgeInfoBinding)this.binding$delegate.getValue()).adFrame, this.getString(R.string.ADMOB_NATIVE_WITHOUT_MEDIA_V2), ((BabyAgeInfoBinding)this.binding$delegate.getValue()).shimmerLayout);
         }
 
         // A new collector is launched every time the view is created.

@@ -51,25 +51,25 @@ public final class BabyFragment extends Fragment {
         r_2.h0(inflater, "inflater");
 
 
-        ((ImageView) getBinding().header.c).setOnClickListener(new BabyFragmentClickListener(this, 0));
-        ((ImageView) getBinding().header.e).setOnClickListener(new BabyFragmentClickListener(this, 1));
+        ((ImageView) getBinding().header.backButton).setOnClickListener(new BabyFragmentClickListener(this, 0));
+        ((ImageView) getBinding().header.actionButton).setOnClickListener(new BabyFragmentClickListener(this, 1));
 
 
         BabyFragmentBinding fragmentBinding = getBinding();
         // The active tab in the bottom bar is tinted with the theme color, marking this screen as
         // the selected tab.
-        fragmentBinding.bottomNav.activeIcon.setImageTintList(h_2.getColorStateList(this.requireContext(), R.color.themeColor));
-        fragmentBinding.bottomNav.activeLabel.setTextColor(h_2.getColorStateList(this.requireContext(), R.color.themeColor));
-        ((ConstraintLayout) fragmentBinding.bottomNav.firstTab).setOnClickListener(new BabyFragmentClickListener(this, 2));
-        ((ConstraintLayout) fragmentBinding.bottomNav.secondTab).setOnClickListener(new BabyFragmentClickListener(this, 3));
-        ((ConstraintLayout) fragmentBinding.bottomNav.thirdTab).setOnClickListener(new BabyFragmentClickListener(this, 4));
+        fragmentBinding.bottomNav.babyIcon.setImageTintList(h_2.getColorStateList(this.requireContext(), R.color.themeColor));
+        fragmentBinding.bottomNav.babyText.setTextColor(h_2.getColorStateList(this.requireContext(), R.color.themeColor));
+        ((ConstraintLayout) fragmentBinding.bottomNav.homeTab).setOnClickListener(new BabyFragmentClickListener(this, 2));
+        ((ConstraintLayout) fragmentBinding.bottomNav.motherTab).setOnClickListener(new BabyFragmentClickListener(this, 3));
+        ((ConstraintLayout) fragmentBinding.bottomNav.periodTab).setOnClickListener(new BabyFragmentClickListener(this, 4));
 
 
         // The four cards use indices 5–8.
-        getBinding().firstCard.setOnClickListener(new BabyFragmentClickListener(this, 5));
-        getBinding().secondCard.setOnClickListener(new BabyFragmentClickListener(this, 6));
-        getBinding().thirdCard.setOnClickListener(new BabyFragmentClickListener(this, 7));
-        getBinding().fourthCard.setOnClickListener(new BabyFragmentClickListener(this, 8));
+        getBinding().babyNames.setOnClickListener(new BabyFragmentClickListener(this, 5));
+        getBinding().kickCounter.setOnClickListener(new BabyFragmentClickListener(this, 6));
+        getBinding().contractionCounter.setOnClickListener(new BabyFragmentClickListener(this, 7));
+        getBinding().trackPregnanc.setOnClickListener(new BabyFragmentClickListener(this, 8));
 
 
         // The native ad loads only when App.instance is set. Otherwise the ad container is left as
@@ -81,7 +81,7 @@ public final class BabyFragment extends Fragment {
             FragmentActivity activity = this.requireActivity();
             r_2.g0(activity, "requireActivity(...)");
 
-            adManager.loadNativeAd(activity, getBinding().adContainer, this.getString(R.string.ADMOB_NATIVE_WITHOUT_MEDIA_V2), getBinding().shimmerLayout);
+            adManager.loadNativeAd(activity, getBinding().adFrame, this.getString(R.string.ADMOB_NATIVE_WITHOUT_MEDIA_V2), getBinding().shimmerLayout);
         }
 
 

@@ -69,9 +69,9 @@ public final class BabyTrackerFragment extends Fragment {
 
 
 
-        ((TextView)this.getBinding().header.d).setText("Track Pregnancy");
-        ((ImageView)this.getBinding().header.c).setOnClickListener(new BabyTrackerClickListener(this, 0));
-        ((ImageView)this.getBinding().header.e).setOnClickListener(new BabyTrackerClickListener(this, 1));
+        ((TextView)this.getBinding().header.title).setText("Track Pregnancy");
+        ((ImageView)this.getBinding().header.backButton).setOnClickListener(new BabyTrackerClickListener(this, 0));
+        ((ImageView)this.getBinding().header.actionButton).setOnClickListener(new BabyTrackerClickListener(this, 1));
 
         // Launched on each view creation, alongside the articles observer below.
         g_2.V(z_2.f((Fragment)this), null, 0, new BabyTrackerLifecycleLauncher(this, null), 3);
@@ -92,7 +92,7 @@ public final class BabyTrackerFragment extends Fragment {
             AdManager adManager = app.getAdsManager();
             FragmentActivity activity = this.requireActivity();
             r_2.g0(activity, "requireActivity(...)");
-            adManager.loadNativeAd(activity, getBinding().adContainer, this.getString(R.string.ADMOB_NATIVE_WITHOUT_MEDIA_V2), getBinding().shimmerLayout);
+            adManager.loadNativeAd(activity, getBinding().adFrame, this.getString(R.string.ADMOB_NATIVE_WITHOUT_MEDIA_V2), getBinding().shimmerLayout);
         }
 
 

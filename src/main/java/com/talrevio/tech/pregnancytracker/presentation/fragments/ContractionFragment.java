@@ -154,12 +154,12 @@ public final class ContractionFragment extends Fragment implements GeneratedComp
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         Lazy binding = this.binding$delegate;
         ContractionBinding contractionBinding = (ContractionBinding) binding.getValue();
-        ((ImageView) contractionBinding.animationHeader.backButton).setOnClickListener(new ContractionClickListener(this, 0));
+        ((ImageView) contractionBinding.header.backButton).setOnClickListener(new ContractionClickListener(this, 0));
         ContractionClickListener startListener = new ContractionClickListener(this, 1);
-        contractionBinding.startButton.setOnClickListener(startListener);
-        ((LottieAnimationView) contractionBinding.animationHeader.centerView).setOnClickListener(new ContractionClickListener(this, 2));
+        contractionBinding.startBtn.setOnClickListener(startListener);
+        ((LottieAnimationView) contractionBinding.header.animationView).setOnClickListener(new ContractionClickListener(this, 2));
         NavigationUtils.launch(LifecycleScopes.getScope(this), null, 0, new ContractionFragmentLoader(this, null), 3);
-        RecyclerView contractionList = ((ContractionBinding) binding.getValue()).contractionList;
+        RecyclerView contractionList = ((ContractionBinding) binding.getValue()).recyclerView;
         // Vertical list (orientation 1), not reversed.
         contractionList.setLayoutManager(new LinearLayoutManager(requireContext(), 1, false));
         ConstraintLayout constraintLayout = ((ContractionBinding) binding.getValue()).rootView;

@@ -193,7 +193,7 @@ public final class ContractionStartedFragment extends Fragment implements Genera
         }
         NavigationUtils.launch(LifecycleScopes.getScope(this), null, 0, new ContractionStartedLoader(this, null), 3);
         // Vertical list (orientation 1), not reversed.
-        getBinding().contractionList.setLayoutManager(new LinearLayoutManager(requireContext(), 1, false));
+        getBinding().recyclerView.setLayoutManager(new LinearLayoutManager(requireContext(), 1, false));
         ConstraintLayout constraintLayout = getBinding().rootView;
         Intrinsics.checkNotNullExpressionValue(constraintLayout, "getRoot(...)");
         return constraintLayout;
@@ -222,10 +222,10 @@ public final class ContractionStartedFragment extends Fragment implements Genera
         ContractionStartedBinding binding = getBinding();
         ((ImageView) binding.header.backButton).setOnClickListener(new ContractionStartedBackListener(this, 0));
         ContractionButtonListener primaryListener = new ContractionButtonListener(this, binding, 0);
-        binding.primaryButton.setOnClickListener(primaryListener);
+        binding.stopContraction.setOnClickListener(primaryListener);
         ContractionButtonListener secondaryListener = new ContractionButtonListener(this, binding, 1);
-        binding.secondaryButton.setOnClickListener(secondaryListener);
-        ((LottieAnimationView) binding.header.centerView).setOnClickListener(new ContractionStartedBackListener(this, 1));
+        binding.resetValues.setOnClickListener(secondaryListener);
+        ((LottieAnimationView) binding.header.animationView).setOnClickListener(new ContractionStartedBackListener(this, 1));
     }
 
     @Override

@@ -55,7 +55,7 @@ import app.pregnancy.hilt.FragmentContextWrapper;
 
 import checks.HiltChecks;
 
-import bindings.HeaderBinding;
+import databinding.HeaderBinding;
 
 import components.GeneratedComponentManager;
 
@@ -171,7 +171,7 @@ public final class DailyTipsFragment extends Fragment implements GeneratedCompon
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         Analytics.analytics.logger.zza("Opened_DailyTips", (Bundle) null);
         DailyTipsBinding pojos_HP = getBinding();
-        ((TextView) pojos_HP.header.centerView).setText("Daily Tips");
+        ((TextView) pojos_HP.header.title).setText("Daily Tips");
         HeaderBinding header = pojos_HP.header;
         ((ImageView) header.backButton).setOnClickListener(new DailyTipsNavListener(this, 0));
         ((ImageView) header.actionButton).setOnClickListener(new DailyTipsNavListener(this, 1));

@@ -71,7 +71,7 @@ import app.ui.util.NavigationUtils;
 import databinding.BottomNavBinding;
 import databinding.DashboardBinding;
 
-import items.BpItemBinding;
+import databinding.DashboardHeaderBinding;
 
 /**
  * This fragment has no Hilt component wiring. Its DashboardViewModel comes through the
@@ -111,7 +111,7 @@ public final class DashboardFragment extends Fragment {
      */
     public static final void setupObservers(DashboardFragment fragment) {
         DashboardBinding dashboardModelBinding = fragment.getBinding();
-        RecyclerView historyList = dashboardModelBinding.historyList;
+        RecyclerView historyList = dashboardModelBinding.recyclerview;
         historyList.setLayoutManager(new LinearLayoutManager(fragment.requireContext(), 1, false));
         LiveData liveData = ((DashboardViewModel) fragment.viewModel$delegate.getValue()).articles;
         LifecycleOwner viewLifecycleOwner = fragment.getViewLifecycleOwner();
@@ -128,7 +128,7 @@ public final class DashboardFragment extends Fragment {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         // Premium users never see the premium card, so it is removed from layout.
         if (App.isPremium) {
-            View materialCardViewPremium = (MaterialCardView) getBinding().premiumCard.premium;
+            View materialCardViewPremium = (MaterialCardView) getBinding().header.premium;
             Intrinsics.checkNotNullExpressionValue(materialCardViewPremium, "premium");
             materialCardViewPremium.setVisibility(View.GONE);
         }
@@ -203,20 +203,20 @@ public final class DashboardFragment extends Fragment {
         // Tints the home tab as the selected one, since this fragment is the home screen.
         dashboardModelBinding.bottomNav.homeIcon.setImageTintList(ContextCompat.getColorStateList(requireContext(), R.color.themeColor));
         dashboardModelBinding.bottomNav.homeText.setTextColor(ContextCompat.getColorStateList(requireContext(), R.color.themeColor));
-        BpItemBinding premiumCard = dashboardModelBinding.premiumCard;
+        DashboardHeaderBinding premiumCard = dashboardModelBinding.header;
         ((MaterialCardView) premiumCard.premium).setOnClickListener(new DashboardNavClickListener(this, 0));
-        ((ImageView) premiumCard.closeDicount).setOnClickListener(new DashboardNavClickListener(this, 1));
+        ((ImageView) premiumCard.settingsicon).setOnClickListener(new DashboardNavClickListener(this, 1));
         DashboardNavClickListener menuListener = new DashboardNavClickListener(this, 2);
-        dashboardModelBinding.menuIcon.setOnClickListener(menuListener);
+        dashboardModelBinding.trimsterCharts.setOnClickListener(menuListener);
         DashboardBinding navBinding = getBinding();
-        ((ConstraintLayout) navBinding.bottomNav.home).setOnClickListener(new DashboardNavClickListener(this, 3));
+        ((ConstraintLayout) navBinding.bottomNav.babyTab).setOnClickListener(new DashboardNavClickListener(this, 3));
         BottomNavBinding bottomNav = navBinding.bottomNav;
-        ((ConstraintLayout) bottomNav.fav).setOnClickListener(new DashboardNavClickListener(this, 4));
-        ((ConstraintLayout) bottomNav.exe).setOnClickListener(new DashboardNavClickListener(this, 5));
+        ((ConstraintLayout) bottomNav.motherTab).setOnClickListener(new DashboardNavClickListener(this, 4));
+        ((ConstraintLayout) bottomNav.periodTab).setOnClickListener(new DashboardNavClickListener(this, 5));
         Analytics.analytics.logger.zza("Opened_Dashboard", (Bundle) null);
         DashboardBinding scrollBinding = getBinding();
         // A new scroll listener is registered on each view creation, bound to that view's binding.
-        scrollBinding.scrollMain.getViewTreeObserver().addOnScrollChangedListener(new DashboardScrollListener(scrollBinding));
+        scrollBinding.scrollView.getViewTreeObserver().addOnScrollChangedListener(new DashboardScrollListener(scrollBinding));
         // Two separate coroutines start in this fragment's scope. Neither waits for the other.
         NavigationUtils.launch(LifecycleScopes.getScope(this), null, 0, new DashboardLifecycleLauncher(this, null), 3);
         NavigationUtils.launch(LifecycleScopes.getScope(this), null, 0, new DashboardDelayedInit(this, null), 3);

@@ -33,7 +33,7 @@ import app.viewmodels.DashboardViewModel;
 
 import extensions.FragmentExtensions;
 
-import bindings.DetailArticleBinding;
+import databinding.DetailArticleBinding;
 
 import support.KotlinHelpers;
 

@@ -32,7 +32,7 @@ import app.viewmodels.PregnancyViewModel;
 
 import extensions.FragmentExtensions;
 
-import bindings.EditInfoBinding;
+import databinding.EditInfoBinding;
 
 import dismiss.DismissController;
 
@@ -96,10 +96,10 @@ public final class EditInfoFragment extends Fragment {
         EditInfoDateListener ovulationListener = new EditInfoDateListener(this, 1);
         SynchronizedLazy binding = this.binding$delegate;
         EditInfoBinding value = (EditInfoBinding) binding.getValue();
-        ((TextView) value.header.titleView).setText("Edit Information");
-        ((View) value.header.backButton).setOnClickListener(new ClickListener(this, 18));
+        ((TextView) value.headers.title).setText("Edit Information");
+        ((View) value.headers.backButton).setOnClickListener(new ClickListener(this, 18));
         EditInfoDatePickerClickListener dueDateClick = new EditInfoDatePickerClickListener(this, dueDateListener, 0);
-        value.dueDateInput.setOnClickListener(dueDateClick);
+        value.dueDate.setOnClickListener(dueDateClick);
         // The field is copied to a local so the null check and the call both see the same
         // reference.
         DismissController dismissController = this.dismissController;
@@ -108,9 +108,9 @@ public final class EditInfoFragment extends Fragment {
         }
         // The save listener receives the binding so it can reach the inputs on this screen.
         BindingClickListener saveClick = new BindingClickListener(12, this, value);
-        value.saveButton.setOnClickListener(saveClick);
+        value.gestationalAge.setOnClickListener(saveClick);
         EditInfoDatePickerClickListener ovulationClick = new EditInfoDatePickerClickListener(this, ovulationListener, 1);
-        value.ovulationInput.setOnClickListener(ovulationClick);
+        value.lastPeriod.setOnClickListener(ovulationClick);
         ConstraintLayout root = ((EditInfoBinding) binding.getValue()).root;
         return root;
     }

@@ -12,7 +12,7 @@ import androidx.lifecycle.ViewModelLazy;
 
 import inflaters.ViewBindingLambda;
 
-import bindings.FragmentFirstBoardBinding;
+import databinding.FragmentFirstBoardBinding;
 
 import support.KotlinHelpers;
 
@@ -55,7 +55,7 @@ public final class FirstBoardFragment extends Fragment {
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         SynchronizedLazy binding = this.binding$delegate;
-        ((FragmentFirstBoardBinding) binding.getValue()).startButton.setOnClickListener(new ClickListener(this, 19));
+        ((FragmentFirstBoardBinding) binding.getValue()).progress.setOnClickListener(new ClickListener(this, 19));
         ConstraintLayout root = ((FragmentFirstBoardBinding) binding.getValue()).root;
         return root;
     }

@@ -21,11 +21,11 @@ import com.facebook.shimmer.ShimmerFrameLayout;
 import com.google.android.gms.ads.AdSize;
 import com.talrevio.tech.pregnancytracker.di.App;
 
-import bindings.HistoryBinding;
+import databinding.HistoryBinding;
 
 import support.KotlinHelpers;
 
-import headers.HeaderBinding;
+import databinding.HeaderBinding;
 
 import reflection.ClassReflection;
 import reflection.KotlinClass;
@@ -162,8 +162,8 @@ public final class HistoryFragment extends Fragment implements GeneratedComponen
         // The load runs in the view model's scope, so it outlives the view. A new load starts on
         // each onCreateView call.
         FragmentExtensions.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, new PeriodDetailsLoader(viewModel, null), 3);
-        HeaderBinding header = getBinding().header;
-        ((TextView) header.titleView).setText("Period Results");
+        HeaderBinding header = getBinding().headers;
+        ((TextView) header.title).setText("Period Results");
         ((View) header.backButton).setOnClickListener(new ClickListener(this, 20));
         Analytics.INSTANCE.tracker.zza("Opened_HistoryPeriods", (Bundle) null);
         // With no App instance the banner is skipped and its frame is left as inflated.

@@ -26,7 +26,7 @@ import com.facebook.shimmer.ShimmerFrameLayout;
 import com.google.android.gms.ads.AdSize;
 import com.talrevio.tech.pregnancytracker.di.App;
 
-import bindings.KickCounterBinding;
+import databinding.KickCounterBinding;
 
 import support.KotlinHelpers;
 
@@ -56,7 +56,7 @@ import app.billing.Analytics;
 
 import listeners.BindingClickListener;
 
-import toolbars.ToolbarBinding;
+import databinding.HeaderBinding;
 
 import components.GeneratedComponentManager;
 
@@ -170,11 +170,11 @@ public final class KickCounterFragment extends Fragment implements GeneratedComp
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Analytics.INSTANCE.tracker.zza("Opened_KickCounter", (Bundle) null);
         KickCounterBinding binding = getBinding();
-        ((ImageView) binding.toolbar.backIcon).setOnClickListener(new KickCounterClickListener(this, 1));
+        ((ImageView) binding.header.backButton).setOnClickListener(new KickCounterClickListener(this, 1));
         // Click index 1 is the back icon and index 2 the animation view. Index 0 is used for the
         // start button in onViewCreated.
-        ToolbarBinding toolbar = binding.toolbar;
-        ((TextView) toolbar.titleText).setText("Kick Counter");
+        HeaderBinding toolbar = binding.header;
+        ((TextView) toolbar.title).setText("Kick Counter");
         ((LottieAnimationView) toolbar.animationView).setOnClickListener(new KickCounterClickListener(this, 2));
         LiveData kickData = getViewModel().kickData;
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
@@ -223,10 +223,10 @@ public final class KickCounterFragment extends Fragment implements GeneratedComp
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         KickCounterBinding binding = getBinding();
-        binding.startCountingButton.setOnClickListener(new KickCounterClickListener(this, 0));
+        binding.mIncreaser.setOnClickListener(new KickCounterClickListener(this, 0));
         // The finish listener receives the binding so it can reach this screen's views.
         BindingClickListener finishClick = new BindingClickListener(13, this, binding);
-        binding.finishButton.setOnClickListener(finishClick);
+        binding.increase.setOnClickListener(finishClick);
     }
 
     @Override

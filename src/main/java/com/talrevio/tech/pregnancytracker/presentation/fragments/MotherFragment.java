@@ -75,7 +75,7 @@ import lazy.SafeLazy;
 import lazy.LazyMode;
 import kotlin.Lazy;
 
-import toolbar.HeaderBinding;
+import databinding.HeaderBinding;
 import app.ui.util.NavigationUtils;
 
 /**
@@ -204,14 +204,14 @@ public final class MotherFragment extends Fragment implements GeneratedComponent
         MotherBinding motherBinding = getBinding();
         // The icon and label use themeColor as a color state list, so their tint follows the
         // view's state.
-        motherBinding.toolsSection.icon.setImageTintList(ContextColors.getColorStateList(requireContext(), R.color.themeColor));
+        motherBinding.bottomNav.motherIcon.setImageTintList(ContextColors.getColorStateList(requireContext(), R.color.themeColor));
 
-        BottomNavBinding bottomNavBinding = motherBinding.toolsSection;
-        bottomNavBinding.label.setTextColor(ContextColors.getColorStateList(requireContext(), R.color.themeColor));
+        BottomNavBinding bottomNavBinding = motherBinding.bottomNav;
+        bottomNavBinding.motherText.setTextColor(ContextColors.getColorStateList(requireContext(), R.color.themeColor));
 
-        ((ConstraintLayout) bottomNavBinding.tabFirst).setOnClickListener(new MotherNavClickListener(this, 0));
-        ((ConstraintLayout) bottomNavBinding.tabSecond).setOnClickListener(new MotherNavClickListener(this, 1));
-        ((ConstraintLayout) bottomNavBinding.tabThird).setOnClickListener(new MotherNavClickListener(this, 2));
+        ((ConstraintLayout) bottomNavBinding.homeTab).setOnClickListener(new MotherNavClickListener(this, 0));
+        ((ConstraintLayout) bottomNavBinding.babyTab).setOnClickListener(new MotherNavClickListener(this, 1));
+        ((ConstraintLayout) bottomNavBinding.periodTab).setOnClickListener(new MotherNavClickListener(this, 2));
 
         // Set up top bar
         MotherBinding motherBinding2 = getBinding();
@@ -235,7 +235,7 @@ public final class MotherFragment extends Fragment implements GeneratedComponent
             AdManager adsManager = appInstance.getAdsManager();
             FragmentActivity requireActivity = requireActivity();
             KotlinSupport.checkNotNullExpressionValue(requireActivity, "requireActivity(...)");
-            FrameLayout mediumNativeAdContainer = getBinding().adContainer;
+            FrameLayout mediumNativeAdContainer = getBinding().adFrame;
             AdType mediumNativeType = AdType.REGULAR_TYPE;
             String string = getString(R.string.ADMOB_NATIVE_WITHOUT_MEDIA_V2);
             KotlinSupport.checkNotNullExpressionValue(string, "getString(...)");
@@ -262,7 +262,7 @@ public final class MotherFragment extends Fragment implements GeneratedComponent
         // in motherToolsAdapter as well as set on the RecyclerView.
         HomeListAdapter adapter = new HomeListAdapter(requireContext, MotherToolsKt.getMotherTools(), new MotherToolSelectHandler(this, 1), 2);
         this.motherToolsAdapter = adapter;
-        motherBinding3.toolsRecycler.setAdapter(adapter);
+        motherBinding3.toolsRv.setAdapter(adapter);
         RecyclerView.Adapter motherToolsAdapter = this.motherToolsAdapter;
         if (motherToolsAdapter != null) {
             motherToolsAdapter.notifyDataSetChanged();

@@ -92,8 +92,8 @@ public final class NamesDetailsFragment extends Fragment {
         // section.
         NamesDetailsBinding binding = this.getBinding();
         ((View) binding.header.backButton).setOnClickListener(new ClickDispatcher(this, 21));
-        binding.sectionOne.button.setOnClickListener(new NamesDetailsClickListener(binding, 0));
-        binding.sectionTwo.button.setOnClickListener(new NamesDetailsClickListener(binding, 1));
+        binding.sectionOne.onFavouriteClick.setOnClickListener(new NamesDetailsClickListener(binding, 0));
+        binding.sectionTwo.onFavouriteClick.setOnClickListener(new NamesDetailsClickListener(binding, 1));
         Analytics.instance.measurement.zza("Opened_Names_Details", (Bundle) null);
 
         App instance = App.instance;
@@ -103,7 +103,7 @@ public final class NamesDetailsFragment extends Fragment {
             AdManager adsManager = instance.getAdsManager();
             FragmentActivity requireActivity = requireActivity();
             KotlinSupport.checkNotNullExpressionValue(requireActivity, "requireActivity(...)");
-            FrameLayout frameLayout = getBinding().adContainer;
+            FrameLayout frameLayout = getBinding().adFrame;
             AdType adType = AdType.REGULAR_TYPE;
             String string = getString(R.string.ADMOB_NATIVE_WITHOUT_MEDIA_V2);
             KotlinSupport.checkNotNullExpressionValue(string, "getString(...)");

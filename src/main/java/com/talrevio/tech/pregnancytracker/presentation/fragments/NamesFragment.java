@@ -22,7 +22,7 @@ import com.babytracker.pregnancycenter.wbwgrowth.R;
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.talrevio.tech.pregnancytracker.di.App;
 
-import toolbar.HeaderBinding;
+import databinding.HeaderBinding;
 
 import databinding.NamesBinding;
 
@@ -96,8 +96,8 @@ public final class NamesFragment extends Fragment {
         Analytics.instance.measurement.zza("Opened_names", (Bundle) null);
 
         NamesBinding binding = getBinding();
-        binding.favouritesSection.button.setOnClickListener(new ClickDispatcher2(14, binding, this));
-        binding.randomSection.button.setOnClickListener(new ClickDispatcher(binding, 22));
+        binding.favourtieClick.onFavouriteClick.setOnClickListener(new ClickDispatcher2(14, binding, this));
+        binding.NamesClick.onFavouriteClick.setOnClickListener(new ClickDispatcher(binding, 22));
 
         App instance = App.instance;
         // The ad is requested only when App.instance exists.
@@ -105,7 +105,7 @@ public final class NamesFragment extends Fragment {
             AdManager adsManager = instance.getAdsManager();
             FragmentActivity requireActivity = requireActivity();
             KotlinSupport.checkNotNullExpressionValue(requireActivity, "requireActivity(...)");
-            FrameLayout frameLayout = getBinding().adContainer;
+            FrameLayout frameLayout = getBinding().adFrame;
             AdType adType = AdType.REGULAR_TYPE;
             String string = getString(R.string.ADMOB_NATIVE_WITHOUT_MEDIA_V2);
             KotlinSupport.checkNotNullExpressionValue(string, "getString(...)");
@@ -121,10 +121,10 @@ public final class NamesFragment extends Fragment {
         EmptyItems emptyList = EmptyItems.INSTANCE;
         NamesFragmentLambda namesFragmentLambda = new NamesFragmentLambda(this, 0);
         this.primaryAdapter = new HomeListAdapter(requireContext, emptyList, namesFragmentLambda, 3);
-        RecyclerView recyclerView = getBinding().primaryList;
+        RecyclerView recyclerView = getBinding().recyclerView;
         requireContext();
         recyclerView.setLayoutManager(new LinearLayoutManager(false, 1));
-        RecyclerView recyclerView2 = getBinding().secondaryList;
+        RecyclerView recyclerView2 = getBinding().recyclerViewFavourites;
         requireContext();
         recyclerView2.setLayoutManager(new LinearLayoutManager(false, 1));
         // allNames may be null. In that case nothing is observed and the primary list keeps its
@@ -135,7 +135,7 @@ public final class NamesFragment extends Fragment {
         }
         // Setting the adapter after observe is fine: LiveData delivers only once the view
         // lifecycle is started, which is after onCreateView returns.
-        getBinding().primaryList.setAdapter((primaryAdapter));
+        getBinding().recyclerView.setAdapter((primaryAdapter));
         RecyclerView.Adapter recyclerAdapter = this.primaryAdapter;
         if (recyclerAdapter != null) {
             recyclerAdapter.notifyDataSetChanged();

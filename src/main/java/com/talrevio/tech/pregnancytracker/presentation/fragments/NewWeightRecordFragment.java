@@ -58,7 +58,7 @@ import app.ui.util.NavigationUtils;
 
 import listeners.TextInputListener;
 
-import toolbar.HeaderBinding;
+import databinding.HeaderBinding;
 
 /**
  * Weight entry screen that injects itself through its own component manager (once per instance)
@@ -191,7 +191,7 @@ public final class NewWeightRecordFragment extends Fragment implements Generated
         editCurrentWeight.setOnEditorActionListener(new TextInputListener(new NewWeightRecordLazyBinder(this, 2)));
 
         // The save listener receives both this fragment and the binding that holds the two inputs.
-        binding2.saveButton.setOnClickListener(new ClickDispatcher2(15, this, binding2));
+        binding2.saveBtn.setOnClickListener(new ClickDispatcher2(15, this, binding2));
 
         ConstraintLayout constraintLayout = getBinding().root;
         KotlinSupport.checkNotNullExpressionValue(constraintLayout, "getRoot(...)");

@@ -52,7 +52,7 @@ public final class OnboardingFiveFragment extends Fragment {
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         r_2.h0(inflater, "inflater");
         l_2 lazy = binding$delegate;
-        ((FragmentOnboardingFiveBinding) lazy.getValue()).nextButton.setOnClickListener(new ClickDispatcher(this, 23));
+        ((FragmentOnboardingFiveBinding) lazy.getValue()).getStarted.setOnClickListener(new ClickDispatcher(this, 23));
         ConstraintLayout root = ((FragmentOnboardingFiveBinding) lazy.getValue()).root;
         r_2.g0(root, "getRoot(...)");
         return (View) root;

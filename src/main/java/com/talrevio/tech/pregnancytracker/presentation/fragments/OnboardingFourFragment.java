@@ -50,7 +50,7 @@ public final class OnboardingFourFragment extends Fragment {
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         r_2.h0(inflater, "inflater");
         l_2 lazy = binding$delegate;
-        ((FragmentOnboardingFourBinding) lazy.getValue()).nextButton.setOnClickListener(new ClickDispatcher(this, 24));
+        ((FragmentOnboardingFourBinding) lazy.getValue()).progress.setOnClickListener(new ClickDispatcher(this, 24));
         return (View) ((FragmentOnboardingFourBinding) lazy.getValue()).root;
     }
 }

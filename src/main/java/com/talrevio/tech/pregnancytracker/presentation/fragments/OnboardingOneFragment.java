@@ -140,14 +140,14 @@ public final class OnboardingOneFragment extends Fragment {
         this.adapter = new OnboardingPagerAdapter(activity);
         FragmentOnboardingOneBinding binding = this.getBinding();
         // This listener gets the binding rather than the fragment.
-        binding.nextButton.setOnClickListener(new ClickDispatcher(binding, 25));
+        binding.skip.setOnClickListener(new ClickDispatcher(binding, 25));
         ViewPager2 viewPager = binding.viewPager;
         OnboardingPagerAdapter pagerAdapter = this.adapter;
         viewPager.setAdapter(pagerAdapter);
         // Page 0 is set explicitly. State saving is turned off in onViewCreated, so this is also
         // the page shown after the view is recreated.
         viewPager.setCurrentItem(0);
-        DotsIndicator dotsIndicator = binding.dotsIndicator;
+        DotsIndicator dotsIndicator = binding.indicator;
         dotsIndicator.getClass();
         new b_2(0).G(dotsIndicator, viewPager);
         ConstraintLayout root = this.getBinding().root;

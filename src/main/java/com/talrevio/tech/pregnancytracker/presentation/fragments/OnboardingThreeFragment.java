@@ -51,7 +51,7 @@ public final class OnboardingThreeFragment extends Fragment {
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         r_2.h0(inflater, "inflater");
         l_2 lazy = binding$delegate;
-        ((FragmentOnboardingThreeBinding) lazy.getValue()).nextButton.setOnClickListener(new ClickDispatcher(this, 26));
+        ((FragmentOnboardingThreeBinding) lazy.getValue()).progress.setOnClickListener(new ClickDispatcher(this, 26));
         return (View) ((FragmentOnboardingThreeBinding) lazy.getValue()).root;
     }
 }

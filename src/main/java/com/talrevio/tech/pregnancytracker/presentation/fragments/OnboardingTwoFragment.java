@@ -50,7 +50,7 @@ public final class OnboardingTwoFragment extends Fragment {
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         r_2.h0(inflater, "inflater");
         l_2 lazy = binding$delegate;
-        ((FragmentOnboardingTwoBinding) lazy.getValue()).nextButton.setOnClickListener(new ClickDispatcher(this, 27));
+        ((FragmentOnboardingTwoBinding) lazy.getValue()).progress.setOnClickListener(new ClickDispatcher(this, 27));
         return (View) ((FragmentOnboardingTwoBinding) lazy.getValue()).root;
     }
 }

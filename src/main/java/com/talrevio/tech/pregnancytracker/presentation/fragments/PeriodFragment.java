@@ -170,19 +170,19 @@ public final class PeriodFragment extends Fragment implements b_2 {
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         r_2.h0(inflater, "inflater");
         PeriodBinding binding = this.getBinding();
-        ((TextView) binding.header.titleText).setText("Periods Track");
-        ((ImageView) binding.header.startIcon).setOnClickListener(new PeriodClickListener(this, 5));
-        ((ImageView) binding.header.endIcon).setOnClickListener(new PeriodClickListener(this, 6));
+        ((TextView) binding.header.title).setText("Periods Track");
+        ((ImageView) binding.header.backButton).setOnClickListener(new PeriodClickListener(this, 5));
+        ((ImageView) binding.header.actionButton).setOnClickListener(new PeriodClickListener(this, 6));
         // Logged on every onCreateView, so returning to this screen from the back stack logs the
         // event again.
         Analytics.tracker.a.zza("Opened_Periods_Tracker", (Bundle) null);
         PeriodBinding periodBinding = this.getBinding();
         // The bottom-nav selected icon and label are tinted with themeColor to mark this tab.
-        periodBinding.bottomNav.selectedIcon.setImageTintList(h_2.getColorStateList(this.requireContext(), R.color.themeColor));
-        periodBinding.bottomNav.selectedLabel.setTextColor(h_2.getColorStateList(this.requireContext(), R.color.themeColor));
-        ((ConstraintLayout) periodBinding.bottomNav.firstTab).setOnClickListener(new PeriodClickListener(this, 2));
-        ((ConstraintLayout) periodBinding.bottomNav.secondTab).setOnClickListener(new PeriodClickListener(this, 3));
-        ((ConstraintLayout) periodBinding.bottomNav.thirdTab).setOnClickListener(new PeriodClickListener(this, 4));
+        periodBinding.bottomNav.periodIcon.setImageTintList(h_2.getColorStateList(this.requireContext(), R.color.themeColor));
+        periodBinding.bottomNav.periodText.setTextColor(h_2.getColorStateList(this.requireContext(), R.color.themeColor));
+        ((ConstraintLayout) periodBinding.bottomNav.homeTab).setOnClickListener(new PeriodClickListener(this, 2));
+        ((ConstraintLayout) periodBinding.bottomNav.babyTab).setOnClickListener(new PeriodClickListener(this, 3));
+        ((ConstraintLayout) periodBinding.bottomNav.motherTab).setOnClickListener(new PeriodClickListener(this, 4));
         ImageView imageView = this.getBinding().imageView12;
         r_2.g0(imageView, "imageView12");
         NavigationUtils.setupImage(imageView);
@@ -197,7 +197,7 @@ public final class PeriodFragment extends Fragment implements b_2 {
             ShimmerFrameLayout shimmerLayout = this.getBinding().shimmerLayout;
             adsManager.loadBanner(requireContext, largeBanner, adFrame, adUnitId, shimmerLayout);
         }
-        this.getBinding().infoButton.setOnClickListener(new PeriodClickListener(this, 0));
+        this.getBinding().view4.setOnClickListener(new PeriodClickListener(this, 0));
         ConstraintLayout root = this.getBinding().root;
         r_2.g0(root, "getRoot(...)");
         return (View) root;
@@ -227,9 +227,9 @@ public final class PeriodFragment extends Fragment implements b_2 {
         PeriodBinding binding = this.getBinding();
         // The date button's dispatcher gets both this fragment and the DateSelectionListener,
         // which is built just before.
-        binding.dateButton.setOnClickListener(new ClickDispatcherWithTarget(16, this, dateSelectionListener));
+        binding.materialCardView17.setOnClickListener(new ClickDispatcherWithTarget(16, this, dateSelectionListener));
         PeriodClickListener clickListener = new PeriodClickListener(this, 1);
-        binding.confirmButton.setOnClickListener(clickListener);
+        binding.addLogs.setOnClickListener(clickListener);
     }
 
     @Override

@@ -111,7 +111,7 @@ public final class PregnancyGetDetailsFragment extends Fragment {
         PregnancyNavAction navigateToCreatePregnancy = new PregnancyNavAction(this, 1);
         NavigationUtils.launch(ScopeProvider.scopeOf(this), null, 0, new PregnancyDetailsLifecycleCollector(this, null), 3);
         FragmentPregnancyGetDetailsBinding binding = (FragmentPregnancyGetDetailsBinding) bindingLazy.getValue();
-        binding.menstrualButton.setOnClickListener(new PregnancyClickHandler(this, navigateToPregnancyDetailsMenstrual, 0));
+        binding.lastPeriod.setOnClickListener(new PregnancyClickHandler(this, navigateToPregnancyDetailsMenstrual, 0));
         a_2 loader = this.adLoader;
         // When adLoader is null no dismiss listener is registered.
         if (loader != null) {
@@ -120,9 +120,9 @@ public final class PregnancyGetDetailsFragment extends Fragment {
 
         // This listener gets the binding itself as well as the fragment.
         ClickDispatcherWithTarget dateClickListener = new ClickDispatcherWithTarget(17, this, binding);
-        binding.dateButton.setOnClickListener(dateClickListener);
+        binding.gestationalAge.setOnClickListener(dateClickListener);
         PregnancyClickHandler createClickListener = new PregnancyClickHandler(this, navigateToCreatePregnancy, 1);
-        binding.createButton.setOnClickListener(createClickListener);
+        binding.dueDate.setOnClickListener(createClickListener);
         ConstraintLayout root = ((FragmentPregnancyGetDetailsBinding) bindingLazy.getValue()).root;
         r_2.g0(root, "getRoot(...)");
         return (View) root;

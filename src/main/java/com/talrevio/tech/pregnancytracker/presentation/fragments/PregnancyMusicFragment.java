@@ -60,7 +60,7 @@ import app.ui.util.NavigationUtils;
 
 import app.viewmodels.MusicViewModel;
 
-import views.HeaderBinding;
+import databinding.HeaderBinding;
 
 import xc.e_2;
 import xc.f_2;
@@ -175,10 +175,10 @@ public final class PregnancyMusicFragment extends Fragment implements b_2 {
         // Logged on every view creation, including a return from the back stack.
         Analytics.instance.firebaseAnalytics.zza("Opened_PregnancyMusic", (Bundle) null);
         PregnancyMusicBinding binding = getBinding();
-        ((TextView) binding.toolbar.titleText).setText("Pregnancy Music");
-        HeaderBinding toolbar = binding.toolbar;
+        ((TextView) binding.header.title).setText("Pregnancy Music");
+        HeaderBinding toolbar = binding.header;
         ((ImageView) toolbar.backButton).setOnClickListener(new PregnancyMusicClickListener(this, 0));
-        ((ImageView) toolbar.premiumButton).setOnClickListener(new PregnancyMusicClickListener(this, 1));
+        ((ImageView) toolbar.actionButton).setOnClickListener(new PregnancyMusicClickListener(this, 1));
         // When App.instance is null, no banner is requested and the rest of the screen is still
         // set up.
         App app = App.instance;

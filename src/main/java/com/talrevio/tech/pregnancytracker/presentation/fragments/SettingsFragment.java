@@ -13,7 +13,7 @@ import com.talrevio.tech.pregnancytracker.di.App;
 import app.ui.SettingsClickListener;
 import app.ui.SettingsViewFactory;
 
-import databinding.SettingsBinding;
+import databinding.FragmentSettingsBinding;
 
 import sessions.r_2;
 
@@ -38,7 +38,7 @@ public final class SettingsFragment extends Fragment {
     public final View onCreateView(LayoutInflater inflater, ViewGroup group, Bundle bundle) {
         Analytics.instance.firebaseAnalytics.zza("Opened_Settings", (Bundle) null);
         l_2 bindingLazy = this._binding;
-        SettingsBinding value = (SettingsBinding) bindingLazy.getValue();
+        FragmentSettingsBinding value = (FragmentSettingsBinding) bindingLazy.getValue();
         // Read once when the view is created. A purchase made while this screen is open does not
         // hide the entry until the view is rebuilt.
         if (App.isPremium) {
@@ -46,21 +46,21 @@ public final class SettingsFragment extends Fragment {
             // 8 is View.GONE, so the entry takes no space in the layout.
             goPremium.setVisibility(8);
         }
-        ((View) value.toolbar.backButton).setOnClickListener(new SettingsClickListener(this, 0));
+        ((View) value.headers.backButton).setOnClickListener(new SettingsClickListener(this, 0));
         SettingsClickListener calendarListener = new SettingsClickListener(this, 1);
-        value.calendarItem.setOnClickListener(calendarListener);
+        value.editInfo.setOnClickListener(calendarListener);
         SettingsClickListener premiumListener = new SettingsClickListener(this, 2);
         // The listener is attached even when the entry is hidden. A gone view receives no clicks.
         value.goPremium.setOnClickListener(premiumListener);
         SettingsClickListener shareListener = new SettingsClickListener(this, 3);
-        value.shareItem.setOnClickListener(shareListener);
+        value.customerSupport.setOnClickListener(shareListener);
         SettingsClickListener rateListener = new SettingsClickListener(this, 4);
-        value.rateItem.setOnClickListener(rateListener);
+        value.shareApp.setOnClickListener(rateListener);
         SettingsClickListener privacyListener = new SettingsClickListener(this, 5);
-        value.privacyItem.setOnClickListener(privacyListener);
+        value.privacyPolicy.setOnClickListener(privacyListener);
         SettingsClickListener moreAppsListener = new SettingsClickListener(this, 6);
-        value.moreAppsItem.setOnClickListener(moreAppsListener);
-        ConstraintLayout root = ((SettingsBinding) bindingLazy.getValue()).rootView;
+        value.rateApp.setOnClickListener(moreAppsListener);
+        ConstraintLayout root = ((FragmentSettingsBinding) bindingLazy.getValue()).rootView;
         return root;
     }
 

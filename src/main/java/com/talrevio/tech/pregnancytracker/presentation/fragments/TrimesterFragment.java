@@ -103,6 +103,6 @@ public final class TrimesterFragment extends Fragment {
         super.onViewCreated(view, bundle);
         // Set in onViewCreated rather than in onCreateView. It therefore applies only once the
         // root view has been returned and attached.
-        getBinding().continueButton.setOnClickListener(new ClickDispatcher(this, 28));
+        getBinding().backbtn.setOnClickListener(new ClickDispatcher(this, 28));
     }
 }

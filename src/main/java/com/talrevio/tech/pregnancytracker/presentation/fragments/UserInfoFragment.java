@@ -84,17 +84,17 @@ public final class UserInfoFragment extends Fragment {
         // The next button and the date pickers also get this fragment. The option toggles get only
         // the binding.
         UserInfoFragmentClickListener nextListener = new UserInfoFragmentClickListener(0, value, this);
-        value.nextButton.setOnClickListener(nextListener);
+        value.startBtn.setOnClickListener(nextListener);
         // Index 0 is the due date option and 1 the last period option. Both share one listener
         // class.
         UserInfoClickListener dueDateOptionListener = new UserInfoClickListener(value, 0);
-        value.dueDateOption.setOnClickListener(dueDateOptionListener);
+        value.isFirstChild.setOnClickListener(dueDateOptionListener);
         UserInfoFragmentClickListener dueDatePickerListener = new UserInfoFragmentClickListener(1, value, this);
-        value.dueDatePicker.setOnClickListener(dueDatePickerListener);
+        value.checkbox.setOnClickListener(dueDatePickerListener);
         UserInfoClickListener lastPeriodOptionListener = new UserInfoClickListener(value, 1);
-        value.lastPeriodOption.setOnClickListener(lastPeriodOptionListener);
+        value.textView2.setOnClickListener(lastPeriodOptionListener);
         UserInfoFragmentClickListener lastPeriodPickerListener = new UserInfoFragmentClickListener(2, value, this);
-        value.lastPeriodPicker.setOnClickListener(lastPeriodPickerListener);
+        value.selector.setOnClickListener(lastPeriodPickerListener);
         ConstraintLayout root = ((FragmentUserInfoBinding) bindingLazy.getValue()).rootView;
         return root;
     }

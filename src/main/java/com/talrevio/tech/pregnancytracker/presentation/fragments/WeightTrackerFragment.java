@@ -65,7 +65,7 @@ import stores.StoreInitializer;
 
 import listeners.EditorActionListener;
 
-import toolbar.HeaderBinding;
+import databinding.HeaderBinding;
 
 public final class WeightTrackerFragment extends Fragment implements GeneratedComponentManager {
 
@@ -216,7 +216,7 @@ public final class WeightTrackerFragment extends Fragment implements GeneratedCo
         editText.setOnEditorActionListener(new EditorActionListener(weightTrackerLayoutBinder));
 
         ClickDispatcher2 saveClickListener = new ClickDispatcher2(18, binding, this);
-        binding.saveButton.setOnClickListener(saveClickListener);
+        binding.addRecord.setOnClickListener(saveClickListener);
         // Vertical and not reversed, so history rows appear in adapter order from top to bottom.
         getBinding().recyclerView.setLayoutManager(new LinearLayoutManager(requireContext(), LinearLayoutManager.VERTICAL, false));
 
