@@ -14,6 +14,10 @@ import providers.KeyMapBundle;
 import scopes.ActivityFactoryEntry;
 import scopes.ActivityScopeComponent;
 
+import com.talrevio.tech.pregnancytracker.data.local.db.UserDietDao;
+import com.talrevio.tech.pregnancytracker.data.repos.UserDietRepository_Factory;
+import com.talrevio.tech.pregnancytracker.presentation.activities.MainActivity;
+
 import support.NavigationHelper;
 
 /**
@@ -31,7 +35,8 @@ public final class AppComponent implements MainActivityInjector, ActivityScopeCo
     }
 
     /**
-     * Builds a fixed map of "sb." keys, each set to TRUE.
+     * Builds a fixed map whose keys are the class names of the view models the app's factory
+     * builds, each set to TRUE.
      */
     public final KeyMapBundle buildSbKeyMap() {
         // The expected size of 19 matches the number of put calls below. Adding a key means
@@ -39,27 +44,32 @@ public final class AppComponent implements MainActivityInjector, ActivityScopeCo
         NavigationHelper.checkNonNegative(19, "expectedSize");
         MapBuilder builder = new MapBuilder(19);
         Boolean enabled = Boolean.TRUE;
-        builder.put("sb.b", enabled);
-        builder.put("sb.g", enabled);
-        builder.put("sb.j", enabled);
-        builder.put("sb.l", enabled);
-        builder.put("sb.r", enabled);
-        builder.put("sb.u", enabled);
-        builder.put("sb.b0", enabled);
-        builder.put("sb.h0", enabled);
-        builder.put("sb.q0", enabled);
-        builder.put("sb.r0", enabled);
-        builder.put("sb.w0", enabled);
-        builder.put("sb.a1", enabled);
-        builder.put("sb.e1", enabled);
-        builder.put("sb.g1", enabled);
-        builder.put("sb.r1", enabled);
-        builder.put("sb.y1", enabled);
-        builder.put("sb.k2", enabled);
-        builder.put("sb.m2", enabled);
-        builder.put("sb.r2", enabled);
+        builder.put("app.viewmodels.AppointmentsViewModel", enabled);
+        builder.put("app.viewmodels.ArticlesViewModel", enabled);
+        builder.put("app.viewmodels.BloodPressureViewModel", enabled);
+        builder.put("app.viewmodels.ContractionViewModel", enabled);
+        builder.put("app.viewmodels.CounterViewModel", enabled);
+        builder.put("app.viewmodels.DailyTipsViewModel", enabled);
+        builder.put("app.viewmodels.DashboardViewModel", enabled);
+        builder.put("app.viewmodels.DietViewModel", enabled);
+        builder.put("app.viewmodels.KickCounterViewModel", enabled);
+        builder.put("app.viewmodels.LoadingStateViewModel", enabled);
+        builder.put("app.viewmodels.MusicViewModel", enabled);
+        builder.put("app.viewmodels.NamesViewModel", enabled);
+        builder.put("app.viewmodels.PeriodDetailsViewModel", enabled);
+        builder.put("app.viewmodels.PeriodsViewModel", enabled);
+        builder.put("app.viewmodels.PregnancyTimerViewModel", enabled);
+        builder.put("app.viewmodels.PregnancyViewModel", enabled);
+        builder.put("app.viewmodels.SymptomsViewModel", enabled);
+        builder.put("app.viewmodels.UserViewModel", enabled);
+        builder.put("app.viewmodels.WeightViewModel", enabled);
         // The map is frozen once built, so later changes have to go into the builder.
         FrozenMap map = builder.build(true);
         return new KeyMapBundle(map);
+    }
+
+    @Override
+    public final void injectMainActivity(MainActivity activity) {
+        activity.userDietRepository = UserDietRepository_Factory.newInstance((UserDietDao) appComponent.userDietDaoProvider.get());
     }
 }

@@ -9,7 +9,7 @@ import com.talrevio.tech.pregnancytracker.di.App;
 
 import java.util.Date;
 
-import billing.SettingsFlag;
+import app.billing.SettingKey;
 import app.billing.SettingsStore;
 
 import sessions.Checks;
@@ -37,7 +37,7 @@ public final class AppOpenAdManager {
     public final void loadAd(Activity context) {
         Checks.checkParameterNotNull(context, "context");
         App app = this.app;
-        SettingsFlag settingsFlag = SettingsFlag.IS_APP_PREMIUM;
+        SettingKey settingsFlag = SettingKey.IS_APP_PREMIUM;
         SettingsStore preferencesManager = app.getPreferencesManager();
         // Users with the ads-free flag never trigger a load.
         if (!preferencesManager.preferences.getBoolean("IS_APP_ADS_FREE", false)) {

@@ -33,7 +33,7 @@ import ui.WeightInjector;
  * Implements every diet and ui injector interface, so one instance can be passed wherever any of
  * them is expected. It holds no state beyond the AppComponent it was built from.
  */
-public final class ComponentBridge implements DietHomeInjector, DietPlanInjector, MealListInjector, MealDetailInjector, FoodSearchInjector, FoodDetailInjector, NutritionInjector, WaterIntakeInjector, DietHistoryInjector, RecipeListInjector, RecipeDetailInjector, DietSettingsInjector, HomeInjector, SettingsInjector, AppointmentsInjector, BloodPressureInjector, ContractionsInjector, KickCounterInjector, BabyNamesInjector, PeriodsInjector, SymptomsInjector, Marker, WeightInjector, FragmentScopeComponent, GeneratedComponentMarker {
+public final class ComponentBridge implements DietHomeInjector, DietPlanInjector, MealListInjector, MealDetailInjector, FoodSearchInjector, FoodDetailInjector, NutritionInjector, WaterIntakeInjector, DietHistoryInjector, RecipeListInjector, RecipeDetailInjector, DietSettingsInjector, HomeInjector, SettingsInjector, AppointmentsInjector, BloodPressureInjector, ContractionsInjector, KickCounterInjector, BabyNamesInjector, PeriodsInjector, SymptomsInjector, Marker, WeightInjector, FragmentScopeComponent, GeneratedComponentMarker, ui.AddLogsFragmentInjector, ui.ContractionFragmentInjector, ui.ContractionStartedFragmentInjector, ui.DailyTipsFragmentInjector, app.ui.FragmentGeneratedInjector, ui.FragmentInjector, lambdas.HistoryInjector, lambdas.KickCounterInjector, ui.MotherFragmentInjector, ui.NewWeightRecordInjector, callbacks.PregnancyMusicFragmentInjector {
     public final AppComponent component;
 
     public ComponentBridge(AppComponent component) {

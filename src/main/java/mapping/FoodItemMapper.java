@@ -12,4 +12,9 @@ public final class FoodItemMapper {
     public static <T> List<T> asList(T[] items) {
         return CollectionsKt.listOf(items);
     }
+
+    /** listOf(item). */
+    public static <T> List<T> listOf(T item) {
+        return CollectionsKt.listOf(item);
+    }
 }

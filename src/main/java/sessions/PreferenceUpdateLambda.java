@@ -2,11 +2,11 @@ package sessions;
 
 import coroutineimpl.SuspendBlock;
 import kotlin.coroutines.Continuation;
-import coroutinestate.SuspendState;
 import functions.TwoArgFunction;
 import mappers.FoodItemMapper;
-import prefstore.MutablePrefs;
-import prefstore.PrefKey;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 
 /**
@@ -16,9 +16,9 @@ public final class PreferenceUpdateLambda extends SuspendBlock implements TwoArg
     public final Object value;
     public final SessionsSettingsRepository owner;
     public Object L$0;
-    public final PrefKey key;
+    public final Preferences.Key key;
 
-    public PreferenceUpdateLambda(PrefKey prefKey, SessionsSettingsRepository sessionsSettingsRepository, Object obj, Continuation continuation) {
+    public PreferenceUpdateLambda(Preferences.Key prefKey, SessionsSettingsRepository sessionsSettingsRepository, Object obj, Continuation continuation) {
         super(2, continuation);
         this.value = obj;
         this.key = prefKey;
@@ -27,7 +27,7 @@ public final class PreferenceUpdateLambda extends SuspendBlock implements TwoArg
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        PrefKey prefKey = this.key;
+        Preferences.Key prefKey = this.key;
         SessionsSettingsRepository sessionsSettingsRepository = this.owner;
         // The key, owner and value are carried into each new instance. The prefs being edited go
         // into L$0.
@@ -38,7 +38,7 @@ public final class PreferenceUpdateLambda extends SuspendBlock implements TwoArg
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
-        PreferenceUpdateLambda lambda = (PreferenceUpdateLambda) create((MutablePrefs) obj, (Continuation) continuation);
+        PreferenceUpdateLambda lambda = (PreferenceUpdateLambda) create((MutablePreferences) obj, (Continuation) continuation);
         Unit unitResult = Unit.INSTANCE;
         // This runs the body straight away and always returns Unit.
         lambda.invokeSuspend(unitResult);
@@ -47,23 +47,23 @@ public final class PreferenceUpdateLambda extends SuspendBlock implements TwoArg
 
     @Override
     public final Object invokeSuspend(Object result) {
-        SuspendState state = SuspendState.COROUTINE_SUSPENDED;
+        CoroutineSingletons state = CoroutineSingletons.COROUTINE_SUSPENDED;
         FoodItemMapper.checkResult(result);
-        MutablePrefs prefs = (MutablePrefs) this.L$0;
-        PrefKey prefKey = this.key;
+        MutablePreferences prefs = (MutablePreferences) this.L$0;
+        Preferences.Key prefKey = this.key;
         Object obj = this.value;
         // Writing null is not allowed, so null is used to mean remove.
         if (obj != null) {
             prefs.getClass();
             Checks.checkParameterNotNull(prefKey, "key");
-            prefs.put(prefKey, obj);
+            prefs.set(prefKey, obj);
         } else {
             prefs.getClass();
             Checks.checkParameterNotNull(prefKey, "key");
             // Removal touches entries directly, so the frozen check is made here before changing
             // the map.
-            prefs.checkNotFrozen();
-            prefs.entries.remove(prefKey);
+            prefs.checkNotFrozen$datastore_preferences_core();
+            prefs.getPreferencesMap$datastore_preferences_core().remove(prefKey);
         }
         // This runs after either branch, so the owner sees the updated prefs whether a key was set
         // or removed.

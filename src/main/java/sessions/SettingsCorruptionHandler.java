@@ -7,13 +7,14 @@ import android.util.Log;
 
 import com.google.android.gms.common.util.ProcessUtils;
 
-import datastore.CorruptionError;
+import androidx.datastore.core.CorruptionException;
+import androidx.datastore.preferences.core.PreferencesFactory;
+
 import functions.OneArgFunction;
 import lambdas.LambdaBase;
-import prefstore.MutablePrefs;
 
 /**
- * Handles a corrupted settings store by logging it and returning new, empty MutablePrefs instead
+ * Handles a corrupted settings store by logging it and returning new, empty preferences instead
  * of rethrowing.
  */
 public final class SettingsCorruptionHandler extends LambdaBase implements OneArgFunction {
@@ -21,7 +22,7 @@ public final class SettingsCorruptionHandler extends LambdaBase implements OneAr
 
     @Override
     public final Object invoke(Object obj) {
-        CorruptionError error = (CorruptionError) obj;
+        CorruptionException error = (CorruptionException) obj;
         Checks.checkParameterNotNull(error, "ex");
         StringBuilder sb2 = new StringBuilder("CorruptionException in settings DataStore in ");
         int i2 = Build.VERSION.SDK_INT;
@@ -41,7 +42,7 @@ public final class SettingsCorruptionHandler extends LambdaBase implements OneAr
         sb2.append(str);
         sb2.append('.');
         Log.w("SessionsSettings", sb2.toString(), error);
-        return new MutablePrefs(true);
+        return PreferencesFactory.createEmpty();
     }
 
     public SettingsCorruptionHandler(int arity) {

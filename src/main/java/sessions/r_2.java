@@ -32,8 +32,43 @@ public final class r_2 {
         Intrinsics.checkNotNull(value);
     }
 
-    public static <T> Lazy<T> V0(Function0<? extends T> initializer) {
-        return LazyKt.lazy(initializer);
+    public static void g0(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    public static boolean S(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    /** lazy(mode, initializer). */
+    public static <T> xc.e_2<T> U0(xc.f_2 mode, Function0<? extends T> initializer) {
+        final Lazy<T> lazy = LazyKt.lazy(mode.mode, initializer);
+        return new xc.e_2<T>() {
+            @Override
+            public T getValue() {
+                return lazy.getValue();
+            }
+
+            @Override
+            public boolean isInitialized() {
+                return lazy.isInitialized();
+            }
+        };
+    }
+
+    public static <T> xc.l_2<T> V0(Function0<? extends T> initializer) {
+        final Lazy<T> lazy = LazyKt.lazy(initializer);
+        return new xc.l_2<T>() {
+            @Override
+            public T getValue() {
+                return lazy.getValue();
+            }
+
+            @Override
+            public boolean isInitialized() {
+                return lazy.isInitialized();
+            }
+        };
     }
 
     /** A write in its own transaction, resumed on the caller's continuation. */
@@ -44,5 +79,13 @@ public final class r_2 {
     /** A query re-run each time one of the tables changes. */
     public static <R> Flow<R> t0(RoomDatabase db, String[] tables, Callable<R> callable) {
         return CoroutinesRoom.createFlow(db, false, tables, callable);
+    }
+
+    /**
+     * Hilt's DefaultViewModelFactories.getFragmentFactory: the host activity's default factory,
+     * which builds the app's view models; the fragment's own default factory is not used.
+     */
+    public static androidx.lifecycle.ViewModelProvider.Factory N0(androidx.fragment.app.Fragment fragment, androidx.lifecycle.ViewModelProvider.Factory delegate) {
+        return fragment.requireActivity().getDefaultViewModelProviderFactory();
     }
 }

@@ -4,6 +4,8 @@ import android.os.Handler;
 import android.os.Looper;
 import android.util.Log;
 
+import com.android.billingclient.api.BillingClientStateListener;
+
 import k9.o_2;
 
 import p2.i0_2;
@@ -18,7 +20,7 @@ import z4.h_2;
 import z4.q_2;
 import z4.s_2;
 
-public final class BillingConnectionListener {
+public final class BillingConnectionListener implements BillingClientStateListener {
     public final BillingManager manager;
 
     public BillingConnectionListener(BillingManager billingManager) {
@@ -33,6 +35,7 @@ public final class BillingConnectionListener {
         }
     }
 
+    @Override
     public final void onBillingSetupFinished(h_2 billingResult) {
         if (billingResult.a == 0) {
             Log.d("BillingManagerV5", "showProducts: ");

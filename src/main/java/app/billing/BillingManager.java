@@ -20,6 +20,10 @@ import z4.z_2;
 public final class BillingManager {
     public static String adProductId;
     public static String premiumProductId;
+    // The subscription's intro and weekly prices as the store formats them; unset until its
+    // product details arrive.
+    public static String introPrice;
+    public static String weeklyPrice;
     public final Context context;
     public List productDetailsList;
     public final z4.b_2 billingClient;
@@ -44,7 +48,7 @@ public final class BillingManager {
         z4.b_2 client;
         if (newBuilder.c != null) {
             z4.j_2 pendingParams = newBuilder.a;
-            BillingListener listener = newBuilder.c;
+            BillingListener listener = (BillingListener) newBuilder.c;
             client = newBuilder.a() ? new z_2(pendingParams, context, listener) : new z4.b_2(pendingParams, context, listener);
         } else {
             z4.j_2 pendingParams = newBuilder.a;

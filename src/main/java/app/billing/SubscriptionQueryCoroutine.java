@@ -7,23 +7,25 @@ import kd.p_2;
 import xc.w_2;
 
 import z4.q_2;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class SubscriptionQueryCoroutine extends dd.h_2 implements p_2 {
     public final BillingManager manager;
 
-    public SubscriptionQueryCoroutine(BillingManager manager, bd.e_2 continuation) {
+    public SubscriptionQueryCoroutine(BillingManager manager, Continuation continuation) {
         super(2, continuation);
         this.manager = manager;
     }
 
     @Override
-    public final bd.e_2 create(Object obj, bd.e_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new SubscriptionQueryCoroutine(this.manager, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
-        SubscriptionQueryCoroutine coroutine = (SubscriptionQueryCoroutine) create(obj, (bd.e_2) continuation);
+        SubscriptionQueryCoroutine coroutine = (SubscriptionQueryCoroutine) create(obj, (Continuation) continuation);
         w_2 unit = w_2.a;
         coroutine.invokeSuspend(unit);
         return unit;

@@ -72,14 +72,14 @@ import function.Action;
 import databinding.HeaderBinding;
 
 import util.ActivityBinderHelper;
-import util.NavigationHelper;
+import navigation.NavigationHelper;
 
 import app.ui.adapter.SymptomHistoryViewHolder;
 import app.bottomsheet.GestationalAgeSheet;
 import app.bottomsheet.NotesFragment;
-import holder.ContextHolder;
+import calendar.ContextHolder;
 
-import rating.RatingDialogFragment;
+import app.ui.RatingDialogFragment;
 
 import databinding.RatingBottomSheetBinding;
 

@@ -26,7 +26,7 @@ public final class FragmentInitializer implements kd.a_2 {
 
             default:
                 int defaultValue1 = PremiumSheet.DEFAULT_VALUE;
-                PremiumBinding binding1 = (PremiumBinding) host.binding.getValue();
+                PremiumBinding binding1 = host.getBinding();
                 // performClick runs whatever listener is attached to upgradeButton, as if the user
                 // tapped it.
                 binding1.closeButton.performClick();

@@ -10,10 +10,15 @@ import app.diet.UiStateHandler
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
+import com.talrevio.tech.pregnancytracker.data.models.GestationalAge
 
 class GestationalAgeSheet(
     private val host: UiStateHandler
 ) : BottomSheetDialogFragment() {
+
+    /** The host, as the callback that gets the chosen age. */
+    @JvmField
+    val onAgeSelected: (GestationalAge) -> Unit = host
 
     /**
      * Inflated on first access and reused for the fragment's lifetime, so onCreateView and
@@ -30,10 +35,10 @@ class GestationalAgeSheet(
     ): View? {
         Analytics.logEvent("Opened_GestationalAgeSelector")
 
-        // The sheet is dismissed before the host is told to observe the diet.
+        // The sheet is dismissed before the host gets the age the wheels show.
         binding.continueBtn.setOnClickListener {
             dismiss()
-            host.observeDiet()
+            host(GestationalAge(binding.weeksPicker.value, binding.daysPicker.value))
         }
 
         return binding.root
@@ -60,5 +65,6 @@ class GestationalAgeSheet(
 
     companion object {
         const val STYLE_NORMAL = 0
+        const val DEFAULT_STATE = 0
     }
 }

@@ -20,7 +20,7 @@ import java.util.List;
 
 import sessions.r_2;
 
-import kd.l_2;
+import kotlin.jvm.functions.Function1;
 
 import q7.i_2;
 
@@ -31,7 +31,7 @@ import q7.i_2;
 public final class NotesFragment extends i_2 {
     public static final int DEFAULT_VALUE = 0;
 
-    public final l_2 presenter;
+    public final Function1 presenter;
     public final xc.l_2 binding;
     public Notes selectedNote;
 

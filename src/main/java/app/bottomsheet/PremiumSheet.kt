@@ -14,7 +14,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
 class PremiumSheet : BottomSheetDialogFragment() {
 
-    private val binding by lazy {
+    val binding by lazy {
         PremiumBinding.inflate(layoutInflater)
     }
 
@@ -41,7 +41,7 @@ class PremiumSheet : BottomSheetDialogFragment() {
         }
 
         val startNowButton = binding.startNowBtn
-        NavigationUtils.setupButton(startNowButton)
+        NavigationUtils.startPulseAnimation(startNowButton)
 
         // Each price uses the BillingManager value when it is non-null and non-empty, otherwise a
         // fixed default. With both empty: "Get 50% off in $1.5 for 2 weeks ,then $2.99/week".
@@ -118,6 +118,7 @@ class PremiumSheet : BottomSheetDialogFragment() {
 
     companion object {
         const val STYLE_NORMAL = 0
+        const val DEFAULT_VALUE = 0
     }
 
 }

@@ -163,6 +163,27 @@ public abstract class AbstractCalendarDate implements Comparable {
         return s;
     }
 
+    /** The names the pickers' formatters and listeners read. */
+    public final String getMonthName() {
+        return monthName();
+    }
+
+    public final String getWeekdayName() {
+        return weekDayName();
+    }
+
+    public final String getDayText() {
+        return weekDayNameShort();
+    }
+
+    public final String formatSlashDate() {
+        return shortDateString();
+    }
+
+    public final String formatFull() {
+        return longDateString();
+    }
+
     public abstract int monthLength();
 
     public abstract DayInfo dayInfo(int first, int second);

@@ -57,12 +57,12 @@ class DividerDecoration : z0_2 {
                 // throws.
                 if (orientation == null) {
                     if (parent.layoutManager is LinearLayoutManager) {
-                        orientation = (parent.layoutManager as LinearLayoutManager).p
+                        orientation = (parent.layoutManager as LinearLayoutManager).orientation
                     } else {
                         throw IllegalStateException("DividerItemDecoration can only be used with a LinearLayoutManager.")
                     }
                 }
-                val viewHolder = RecyclerView.J(view)
+                val viewHolder = parent.getChildViewHolder(view)
                 val position: Int = viewHolder?.adapterPosition ?: RecyclerView.NO_POSITION
                 // NO_POSITION covers a holder with no adapter position. The last item and items
                 // with showDivider false get no gap, and a missing adapter throws here.
@@ -117,7 +117,7 @@ class DividerDecoration : z0_2 {
 
                     for (index in 0 until parent.childCount) {
                         val item: View = parent.getChildAt(index)
-                        val viewHolder = RecyclerView.J(item)
+                        val viewHolder = parent.getChildViewHolder(item)
                         val position: Int = viewHolder?.adapterPosition ?: RecyclerView.NO_POSITION
 
                         if (position == RecyclerView.NO_POSITION ||
@@ -130,7 +130,7 @@ class DividerDecoration : z0_2 {
                         // The shared Rect is reused for every child rather than allocated per
                         // frame.
                         val bounds = bounds as Rect
-                        parent.layoutManager!!.y(bounds, item)
+                        parent.layoutManager!!.getDecoratedBoundsWithMargins(item, bounds)
                         // translationX keeps the bar on a moving item, e.g. right 300 and
                         // translationX 12.4 give 312; width 4 spans 308..312.
                         val bottom = bounds.right + item.translationX.roundToInt()
@@ -165,7 +165,7 @@ class DividerDecoration : z0_2 {
 
                     for (index in 0 until parent.childCount) {
                         val item: View = parent.getChildAt(index)
-                        val viewHolder = RecyclerView.J(item)
+                        val viewHolder = parent.getChildViewHolder(item)
                         val position: Int = viewHolder?.adapterPosition ?: RecyclerView.NO_POSITION
 
                         if (position == RecyclerView.NO_POSITION ||
@@ -176,7 +176,7 @@ class DividerDecoration : z0_2 {
                         }
 
                         val bounds = bounds as Rect
-                        RecyclerView.K(bounds, item)
+                        parent.getDecoratedBoundsWithMargins(item, bounds)
                         // Same for vertical lists, e.g. bottom 200 and translationY -3.6 give 196;
                         // height 2 spans 194..196.
                         val drawableRight = bounds.bottom + item.translationY.roundToInt()

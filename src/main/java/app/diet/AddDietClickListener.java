@@ -3,7 +3,7 @@ package app.diet;
 import android.view.View;
 
 import androidx.lifecycle.d1_2;
-import androidx.lifecycle.k1_2;
+import androidx.lifecycle.ViewModelLazy;
 
 import com.talrevio.tech.pregnancytracker.AddDietFragment;
 import com.talrevio.tech.pregnancytracker.data.models.FoodType;
@@ -37,12 +37,12 @@ public final class AddDietClickListener implements View.OnClickListener {
         switch (this.kind) {
             case 0:
                 int stable = AddDietFragment.$stable;
-                i0_2.n(addDietFragment).n();
+                i0_2.n(addDietFragment).navigateUp();
                 return;
             default:
                 Date date = addDietFragment.date;
                 ArrayList arrayList = addDietFragment.selectedItems;
-                k1_2 viewModelLazy = addDietFragment.navViewModel$delegate;
+                ViewModelLazy viewModelLazy = addDietFragment.navViewModel$delegate;
                 // A null date means no diet day was loaded, so the branch below saves under
                 // today's date instead.
                 if (date != null) {
@@ -64,7 +64,7 @@ public final class AddDietClickListener implements View.OnClickListener {
                     // selectedItems may be null here and is passed on as is; the calorie add and
                     // the item save share one normalized date and food type.
                     NavigationUtils.launch(d1_2.f(dietViewModel2), null, 0, new DietItemsSaveAction(arrayList, foodType3, dietViewModel2, normalizeDate, null), 3);
-                    i0_2.n(addDietFragment).n();
+                    i0_2.n(addDietFragment).navigateUp();
                     return;
                 }
                 DietViewModel dietViewModel3 = (DietViewModel) viewModelLazy.getValue();
@@ -83,7 +83,7 @@ public final class AddDietClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(normalizeDate2, "date");
                 Intrinsics.checkNotNullParameter(foodType6, "foodType");
                 NavigationUtils.launch(d1_2.f(dietViewModel4), null, 0, new DietItemsSaveAction(arrayList, foodType6, dietViewModel4, normalizeDate2, null), 3);
-                i0_2.n(addDietFragment).n();
+                i0_2.n(addDietFragment).navigateUp();
                 return;
         }
     }

@@ -4,8 +4,14 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.repeatOnLifecycle
 import com.talrevio.tech.pregnancytracker.AddDietFragment
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
-class AddDietLifecycleCollector(private val fragment: AddDietFragment) {
+class AddDietLifecycleCollector(private val fragment: AddDietFragment) : suspend (CoroutineScope) -> Unit {
+    /** The form the fragment launches; the launch supplies its own continuation. */
+    constructor(fragment: AddDietFragment, completion: Continuation<*>?) : this(fragment)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         val viewLifecycleOwner = fragment.viewLifecycleOwner
         val state: Lifecycle.State = Lifecycle.State.RESUMED

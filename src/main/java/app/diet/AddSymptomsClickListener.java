@@ -11,7 +11,7 @@ import com.talrevio.tech.pregnancytracker.data.models.Symptoms;
 import java.util.Date;
 import java.util.List;
 
-import app.navigation.NavigationHelper;
+import navigation.NavigationHelper;
 import app.ui.adapter.MixedItemAdapter;
 import app.ui.util.NavigationUtils;
 import app.viewmodels.SymptomUpsert;
@@ -48,7 +48,7 @@ public final class AddSymptomsClickListener implements View.OnClickListener {
                 final AddSymptomsFragment addSymptomsFragment3 = this.fragment;
                 MixedItemAdapter mixedItemAdapter = addSymptomsFragment3.symptomsAdapter;
                 // The list is null when there is no adapter or its extra is null.
-                if (mixedItemAdapter == null || (value = (List) mixedItemAdapter.extra) == null) {
+                if (mixedItemAdapter == null || (value = (List) mixedItemAdapter.clickListener) == null) {
                     value = null;
                 }
                 // Only an empty list blocks saving. A null list passes this check, and a Symptoms

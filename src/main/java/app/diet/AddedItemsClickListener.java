@@ -7,7 +7,7 @@ import com.babytracker.pregnancycenter.wbwgrowth.R;
 import com.talrevio.tech.pregnancytracker.AddedItemsListFragment;
 import com.talrevio.tech.pregnancytracker.data.models.FoodType;
 
-import app.navigation.NavigationHelper;
+import navigation.NavigationHelper;
 import app.ui.util.NavigationUtils;
 
 public final class AddedItemsClickListener implements View.OnClickListener {

@@ -9,7 +9,7 @@ import androidx.fragment.app.FragmentManager;
 
 import app.ui.util.NavigationUtils;
 import com.google.android.material.timepicker.MaterialTimePicker;
-import com.google.android.material.timepicker.TimeModel;
+import pickers.TimeModel;
 import com.talrevio.tech.pregnancytracker.AppointmentFragment;
 import databinding.AppointmentBinding;
 import pickers.TimePickerListener;
@@ -50,7 +50,7 @@ public final class AppointmentClickListener implements View.OnClickListener {
                 // On API 33 and later this branch does not call saveAppointment. Saving is left to
                 // whatever handles the result of the POST_NOTIFICATIONS request.
                 if (Build.VERSION.SDK_INT >= 33) {
-                    fragment.activityResultLauncher.a("android.permission.POST_NOTIFICATIONS");
+                    fragment.activityResultLauncher.launch("android.permission.POST_NOTIFICATIONS");
                 } else {
                     fragment.saveAppointment(binding);
                 }
@@ -78,14 +78,14 @@ public final class AppointmentClickListener implements View.OnClickListener {
                 final FragmentActivity activity = fragment2.getActivity();
                 // With no activity or no fragment manager, the picker is not shown.
                 if (activity != null) {
-                    final FragmentManager parentFragmentManager = activity.v.a();
+                    final FragmentManager parentFragmentManager = activity.getSupportFragmentManager();
                     if (parentFragmentManager != null) {
                         timePickerDialog.show(parentFragmentManager, "timepicker");
                     }
                 }
                 // The listener is still registered when the picker was not shown. It receives the
                 // picked time for binding2.
-                timePickerDialog.b.add(new TimePickerListener(fragment2, timePickerDialog, binding2, 1));
+                timePickerDialog.addOnPositiveButtonClickListener(new TimePickerListener(fragment2, timePickerDialog, binding2, 1));
                 break;
         }
     }

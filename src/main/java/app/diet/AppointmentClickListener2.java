@@ -9,7 +9,7 @@ import com.babytracker.pregnancycenter.wbwgrowth.R;
 import com.talrevio.tech.pregnancytracker.AppointmentFragment;
 
 import app.calendar.dialogs.CalendarPickerDialog;
-import app.navigation.NavigationHelper;
+import navigation.NavigationHelper;
 import app.ui.util.NavigationUtils;
 
 /**

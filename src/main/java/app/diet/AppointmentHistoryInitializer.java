@@ -12,9 +12,9 @@ import com.babytracker.pregnancycenter.wbwgrowth.R;
 import com.google.android.material.card.MaterialCardView;
 import com.talrevio.tech.pregnancytracker.AppointmentHistoryFragment;
 import databinding.AppointmentHistoryBinding;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import databinding.HeaderBinding;
-import lang.Unit;
+import kotlin.Unit;
 import navigation.NavigationHelper;
 
 /**

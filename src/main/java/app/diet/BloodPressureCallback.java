@@ -1,6 +1,7 @@
 package app.diet;
 
 import binders.ValueBinder;
+import com.shawnlin.numberpicker.NumberPicker;
 import com.talrevio.tech.pregnancytracker.AddBloodPressureFragment;
 
 /**
@@ -13,5 +14,14 @@ public final class BloodPressureCallback implements ValueBinder {
     public BloodPressureCallback(final AddBloodPressureFragment fragment, final int unused) {
         this.unused = unused;
         this.fragment = fragment;
+    }
+
+    /**
+     * Any of the three pickers (systolic 0, diastolic 1, pulse 2) changed: the reading is
+     * classified again, so the status cards follow the values as they are picked.
+     */
+    @Override
+    public final void onValueChange(NumberPicker picker, int oldValue, int newValue) {
+        this.fragment.classifyBloodPressure();
     }
 }

@@ -83,7 +83,7 @@ public final class BloodPressureClickListener implements View.OnClickListener {
                 final FragmentActivity activity = notesOwner.getActivity();
                 // Without an activity or a fragment manager, the sheet is not shown.
                 if (activity != null) {
-                    final FragmentManager parentFragmentManager = activity.v.a();
+                    final FragmentManager parentFragmentManager = activity.getSupportFragmentManager();
                     if (parentFragmentManager != null) {
                         notesFragment.show(parentFragmentManager, notesFragment.getTag());
                         break;
@@ -93,7 +93,7 @@ public final class BloodPressureClickListener implements View.OnClickListener {
             case 2:
                 final int defaultIndex4 = AddBloodPressureFragment.DEFAULT_INDEX;
                 // Nothing entered on this screen is saved on this path.
-                NavigationHelper.findNavController(this.fragment).n();
+                NavigationHelper.findNavController(this.fragment).navigateUp();
                 break;
         }
     }

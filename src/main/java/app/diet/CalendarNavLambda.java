@@ -25,12 +25,12 @@ public final class CalendarNavLambda extends Lambda implements Function0 {
 
     /**
      * Requires target to be a Fragment, or the cast throws ClassCastException; value is handed on
-     * unchanged to f.
+     * unchanged to getBackStackEntry.
      */
-    public final o1.l_2 backStackEntry() {
+    public final androidx.navigation.NavBackStackEntry backStackEntry() {
         int value = this.value;
         Object target = this.target;
-        return i0_2.n((Fragment) target).f(value);
+        return i0_2.n((Fragment) target).getBackStackEntry(value);
     }
 
     @Override // kotlin.jvm.functions.Function0

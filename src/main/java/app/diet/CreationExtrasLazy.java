@@ -3,10 +3,10 @@ package app.diet;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.binding.CreationExtras;
-import core.Lazy;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.Lazy;
 import functions.Action;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the default CreationExtras of a lazily resolved ViewModelStoreOwner. It falls back to

@@ -71,7 +71,7 @@ public final class DateSelectionListener implements DateSelectedCallback {
                 Date time = calendar.getTime();
                 // The cycle length of 29 must stay equal to the day offset added above. For
                 // example, a start on day 1 of a month gives an end on day 30.
-                PeriodModel periodModel = new PeriodModel(date3, time, 29, 0L, 8, null);
+                PeriodModel periodModel = new PeriodModel(date3, time, 29, 0L);
                 NavigationUtils.launchInScope(ViewModelKt.getViewModelScope(viewModel), null, 0, new PeriodSaveAction(viewModel, periodModel, null), 3);
                 return;
         }

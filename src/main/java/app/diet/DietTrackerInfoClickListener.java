@@ -8,7 +8,9 @@ import androidx.lifecycle.ViewModelKt;
 import com.babytracker.pregnancycenter.wbwgrowth.R;
 import com.talrevio.tech.pregnancytracker.DietTrackerInfoFragment;
 import com.talrevio.tech.pregnancytracker.data.models.UserDiet;
+import com.talrevio.tech.pregnancytracker.data.models.UserDietKt;
 
+import java.util.Date;
 import java.util.Map;
 
 import app.callbacks.ActivityModeSelector;
@@ -16,7 +18,7 @@ import app.collections.MapBuilders;
 import app.core.LabeledValue;
 import kotlin.Lazy;
 import databinding.DietTrackerInfoBinding;
-import app.prefs.PreferenceStore;
+import app.preferences.PreferenceStore;
 import app.ui.popup.ActivityModePopup;
 import app.ui.util.NavigationUtils;
 import app.viewmodels.DietViewModel;
@@ -66,7 +68,7 @@ public final class DietTrackerInfoClickListener implements View.OnClickListener 
                                 View progressBar = this.binding.progressbar;
                                 progressBar.setVisibility(0);
                                 // daily calories: basal rate from height, weight and age, scaled by the activity level
-                                long round = com.bumptech.glide.c_2.V((parseInt2 * 3.098d + (parseInt3 * 9.247d + 447.593d) - parseInt * 4.33d) * DietTrackerInfoFragment.activityMultiplier(((DietTrackerInfoBinding) dietTrackerInfoFragment.binding.getValue()).activityMode.getText().toString()));
+                                long round = com.bumptech.glide.c_2.V((parseInt2 * 3.098d + (parseInt3 * 9.247d + 447.593d) - parseInt * 4.33d) * DietTrackerInfoFragment.activityMultiplier(((DietTrackerInfoBinding) dietTrackerInfoFragment.binding$delegate.getValue()).activityMode.getText().toString()));
                                 // Example: height 160, weight 60 and age 30 give a base of about
                                 // 1368.19 before the activity multiplier.
                                 Integer valueOf = Integer.valueOf((int) (0.25d * round));
@@ -79,7 +81,7 @@ public final class DietTrackerInfoClickListener implements View.OnClickListener 
                                 Integer valueOf3 = Integer.valueOf((int) (round * 0.4d));
                                 LabeledValue pair3 = new LabeledValue("Dinner", valueOf3);
                                 Map mealCalories = MapBuilders.mapOf(new LabeledValue[]{pair, pair2, pair3});
-                                DietViewModel dietViewModel = (DietViewModel) dietTrackerInfoFragment.viewModel.getValue();
+                                DietViewModel dietViewModel = (DietViewModel) dietTrackerInfoFragment.viewModel$delegate.getValue();
                                 Integer num = (Integer) mealCalories.get("Dinner");
                                 // Each meal value falls back to 0 if its key is absent from the
                                 // map.
@@ -90,7 +92,7 @@ public final class DietTrackerInfoClickListener implements View.OnClickListener 
                                 int intValue3 = num3 != null ? num3.intValue() : 0;
                                 // After the total and four zeros, the meal values are passed in
                                 // the order breakfast, lunch, dinner.
-                                UserDiet userDiet2 = new UserDiet(round, 0, 0, 0, 0, intValue3, intValue2, intValue, null, 256, null);
+                                UserDiet userDiet2 = new UserDiet(round, 0, 0, 0, 0, intValue3, intValue2, intValue, UserDietKt.normalizeDate(new Date()));
                                 NavigationUtils.launchInScope(ViewModelKt.getViewModelScope(dietViewModel), null, 0, new UserDietSaveAction(dietViewModel, userDiet2, null), 3);
                                 Object obj = mealCalories.get("Dinner");
                                 Object obj2 = mealCalories.get("Lunch");

@@ -14,7 +14,7 @@ import app.ui.util.NavigationUtils;
  * Hands DietTrackerLoadCollector and DietTrackerFlowCollector each to its own launch call in the
  * scope given to invoke.
  */
-public final class DietTrackerLoader extends SuspendLambda implements Function2 {
+public final class DietTrackerLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final DietTrackerFragment fragment;
 

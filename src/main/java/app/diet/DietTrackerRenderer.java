@@ -39,7 +39,7 @@ import app.viewmodels.UiResult;
 /**
  * Renders one UiResult of the diet tracker, with a new instance for each emitted value.
  */
-public final class DietTrackerRenderer extends SuspendLambda implements Function2 {
+public final class DietTrackerRenderer extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object state;
     public final DietTrackerFragment fragment;
     public final CoroutineScope scope;

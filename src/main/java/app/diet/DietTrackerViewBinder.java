@@ -16,7 +16,7 @@ import com.seosh817.circularseekbar.CircularSeekBar;
 import kotlin.Unit;
 import databinding.DietTrackerBinding;
 import functions.Action;
-import helpers.NavigationHelper;
+import navigation.NavigationHelper;
 import databinding.HeaderBinding;
 
 // Index 0 clicks the header view; any other index inflates and binds the diet tracker layout.

@@ -30,7 +30,7 @@ public final class FragmentDismissListener implements DialogInterface.OnDismissL
                 ((DietTrackerFragment) this.target).datePicker = null;
                 return;
             case 2:
-                ((EditInfoFragment) this.target).dialog = null;
+                ((EditInfoFragment) this.target).dismissController = null;
                 return;
             case 3:
                 ((PregnancyGetDetailsFragment) this.target).adLoader = null;

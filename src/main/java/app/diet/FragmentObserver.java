@@ -37,8 +37,8 @@ import com.talrevio.tech.pregnancytracker.presentation.fragments.OnboardingOneFr
 import databinding.AppointmentBinding;
 import databinding.DailyTipsBinding;
 import databinding.DetailArticleBinding;
-import functions.Function1;
-import lang.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import mapping.FoodItemMapper;
 import sessions.Intrinsics;
 
@@ -72,7 +72,7 @@ public final class FragmentObserver implements Function1 {
                 if (page == null || page != 5) {
                     final ViewPager2 viewPager = onboardingOneFragment.getBinding().viewPager;
                     Intrinsics.checkNotNull(page);
-                    viewPager.b(page);
+                    viewPager.setCurrentItem(page);
                     break;
                 }
                 final boolean adsLoaded = onboardingOneFragment.adsLoaded;
@@ -91,18 +91,18 @@ public final class FragmentObserver implements Function1 {
             case 8:
                 final KickCounterFragment kickCounterFragment = (KickCounterFragment) this.fragment;
                 final Integer kicks = (Integer)obj;
-                final int kickIndex = KickCounterFragment.DEFAULT_INDEX;
+                final int kickIndex = KickCounterFragment.STABLE;
                 // kicks is unboxed here, so a null value throws NullPointerException.
                 kickCounterFragment.getBinding().circularSeekBar.setProgress(kicks.intValue());
                 break;
             case 7:
                 final DetailArticleFragment detailArticleFragment = (DetailArticleFragment) this.fragment;
                 final DashboardArticles article = (DashboardArticles)obj;
-                final int detailIndex = DetailArticleFragment.DEFAULT_INDEX;
+                final int detailIndex = DetailArticleFragment.STABLE;
                 // A null article shows an error toast and leaves the current view content
                 // unchanged.
                 if (article != null) {
-                    final DetailArticleBinding detailArticleBinding = (DetailArticleBinding)detailArticleFragment.binding.getValue();
+                    final DetailArticleBinding detailArticleBinding = (DetailArticleBinding)detailArticleFragment.binding$delegate.getValue();
                     final r5.a_2 imageRequest = com.bumptech.glide.b_2.d(detailArticleFragment.requireContext()).j(article.getImage());
                     imageRequest.getClass();
                     final l5.m_2 defaultOption = l5.n_2.a;
@@ -118,7 +118,7 @@ public final class FragmentObserver implements Function1 {
                 final DashboardArticles article2 = (DashboardArticles)obj;
                 final int dashboardInitialValue = DashboardFragment.initialValue;
                 Intrinsics.h0(article2, "clickedArticle");
-                final DashboardViewModel dashboardViewModel = (DashboardViewModel)dashboardFragment.viewModel.getValue();
+                final DashboardViewModel dashboardViewModel = (DashboardViewModel)dashboardFragment.viewModel$delegate.getValue();
                 dashboardViewModel.getClass();
                 // The article is saved before either route below, on every click.
                 NavigationUtils.launch(androidx.lifecycle.d1_2.f(dashboardViewModel), null, 0, new DashboardArticleSaver(dashboardViewModel, article2, null), 3);

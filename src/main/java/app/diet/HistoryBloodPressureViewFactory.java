@@ -17,7 +17,7 @@ import databinding.HeaderBinding;
 import kotlin.Unit;
 import databinding.HistoryBloodPressureBinding;
 import app.functions.Action;
-import app.navigation.NavigationHelper;
+import navigation.NavigationHelper;
 
 /**
  * Action whose result depends on the action code. Code 0 clicks the header's add button, and any
@@ -38,7 +38,7 @@ public final class HistoryBloodPressureViewFactory implements Action {
             case 0:
                 HistoryBloodPressureFragment historyBloodPressureFragment = this.fragment;
                 int i2 = HistoryBloodPressureFragment.stable;
-                ((View) ((HistoryBloodPressureBinding) historyBloodPressureFragment.binding.getValue()).headers.backButton).performClick();
+                ((View) ((HistoryBloodPressureBinding) historyBloodPressureFragment.binding$delegate.getValue()).headers.backButton).performClick();
                 return Unit.INSTANCE;
             default:
                 HistoryBloodPressureFragment historyBloodPressureFragment2 = this.fragment;

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.talrevio.tech.pregnancytracker.KegelFragment;
 
-import app.navigation.NavigationHelper;
+import navigation.NavigationHelper;
 import app.viewmodels.PregnancyTimerViewModel;
 import app.viewmodels.ResetTimerClick;
 import app.viewmodels.StartPauseResumeClick;

@@ -3,11 +3,11 @@ package app.diet;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import activity.ComponentActivity;
-import app.binding.CreationExtras;
-import core.Lazy;
+import androidx.navigation.NavBackStackEntry;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.Lazy;
 import functions.Action;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 // Supplies the ViewModelStore or the default CreationExtras of a lazily resolved owner, chosen by index.
 
@@ -33,7 +33,7 @@ public final class LazyViewModelAccessor extends Lambda implements Action {
 
     /**
      * The branch decides the cast. Indices 1, 5, 9, 11, 17, 19, 21 and 25 cast to
-     * ComponentActivity, and so does the default, which also takes 28 from invoke. The other
+     * NavBackStackEntry, and so does the default, which also takes 28 from invoke. The other
      * indices cast to ViewModelStoreOwner. If the resolved value does not fit the cast, a
      * ClassCastException is thrown.
      */
@@ -45,7 +45,7 @@ public final class LazyViewModelAccessor extends Lambda implements Action {
                 ViewModelStoreOwner viewModelStoreOwner = (ViewModelStoreOwner) mLazy.getValue();
                 return viewModelStoreOwner.getViewModelStore();
             case 1:
-                ComponentActivity componentActivity = (ComponentActivity) mLazy.getValue();
+                NavBackStackEntry componentActivity = (NavBackStackEntry) mLazy.getValue();
                 return componentActivity.getViewModelStore();
             case 3:
                 ViewModelStoreOwner viewModelStoreOwner2 = (ViewModelStoreOwner) mLazy.getValue();
@@ -54,7 +54,7 @@ public final class LazyViewModelAccessor extends Lambda implements Action {
                 ViewModelStoreOwner viewModelStoreOwner3 = (ViewModelStoreOwner) mLazy.getValue();
                 return viewModelStoreOwner3.getViewModelStore();
             case 5:
-                ComponentActivity componentActivity2 = (ComponentActivity) mLazy.getValue();
+                NavBackStackEntry componentActivity2 = (NavBackStackEntry) mLazy.getValue();
                 return componentActivity2.getViewModelStore();
             case 7:
                 ViewModelStoreOwner viewModelStoreOwner4 = (ViewModelStoreOwner) mLazy.getValue();
@@ -63,10 +63,10 @@ public final class LazyViewModelAccessor extends Lambda implements Action {
                 ViewModelStoreOwner viewModelStoreOwner5 = (ViewModelStoreOwner) mLazy.getValue();
                 return viewModelStoreOwner5.getViewModelStore();
             case 9:
-                ComponentActivity componentActivity3 = (ComponentActivity) mLazy.getValue();
+                NavBackStackEntry componentActivity3 = (NavBackStackEntry) mLazy.getValue();
                 return componentActivity3.getViewModelStore();
             case 11:
-                ComponentActivity componentActivity4 = (ComponentActivity) mLazy.getValue();
+                NavBackStackEntry componentActivity4 = (NavBackStackEntry) mLazy.getValue();
                 return componentActivity4.getViewModelStore();
             case 13:
                 ViewModelStoreOwner viewModelStoreOwner6 = (ViewModelStoreOwner) mLazy.getValue();
@@ -81,13 +81,13 @@ public final class LazyViewModelAccessor extends Lambda implements Action {
                 ViewModelStoreOwner viewModelStoreOwner9 = (ViewModelStoreOwner) mLazy.getValue();
                 return viewModelStoreOwner9.getViewModelStore();
             case 17:
-                ComponentActivity componentActivity5 = (ComponentActivity) mLazy.getValue();
+                NavBackStackEntry componentActivity5 = (NavBackStackEntry) mLazy.getValue();
                 return componentActivity5.getViewModelStore();
             case 19:
-                ComponentActivity componentActivity6 = (ComponentActivity) mLazy.getValue();
+                NavBackStackEntry componentActivity6 = (NavBackStackEntry) mLazy.getValue();
                 return componentActivity6.getViewModelStore();
             case 21:
-                ComponentActivity componentActivity7 = (ComponentActivity) mLazy.getValue();
+                NavBackStackEntry componentActivity7 = (NavBackStackEntry) mLazy.getValue();
                 return componentActivity7.getViewModelStore();
             case 23:
                 ViewModelStoreOwner viewModelStoreOwner10 = (ViewModelStoreOwner) mLazy.getValue();
@@ -96,19 +96,19 @@ public final class LazyViewModelAccessor extends Lambda implements Action {
                 ViewModelStoreOwner viewModelStoreOwner11 = (ViewModelStoreOwner) mLazy.getValue();
                 return viewModelStoreOwner11.getViewModelStore();
             case 25:
-                ComponentActivity componentActivity8 = (ComponentActivity) mLazy.getValue();
+                NavBackStackEntry componentActivity8 = (NavBackStackEntry) mLazy.getValue();
                 return componentActivity8.getViewModelStore();
             case 27:
                 ViewModelStoreOwner viewModelStoreOwner12 = (ViewModelStoreOwner) mLazy.getValue();
                 return viewModelStoreOwner12.getViewModelStore();
             default:
-                ComponentActivity componentActivity9 = (ComponentActivity) mLazy.getValue();
+                NavBackStackEntry componentActivity9 = (NavBackStackEntry) mLazy.getValue();
                 return componentActivity9.getViewModelStore();
         }
     }
 
     /**
-     * Every branch casts to ComponentActivity. An owner that is only a ViewModelStoreOwner
+     * Every branch casts to NavBackStackEntry. An owner that is only a ViewModelStoreOwner
      * therefore throws a ClassCastException here. This path has no empty-extras fallback, unlike
      * CreationExtrasLazy.
      */
@@ -117,23 +117,23 @@ public final class LazyViewModelAccessor extends Lambda implements Action {
         Lazy mLazy = owner;
         switch (mIndex) {
             case 2:
-                return ((ComponentActivity) mLazy.getValue()).getDefaultViewModelCreationExtras();
+                return ((NavBackStackEntry) mLazy.getValue()).getDefaultViewModelCreationExtras();
             case 6:
-                return ((ComponentActivity) mLazy.getValue()).getDefaultViewModelCreationExtras();
+                return ((NavBackStackEntry) mLazy.getValue()).getDefaultViewModelCreationExtras();
             case 10:
-                return ((ComponentActivity) mLazy.getValue()).getDefaultViewModelCreationExtras();
+                return ((NavBackStackEntry) mLazy.getValue()).getDefaultViewModelCreationExtras();
             case 12:
-                return ((ComponentActivity) mLazy.getValue()).getDefaultViewModelCreationExtras();
+                return ((NavBackStackEntry) mLazy.getValue()).getDefaultViewModelCreationExtras();
             case 18:
-                return ((ComponentActivity) mLazy.getValue()).getDefaultViewModelCreationExtras();
+                return ((NavBackStackEntry) mLazy.getValue()).getDefaultViewModelCreationExtras();
             case 20:
-                return ((ComponentActivity) mLazy.getValue()).getDefaultViewModelCreationExtras();
+                return ((NavBackStackEntry) mLazy.getValue()).getDefaultViewModelCreationExtras();
             case 22:
-                return ((ComponentActivity) mLazy.getValue()).getDefaultViewModelCreationExtras();
+                return ((NavBackStackEntry) mLazy.getValue()).getDefaultViewModelCreationExtras();
             case 26:
-                return ((ComponentActivity) mLazy.getValue()).getDefaultViewModelCreationExtras();
+                return ((NavBackStackEntry) mLazy.getValue()).getDefaultViewModelCreationExtras();
             default:
-                return ((ComponentActivity) mLazy.getValue()).getDefaultViewModelCreationExtras();
+                return ((NavBackStackEntry) mLazy.getValue()).getDefaultViewModelCreationExtras();
         }
     }
 

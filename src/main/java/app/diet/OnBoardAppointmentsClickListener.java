@@ -33,7 +33,7 @@ public final class OnBoardAppointmentsClickListener implements View.OnClickListe
             case 0:
                 final OnBoardAppointmentsFragment backFragment = this.fragment;
                 final int stable2 = OnBoardAppointmentsFragment.stable;
-                NavigationHelper.findNavController(backFragment).n();
+                NavigationHelper.findNavController(backFragment).navigateUp();
                 break;
         }
     }

@@ -15,6 +15,7 @@ import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.jvm.internal.Ref
 
 // kind 0 renders the symptom list state, kind 1 forwards only changed values,
@@ -40,7 +41,7 @@ internal class SymptomStateCollector(private val source : Any? , private val fra
                         (source as CalendarBinding).noItems.visibility = View.VISIBLE
                         (source as CalendarBinding).reyclerView.visibility = View.GONE
                     }
-                    LoadingResult -> {
+                    LoadingResult.INSTANCE -> {
                         (source as CalendarBinding).progressbar.visibility = View.VISIBLE
                     }
                     is SuccessResult -> {
@@ -58,7 +59,7 @@ internal class SymptomStateCollector(private val source : Any? , private val fra
                         (source as CalendarBinding).noItems.visibility = View.GONE
                         (fragment as SymptomHistoryFragment).pendingState = HomeListAdapter(
                             (fragment as SymptomHistoryFragment).requireContext(),
-                            data ?: emptyList(),
+                            data ?: emptyList<Symptoms>(),
                             UiStateHandler(
                                 2,
                                 scope as CoroutineScope,
@@ -89,7 +90,7 @@ internal class SymptomStateCollector(private val source : Any? , private val fra
                 (scope as FlowCollector<Any?>).emit(value)
             }
             else -> {
-               com.bumptech.glide.c_2.n0(source as CoroutineContext, value,fragment,scope as (suspend (Any?) -> Any?))
+               suspendCoroutineUninterceptedOrReturn<Any?> { com.bumptech.glide.c_2.n0(source as CoroutineContext, value,fragment,scope as (suspend (Any?) -> Any?), it) }
             }
         }
     }

@@ -10,6 +10,7 @@ import databinding.HistoryBloodPressureBinding
 import databinding.NamesBinding
 import app.chart.RoundedBarRenderer
 import app.sort.ItemComparator
+import app.diet.FragmentObserver as FragmentActionHandler
 import app.ui.adapter.HistoryAdapter
 import app.ui.adapter.MixedItemAdapter
 import app.ui.util.NavigationUtils
@@ -206,7 +207,7 @@ class UiStateHandler(
                 val age = value as GestationalAge
                 NavigationUtils.log(editInfoBinding, age.toString())
                 // Only the gestational age is set; the other two fields stay null.
-                fragment.viewModel.savePeriod(PregnancyPeriod(null, age, null))
+                fragment.pregnancyViewModel.savePeriod(PregnancyPeriod(null, age, null))
                 // This kind confirms with a toast; the else branch saves the same way without one.
                 NavigationUtils.showToast(fragment, "Updated Successfully")
             }
@@ -234,7 +235,7 @@ class UiStateHandler(
                 val fragment = attach as PregnancyGetDetailsFragment
                 val age = value as GestationalAge
                 NavigationUtils.log(detailsBinding, age.toString())
-                fragment.viewModel.savePeriod(PregnancyPeriod(null, age, null))
+                fragment.pregnancyViewModel.savePeriod(PregnancyPeriod(null, age, null))
             }
         }
     }

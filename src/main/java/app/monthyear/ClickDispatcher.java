@@ -69,9 +69,10 @@ import purchase.PurchaseRequestBuilder;
 
 import sessions.Intrinsics;
 
-import prefs.PreferenceStore;
+import app.preferences.PreferenceStore;
 
-import delegates.Lazy;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
 
 import billingapi.BillingFlowLauncher;
 import billingapi.PurchaseRequest;
@@ -98,7 +99,7 @@ public final class ClickDispatcher implements View.OnClickListener {
             case 0:
                 MonthYearPicker monthYearPicker = (MonthYearPicker) obj;
                 Intrinsics.checkParameterNotNull(monthYearPicker, "this$0");
-                Action action = monthYearPicker.onConfirm;
+                Action action = monthYearPicker.callback;
                 // With no confirm callback set, the click does nothing.
                 if (action != null) {
                     action.invoke();
@@ -160,8 +161,8 @@ public final class ClickDispatcher implements View.OnClickListener {
             case 7:
                 DietTrackerInfoBinding dietTrackerInfoBinding = (DietTrackerInfoBinding) obj;
                 int dietBindingFlag = DietTrackerInfoFragment.DEFAULT_FLAG;
-                // Reuses the back button's own handler instead of repeating its navigation.
-                dietTrackerInfoBinding.headers.backButton.performClick();
+                // Reuses the activity level field's own handler instead of repeating its popup.
+                dietTrackerInfoBinding.activityMode.performClick();
                 return;
             case 8:
                 EditSymptomsFragment editSymptomsFragment = (EditSymptomsFragment) obj;
@@ -214,7 +215,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 ((ImageView) ((DateHeaderViewHolder) obj).binding.image).performClick();
                 return;
             case 13:
-                ((Action) ((MixedItemAdapter) obj).extra).invoke();
+                ((Function0) ((MixedItemAdapter) obj).clickListener).invoke();
                 return;
             case 14:
                 ((MusicAdapter) obj).callback.invoke();
@@ -225,7 +226,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 PeriodDetailsViewModel viewModel = addLogsFragment.getViewModel();
                 // The entry is stamped with the click time and carries the fragment's current log
                 // list.
-                SavedPeriodDetails details = new SavedPeriodDetails(new Date(), addLogsFragment.logList, 0L, 4, null);
+                SavedPeriodDetails details = new SavedPeriodDetails(new Date(), addLogsFragment.logList, 0L);
                 NavigationUtils.launch(d1_2.f(viewModel), null, 0, new PeriodDetailsInsert(viewModel, details, null), 3);
                 // Navigation is issued in the same click, right after the insert call.
                 NavigationUtils.navigateTo(addLogsFragment, R.id.action_addLogsFragment_to_historyFragment, R.id.addLogsFragment, null);
@@ -252,7 +253,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 NavigationHelper.findNavController(editInfoFragment).navigateUp();
                 return;
             case 19:
-                ((CounterViewModel) ((FirstBoardFragment) obj).viewModelLazy.getValue()).counter.setPage(1);
+                ((CounterViewModel) ((FirstBoardFragment) obj).viewModelLazy.getValue()).counter.setValue(1);
                 return;
             case 20:
                 HistoryFragment historyFragment = (HistoryFragment) obj;
@@ -267,11 +268,11 @@ public final class ClickDispatcher implements View.OnClickListener {
             case 22:
                 NamesBinding namesBinding = (NamesBinding) obj;
                 int namesPosition = NamesFragment.DEFAULT_POSITION;
-                View primaryRoot = namesBinding.favourtieClick.root;
+                View primaryRoot = namesBinding.NamesClick.root;
                 Intrinsics.checkValueNotNull(primaryRoot, "getRoot(...)");
                 // 4 is INVISIBLE, so the primary view keeps its layout space while hidden.
                 primaryRoot.setVisibility(4);
-                View secondaryRoot = namesBinding.NamesClick.root;
+                View secondaryRoot = namesBinding.favourtieClick.root;
                 Intrinsics.checkValueNotNull(secondaryRoot, "getRoot(...)");
                 secondaryRoot.setVisibility(0);
                 View noItems = namesBinding.noItems;
@@ -287,13 +288,13 @@ public final class ClickDispatcher implements View.OnClickListener {
                 recyclerViewFavourites.setVisibility(4);
                 return;
             case 23:
-                ((CounterViewModel) ((OnboardingFiveFragment) obj).viewModelLazy.getValue()).counter.setPage(5);
+                ((CounterViewModel) ((OnboardingFiveFragment) obj).viewModelLazy.getValue()).counter.setValue(5);
                 Lazy lazy = PreferenceStore.storeLazy;
                 // Only the last onboarding page clears the first-run flag.
                 PreferenceStore.putBoolean(Boolean.FALSE, "comingFirstTime");
                 return;
             case 24:
-                ((CounterViewModel) ((OnboardingFourFragment) obj).viewModelLazy.getValue()).counter.setPage(4);
+                ((CounterViewModel) ((OnboardingFourFragment) obj).viewModelLazy.getValue()).counter.setValue(4);
                 return;
             case 25:
                 FragmentOnboardingOneBinding fragmentOnboardingOneBinding = (FragmentOnboardingOneBinding) obj;
@@ -302,10 +303,10 @@ public final class ClickDispatcher implements View.OnClickListener {
                 fragmentOnboardingOneBinding.viewPager.setCurrentItem(4);
                 return;
             case 26:
-                ((CounterViewModel) ((OnboardingThreeFragment) obj).viewModelLazy.getValue()).counter.setPage(3);
+                ((CounterViewModel) ((OnboardingThreeFragment) obj).viewModelLazy.getValue()).counter.setValue(3);
                 return;
             case 27:
-                ((CounterViewModel) ((OnboardingTwoFragment) obj).viewModelLazy.getValue()).counter.setPage(2);
+                ((CounterViewModel) ((OnboardingTwoFragment) obj).viewModelLazy.getValue()).counter.setValue(2);
                 return;
             default:
                 TrimesterFragment trimesterFragment = (TrimesterFragment) obj;

@@ -1,5 +1,6 @@
 package app.monthyear;
 
+import android.app.Dialog;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
@@ -13,8 +14,8 @@ import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.x_2;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.d1_2;
-import androidx.lifecycle.g0_2;
-import androidx.recyclerview.widget.r0_2;
+import androidx.lifecycle.LiveData;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.babytracker.pregnancycenter.wbwgrowth.R;
 import com.talrevio.tech.pregnancytracker.data.local.db.RandomNames;
@@ -52,11 +53,9 @@ import databinding.WeightTrackerBinding;
 import app.bottomsheet.GestationalAgeSheet;
 import app.datepicker.DatePickerSheet;
 import app.dates.DateSelection;
-import app.dialog.AppDialog;
-import app.dialog.MessageDialog;
 import app.diet.UiStateHandler;
 import app.listeners.PickerCallback;
-import app.mappers.FoodItemMapper;
+import mappers.FoodItemMapper;
 import app.options.OptionListener;
 import app.options.OptionSheet;
 import app.picker.DatePickerDialogFragment;
@@ -80,10 +79,10 @@ import app.viewmodels.WeightViewModel;
 
 import collections.EmptyList;
 
-import coroutines.Job;
+import kotlinx.coroutines.Job;
 
 import functions.Action;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import functions.SuspendFunction2;
 
 import observers.ObserverAdapter;
@@ -154,8 +153,8 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                   String name = (String) first;
                   NameListAdapter adapter = (NameListAdapter) second;
                   // A null name or a null item list on the adapter makes the click do nothing.
-                  if (name != null && adapter.items != null) {
-                     adapter.onItemClick.invoke(name);
+                  if (name != null && adapter.names != null) {
+                     adapter.listener.invoke(name);
                   }
                   return;
                }
@@ -165,7 +164,7 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                   // This case passes the item to the callback without a null check, unlike cases 3
                   // and 5.
                   DashboardArticles articles = (DashboardArticles) second;
-                  ((Function1) adapter.onItemClick).invoke(articles);
+                  ((Function1) adapter.clickListener).invoke(articles);
                   return;
                }
             case 3:
@@ -173,7 +172,7 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                   DietItem item = (DietItem) first;
                   ItemListAdapter adapter = (ItemListAdapter) second;
                   if (item != null) {
-                     ((Function1) adapter.onItemClick).invoke(item);
+                     ((Function1) adapter.listener).invoke(item);
                   }
                   return;
                }
@@ -181,7 +180,7 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                {
                   MixedItemAdapter adapter = (MixedItemAdapter) first;
                   SymptomItem item = (SymptomItem) second;
-                  ((Function1) adapter.onItemClick).invoke(item);
+                  ((Function1) adapter.clickListener).invoke(item);
                   return;
                }
             case 5:
@@ -189,7 +188,7 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                   FavouriteItems items = (FavouriteItems) first;
                   HomeListAdapter adapter = (HomeListAdapter) second;
                   if (items != null) {
-                     adapter.onItemClick.invoke(items);
+                     adapter.listener.invoke(items);
                   }
                   return;
                }
@@ -260,8 +259,8 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                   String name = (String) first;
                   NameListAdapter adapter = (NameListAdapter) second;
                   // Same behaviour as case 1.
-                  if (name != null && adapter.items != null) {
-                     adapter.onItemClick.invoke(name);
+                  if (name != null && adapter.names != null) {
+                     adapter.listener.invoke(name);
                   }
                   return;
                }
@@ -270,7 +269,7 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                   KegelTypes types = (KegelTypes) first;
                   HomeListAdapter adapter = (HomeListAdapter) second;
                   if (types != null) {
-                     adapter.onItemClick.invoke(types);
+                     adapter.listener.invoke(types);
                   }
                   return;
                }
@@ -282,7 +281,7 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                      // A null tool inside a non-null MotherTools is skipped as well.
                      MotherTool tool = tools.getTool();
                      if (tool != null) {
-                        adapter.onItemClick.invoke(tool);
+                        adapter.listener.invoke(tool);
                      }
                   }
                   return;
@@ -292,7 +291,7 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                   RandomNames names = (RandomNames) first;
                   HomeListAdapter adapter = (HomeListAdapter) second;
                   if (names != null) {
-                     adapter.onItemClick.invoke(names);
+                     adapter.listener.invoke(names);
                   }
                   return;
                }
@@ -301,7 +300,7 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                   HomeListAdapter adapter = (HomeListAdapter) first;
                   Symptoms symptoms = (Symptoms) second;
                   // No null check on the symptoms, so a null value reaches the callback.
-                  adapter.onItemClick.invoke(symptoms);
+                  adapter.listener.invoke(symptoms);
                   return;
                }
             case 12:
@@ -315,7 +314,7 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                   // silently not shown.
                   FragmentActivity activity = fragment.getActivity();
                   if (activity != null) {
-                     FragmentManager fragmentManager = activity.v.a();
+                     FragmentManager fragmentManager = activity.getSupportFragmentManager();
                      if (fragmentManager != null) {
                         sheet.show(fragmentManager, sheet.getTag());
                      }
@@ -326,8 +325,8 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                {
                   KickCounterFragment fragment = (KickCounterFragment) first;
                   KickCounterBinding binding = (KickCounterBinding) second;
-                  // isCounting toggles the one button between starting and stopping a session.
-                  if (!fragment.isCounting) {
+                  // loaded toggles the one button between starting and stopping a session.
+                  if (!fragment.loaded) {
                      // The end time shows a placeholder until the session is stopped.
                      binding.endTime.setText("--:--");
                      binding.tvIncrease.setText("Stop");
@@ -349,7 +348,7 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                      }
                      viewModel.timerJob = NavigationUtils.launch(d1_2.f(viewModel), null, 0,
                            new DurationTimerTask(viewModel, null), 3);
-                     fragment.isCounting = true;
+                     fragment.loaded = true;
                   } else {
                      binding.tvIncrease.setText("Start");
                      long currentTimeMillis = System.currentTimeMillis();
@@ -365,7 +364,7 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                      // The kick count is the progress bar value at the moment of stopping,
                      // truncated to an int.
                      int kicks = (int) fragment.getBinding().circularSeekBar.getProgress();
-                     KickCounterModel model = new KickCounterModel(date, duration, kicks, 0L, 8, null);
+                     KickCounterModel model = new KickCounterModel(date, duration, kicks, 0L);
                      // The record is built from the current duration before the reset is launched,
                      // so it holds the finished session's values.
                      NavigationUtils.launch(d1_2.f(viewModel), null, 0,
@@ -374,7 +373,7 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                      NavigationUtils.launch(d1_2.f(resetViewModel), null, 0,
                            new ResetCounterAction(resetViewModel, null), 3);
                      // Cleared only after the insert and reset are launched.
-                     fragment.isCounting = false;
+                     fragment.loaded = false;
                   }
                   return;
                }
@@ -383,11 +382,11 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                   NamesBinding binding = (NamesBinding) first;
                   NamesFragment fragment = (NamesFragment) second;
                   int fragmentIndex = NamesFragment.fragmentIndex;
-                  View optionsRoot = binding.NamesClick.root;
+                  View optionsRoot = binding.favourtieClick.root;
                   Intrinsics.checkNotNullExpressionValue(optionsRoot, "getRoot(...)");
                   // 4 is View.INVISIBLE, which keeps the layout space; 0 below is View.VISIBLE.
                   optionsRoot.setVisibility(4);
-                  View favouritesRoot = binding.favourtieClick.root;
+                  View favouritesRoot = binding.NamesClick.root;
                   Intrinsics.checkNotNullExpressionValue(favouritesRoot, "getRoot(...)");
                   favouritesRoot.setVisibility(0);
                   View recyclerView = binding.recyclerView;
@@ -400,14 +399,14 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                   EmptyList emptyList = EmptyList.INSTANCE;
                   NamesFragmentLambda onClick = new NamesFragmentLambda(fragment, 2);
                   fragment.adapter = new HomeListAdapter(context, emptyList, onClick, 0);
-                  g0_2 favourites = ((NamesViewModel) fragment.nameViewModel.getValue()).favourites;
+                  LiveData favourites = ((NamesViewModel) fragment.nameViewModel.getValue()).favourites;
                   LifecycleOwner viewLifecycleOwner = fragment.getViewLifecycleOwner();
                   UiStateHandler handler = new UiStateHandler(5, binding, fragment);
                   // Observing with the view lifecycle owner ties updates to the fragment's view
                   // rather than the fragment.
-                  favourites.d(viewLifecycleOwner, new ObserverAdapter(11, handler));
+                  favourites.observe(viewLifecycleOwner, new ObserverAdapter(11, handler));
                   fragment.getBinding().recyclerViewFavourites.setAdapter(fragment.adapter);
-                  r0_2 adapter = fragment.adapter;
+                  RecyclerView.Adapter adapter = fragment.adapter;
                   if (adapter != null) {
                      adapter.notifyDataSetChanged();
                   }
@@ -431,7 +430,7 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                         int weight = Integer.parseInt(binding.editCurrentWeight.getText().toString());
                         int recordCount = fragment.recordCount;
                         // Difference is stored as 0 for records made on this screen.
-                        WeightModel model = new WeightModel(date, weight, 0, recordCount, 0L, 16, null);
+                        WeightModel model = new WeightModel(date, weight, 0, recordCount, 0L);
                         NavigationUtils.launch(d1_2.f(viewModel), null, 0, new WeightInsert(viewModel, model, null), 3);
                         // The keyboard is hidden before navigating away, while the fragment's view
                         // still exists.
@@ -475,9 +474,9 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                      fragment.loader = (DatePickerDialogFragment) instance;
                      FragmentActivity activity = fragment.getActivity();
                      if (activity != null) {
-                        FragmentManager fragmentManager = activity.v.a();
+                        FragmentManager fragmentManager = activity.getSupportFragmentManager();
                         if (fragmentManager != null) {
-                           DatePickerDialogFragment loader = fragment.loader;
+                           DatePickerDialogFragment loader = (DatePickerDialogFragment) fragment.loader;
                            if (loader != null) {
                               loader.show(fragmentManager, "Date_Picker_CCZ");
                            }
@@ -507,7 +506,7 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                   GestationalAgeSheet sheet = new GestationalAgeSheet(handler);
                   FragmentActivity activity = fragment.getActivity();
                   if (activity != null) {
-                     FragmentManager fragmentManager = activity.v.a();
+                     FragmentManager fragmentManager = activity.getSupportFragmentManager();
                      if (fragmentManager != null) {
                         sheet.show(fragmentManager, sheet.getTag());
                      }
@@ -533,8 +532,8 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                      // as 0. For example, latest 60 and new 62 give 2, and a first record stores
                      // its full weight.
                      int difference = newWeight - (latestWeight != null ? latestWeight.intValue() : 0);
-                     int counter = fragment.counter;
-                     WeightModel model = new WeightModel(date, weight, difference, counter, 0L, 16, null);
+                     int counter = fragment.selectedPosition;
+                     WeightModel model = new WeightModel(date, weight, difference, counter, 0L);
                      NavigationUtils.launch(d1_2.f(viewModel), null, 0, new WeightInsert(viewModel, model, null), 3);
                      NavigationUtils.hideKeyboard(fragment, fragment.getView());
                      // Clearing the field means a second click before new input hits the empty
@@ -571,7 +570,7 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                }
             case 21:
                {
-                  AppDialog dialog = (MessageDialog) first;
+                  Dialog dialog = (Dialog) first;
                   Action action = (Action) second;
                   // The action runs even when the dialog is null, and always after the dismiss.
                   if (dialog != null) {

@@ -3,9 +3,8 @@ package app.monthyear;
 import android.widget.NumberPicker;
 
 import app.calendar.AbstractCalendarDate;
-import app.dates.CalendarDate;
 
-import formatting.PickerTextFormatter;
+import common.PickerTextFormatter;
 
 import sessions.Intrinsics;
 
@@ -17,7 +16,7 @@ public final class PickerFormatter implements NumberPicker.Formatter {
     public final int kind;
     public final AbstractCalendarDate model;
 
-    public PickerFormatter(CalendarDate calendarDate, int kind) {
+    public PickerFormatter(AbstractCalendarDate calendarDate, int kind) {
         this.kind = kind;
         this.model = calendarDate;
     }
@@ -31,7 +30,7 @@ public final class PickerFormatter implements NumberPicker.Formatter {
                 Intrinsics.checkParameterNotNull(abstractCalendarDate, "$clone");
                 // Writes the month into the shared model, so after every call the model holds the
                 // last month formatted.
-                abstractCalendarDate.setDate(abstractCalendarDate.year, i, abstractCalendarDate.day);
+                abstractCalendarDate.setDate(abstractCalendarDate.year, i, abstractCalendarDate.dayOfMonth);
                 return abstractCalendarDate.getMonthName();
             default:
                 Intrinsics.checkParameterNotNull(abstractCalendarDate, "$calendar");

@@ -15,7 +15,7 @@ import com.talrevio.tech.pregnancytracker.presentation.fragments.BabyTrackerFrag
 import databinding.BabyTrackerBinding;
 import databinding.HeaderBinding;
 import functions.Action;
-import views.NavigationHelper;
+import navigation.NavigationHelper;
 import kotlin.Unit;
 
 /**

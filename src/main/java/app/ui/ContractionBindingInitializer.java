@@ -14,7 +14,7 @@ import com.talrevio.tech.pregnancytracker.presentation.fragments.ContractionFrag
 import databinding.HeaderBinding;
 import databinding.ContractionBinding;
 import kd.Action;
-import p2.NavigationHelper;
+import navigation.NavigationHelper;
 import kotlin.Unit;
 
 /**
@@ -102,7 +102,7 @@ public final class ContractionBindingInitializer implements Action {
                 throw new NullPointerException("Missing required view with ID: ".concat(missingId));
             }
         }
-        ((ImageView) ((ContractionBinding) contractionFragment.binding.getValue()).header.backButton).performClick();
+        ((ImageView) ((ContractionBinding) contractionFragment.binding$delegate.getValue()).header.backButton).performClick();
         // Returned only on the click path. The inflate path either returns the binding or throws.
         return Unit.INSTANCE;
     }

@@ -31,7 +31,6 @@ public final class ContractionButtonListener implements View.OnClickListener {
       this.mode = mode;
       this.fragment = fragment;
       this.binding = binding;
-      super();
    }
 
    @Override
@@ -41,7 +40,7 @@ public final class ContractionButtonListener implements View.OnClickListener {
       final ContractionStartedFragment fragment = this.fragment;
       switch(mode) {
       case 0:
-         if (fragment.ready) {
+         if (fragment.firstLoad) {
             // Finish the running contraction and store it in the history
             long currentTime = System.currentTimeMillis();
             Date startDate = (Date)fragment.getViewModel().startTime.getValue();
@@ -65,7 +64,7 @@ public final class ContractionButtonListener implements View.OnClickListener {
             // The history entry is built and its insert launched before reset is called.
             fragment.getViewModel().reset();
             binding.stopContraction.setImageResource(R.drawable.disbaleed_start);
-            fragment.ready = false;
+            fragment.firstLoad = false;
          } else {
             // Restart the duration timer
             ContractionViewModel viewModel = fragment.getViewModel();
@@ -77,14 +76,14 @@ public final class ContractionButtonListener implements View.OnClickListener {
             }
 
             viewModel.timerJob = NavigationUtils.asSuspend(ViewModelKt.getViewModelScope(viewModel), null, 0, new DurationTimer(viewModel, null), 3);
-            fragment.ready = true;
+            fragment.firstLoad = true;
             binding.stopContraction.setImageResource(R.drawable.startbtn);
          }
          break;
       default: {
          int initialValue = ContractionStartedFragment.initialValue;
          fragment.getViewModel().reset();
-         fragment.ready = false;
+         fragment.firstLoad = false;
          binding.stopContraction.setImageResource(R.drawable.disbaleed_start);
       }
       }

@@ -2,17 +2,24 @@ package app.ui
 
 import app.calendar.flow.FragmentUiUpdater
 import com.talrevio.tech.pregnancytracker.presentation.fragments.ContractionFragment
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.combine
 
 class ContractionFragmentLoader(
     private val fragment: ContractionFragment
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form the fragment launches; the launch supplies its own continuation. */
+    constructor(fragment: ContractionFragment, continuation: Continuation<*>?) : this(fragment)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         val viewModel = fragment.viewModel.value
-        // Emits nothing until both endTime and duration have emitted, then a fresh pair whenever
+        // Emits nothing until both contractions and duration have emitted, then a fresh pair whenever
         // either changes.
         combine(
-            viewModel.endTime,
+            viewModel.contractions,
             viewModel.duration
         ) { endTime, duration ->
             endTime to duration

@@ -42,7 +42,7 @@ public final class ContractionStartedBackListener implements View.OnClickListene
             case 0:
                 // While ready is set, leaving needs confirmation through the discard dialog.
                 // Otherwise the contraction stops and the screen is left at once.
-                if (contractionStartedFragment.ready) {
+                if (contractionStartedFragment.firstLoad) {
                     // actionId 2 falls into the task's default branch, which stops the
                     // contraction, clears ready and navigates. It runs only from the confirm
                     // button.
@@ -75,7 +75,7 @@ public final class ContractionStartedBackListener implements View.OnClickListene
                 } else {
                     // The same three steps, in the same order, as the task's default branch.
                     contractionStartedFragment.getViewModel().stopContraction();
-                    contractionStartedFragment.ready = false;
+                    contractionStartedFragment.firstLoad = false;
                     NavigationUtils.navigateSafe(contractionStartedFragment, R.id.action_contractionStartedFragment_to_contractionFragment, R.id.contractionStartedFragment, null);
                     return;
                 }

@@ -122,7 +122,7 @@ public final class ContractionStartedTask implements Action {
                 // Stops the contraction before leaving. Clearing ready stops the back listener
                 // from showing the discard dialog for this screen again.
                 contractionStartedFragment.getViewModel().stopContraction();
-                contractionStartedFragment.ready = false;
+                contractionStartedFragment.firstLoad = false;
                 NavigationUtils.navigateSafe(contractionStartedFragment, R.id.action_contractionStartedFragment_to_contractionFragment, R.id.contractionStartedFragment, null);
                 return unit;
         }

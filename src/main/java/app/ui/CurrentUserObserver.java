@@ -4,11 +4,12 @@ import com.talrevio.tech.pregnancytracker.data.models.CurrentUser;
 import com.talrevio.tech.pregnancytracker.presentation.fragments.OnboardingOneFragment;
 
 import kotlin.coroutines.Continuation;
-import cd.CoroutineSingletons;
-import da.FoodItemMapper;
-import dd.SuspendLambda;
-import kd.SuspendFunction2;
-import ud.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import mappers.FoodItemMapper;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.FlowCollector;
 import app.ui.util.NavigationUtils;
 import kotlin.Unit;
 
@@ -16,7 +17,7 @@ import kotlin.Unit;
  * Receives each CurrentUser value, logs it and, when a user is present, sets adsLoaded on the
  * onboarding fragment.
  */
-public final class CurrentUserObserver extends SuspendLambda implements SuspendFunction2 {
+public final class CurrentUserObserver extends SuspendLambda implements Function2<Object, Object, Object>, FlowCollector<Object> {
     public Object user;
     public final CoroutineScope scope;
     public final OnboardingOneFragment onboardingFragment;
@@ -25,6 +26,16 @@ public final class CurrentUserObserver extends SuspendLambda implements SuspendF
         super(2, continuation);
         this.scope = coroutineScope;
         this.onboardingFragment = onboardingOneFragment;
+    }
+
+    /** The collector form: each collected user runs the body through invoke. */
+    public CurrentUserObserver(CoroutineScope coroutineScope, OnboardingOneFragment onboardingOneFragment) {
+        this(coroutineScope, onboardingOneFragment, null);
+    }
+
+    @Override
+    public final Object emit(Object value, Continuation continuation) {
+        return invoke(value, continuation);
     }
 
     @Override

@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import databinding.HeaderBinding;
 import databinding.DailyTipsBinding;
-import app.views.NavigationHelper;
+import navigation.NavigationHelper;
 import com.babytracker.pregnancycenter.wbwgrowth.R;
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.google.android.material.card.MaterialCardView;
@@ -29,7 +29,6 @@ public final class DailyTipsBindingFactory implements Function0 {
    public DailyTipsBindingFactory(DailyTipsFragment fragment, int mode) {
       this.mode = mode;
       this.fragment = fragment;
-      super();
    }
 
    @Override

@@ -17,7 +17,6 @@ public final class DailyTipsNavListener implements View.OnClickListener {
    public DailyTipsNavListener(DailyTipsFragment fragment, int mode) {
       this.mode = mode;
       this.fragment = fragment;
-      super();
    }
 
    @Override

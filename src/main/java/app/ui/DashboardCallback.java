@@ -24,7 +24,7 @@ import com.talrevio.tech.pregnancytracker.presentation.fragments.DashboardFragme
 import app.billing.AdManager;
 import databinding.BottomNavBinding;
 import databinding.DashboardBinding;
-import helpers.NavigationHelper;
+import navigation.NavigationHelper;
 import databinding.DashboardHeaderBinding;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -42,7 +42,7 @@ public final class EditInfoDateListener implements DateSelectionListener {
                     NavigationUtils.showToast(editInfoFragment, "Date can't be more than 9 months");
                     break;
                 } else {
-                    ((PregnancyViewModel) editInfoFragment.viewModel.getValue()).savePeriod(new PregnancyPeriod(Long.valueOf(abstractCalendarDate.calendar.getTimeInMillis()), null, null, null, 0L, 24, null));
+                    ((PregnancyViewModel) editInfoFragment.pregnancyViewModel$delegate.getValue()).savePeriod(new PregnancyPeriod(Long.valueOf(abstractCalendarDate.calendar.getTimeInMillis()), null, null, null, 0L, 24, null));
                     NavigationUtils.showToast(editInfoFragment, "Updated Successfully");
                     break;
                 }
@@ -54,7 +54,7 @@ public final class EditInfoDateListener implements DateSelectionListener {
                     NavigationUtils.showToast(editInfoFragment, "Date can't be more than 9 months");
                     break;
                 } else {
-                    ((PregnancyViewModel) editInfoFragment.viewModel.getValue()).savePeriod(new PregnancyPeriod(null, null, Long.valueOf(abstractCalendarDate.calendar.getTimeInMillis()), null, 0L, 24, null));
+                    ((PregnancyViewModel) editInfoFragment.pregnancyViewModel$delegate.getValue()).savePeriod(new PregnancyPeriod(null, null, Long.valueOf(abstractCalendarDate.calendar.getTimeInMillis()), null, 0L, 24, null));
                     NavigationUtils.showToast(editInfoFragment, "Updated Successfully");
                     break;
                 }

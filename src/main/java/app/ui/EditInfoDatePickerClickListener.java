@@ -11,7 +11,7 @@ import com.talrevio.tech.pregnancytracker.presentation.fragments.EditInfoFragmen
 
 import calendar.PickerCalendar;
 import callback.DatePickCallback;
-import mapper.FoodItemMapper;
+import mappers.FoodItemMapper;
 import picker.DatePicker;
 import sessions.Intrinsics;
 import sheet.DatePickerBottomSheet;

@@ -12,7 +12,7 @@ import com.talrevio.tech.pregnancytracker.presentation.fragments.EditInfoFragmen
 
 import databinding.EditInfoBinding;
 import functions.Action;
-import views.NavigationHelper;
+import navigation.NavigationHelper;
 import databinding.HeaderBinding;
 import kotlin.Unit;
 
@@ -95,7 +95,7 @@ public final class EditInfoLazyBinder implements Action {
                 throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i2)));
             default:
                 int i3 = EditInfoFragment.DEFAULT_POSITION;
-                ((View) ((EditInfoBinding) this.fragment.binding.getValue()).headers.backButton).performClick();
+                ((View) ((EditInfoBinding) this.fragment.binding$delegate.getValue()).headers.backButton).performClick();
                 return Unit.INSTANCE;
         }
     }

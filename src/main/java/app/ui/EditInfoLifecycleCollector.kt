@@ -2,6 +2,7 @@ package app.ui
 
 import androidx.lifecycle.flowWithLifecycle
 import com.talrevio.tech.pregnancytracker.presentation.fragments.EditInfoFragment
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.collectLatest
 
@@ -10,5 +11,13 @@ suspend fun collectEditInfoLifecycle(context: CoroutineScope, fragment: EditInfo
     // running handler.
     fragment.viewModel.value.period
         .flowWithLifecycle(fragment.lifecycle)
-        .collectLatest(EditInfoPeriodContinuation(context, fragment))
+        .collectLatest(EditInfoPeriodContinuation(context, fragment)::emit)
+}
+
+/** The launch block EditInfoFragment starts as new EditInfoLifecycleCollector(fragment, null); runs [collectEditInfoLifecycle]. */
+class EditInfoLifecycleCollector(
+    private val fragment: EditInfoFragment,
+    continuation: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = collectEditInfoLifecycle(scope, fragment)
 }

@@ -8,25 +8,36 @@ import app.ui.util.NavigationUtils;
 import kotlin.Unit;
 import databinding.EditInfoBinding;
 import kotlin.coroutines.Continuation;
-import functions.SuspendFunction2;
-import lambda.SuspendLambda;
-import mapper.FoodItemMapper;
-import scopes.CollectorScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.flow.FlowCollector;
+import mappers.FoodItemMapper;
+import kotlinx.coroutines.CoroutineScope;
 import suspension.SuspendState;
 
 /**
  * Coroutine body run for each pregnancy period that is collected; it fills the edit-info labels
  * from that period.
  */
-public final class EditInfoPeriodContinuation extends SuspendLambda implements SuspendFunction2 {
+public final class EditInfoPeriodContinuation extends SuspendLambda implements Function2<Object, Object, Object>, FlowCollector<Object> {
     public Object period;
-    public final CollectorScope scope;
+    public final CoroutineScope scope;
     public final EditInfoFragment fragment;
 
-    public EditInfoPeriodContinuation(CollectorScope collectorScope, EditInfoFragment editInfoFragment, Continuation continuation) {
+    public EditInfoPeriodContinuation(CoroutineScope collectorScope, EditInfoFragment editInfoFragment, Continuation continuation) {
         super(2, continuation);
         this.scope = collectorScope;
         this.fragment = editInfoFragment;
+    }
+
+    /** The collector form: each collected period runs the body through invoke. */
+    public EditInfoPeriodContinuation(CoroutineScope collectorScope, EditInfoFragment editInfoFragment) {
+        this(collectorScope, editInfoFragment, null);
+    }
+
+    @Override
+    public final Object emit(Object value, Continuation continuation) {
+        return invoke(value, continuation);
     }
 
     @Override
@@ -56,7 +67,7 @@ public final class EditInfoPeriodContinuation extends SuspendLambda implements S
         // A null period leaves every label unchanged.
         if (pregnancyPeriod != null) {
             int requestCode = EditInfoFragment.REQUEST_CODE;
-            EditInfoBinding binding = (EditInfoBinding) this.fragment.binding.getValue();
+            EditInfoBinding binding = (EditInfoBinding) this.fragment.binding$delegate.getValue();
             GestationalAge gestationalAge = pregnancyPeriod.getGestationalAge();
             Integer weeks = gestationalAge != null ? new Integer(gestationalAge.getWeeks()) : null;
             GestationalAge gestationalAgeForDays = pregnancyPeriod.getGestationalAge();

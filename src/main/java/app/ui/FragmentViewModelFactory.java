@@ -7,16 +7,16 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import sessions.Intrinsics;
-import ld.Lambda;
-import o1.ArgsHolder;
+import kotlin.jvm.internal.Lambda;
+import androidx.navigation.NavBackStackEntry;
 import ud.ViewModelUtils;
-import xc.Lazy;
+import kotlin.Lazy;
 import kd.Action;
 
 /**
  * Supplies a ViewModelProvider.Factory when invoked, and index picks where it comes from. Indexes
  * 0, 3, 6 and any value outside 0–12 use the ViewModelStoreOwner held by viewModelLazy. Indexes 1,
- * 2, 4, 5 and 7–12 use the defaultFactory of the ArgsHolder held by viewModelLazy. The lazy's
+ * 2, 4, 5 and 7–12 use the default factory of the NavBackStackEntry held by viewModelLazy. The lazy's
  * value must match the index, or the cast throws ClassCastException.
  */
 public final class FragmentViewModelFactory extends Lambda implements Action {
@@ -54,12 +54,12 @@ public final class FragmentViewModelFactory extends Lambda implements Action {
                 // so activity-scoped indexes must only be resolved after attachment.
                 FragmentActivity activity = fragment.requireActivity();
                 Intrinsics.checkNotNullExpressionValue(activity, "requireActivity()");
-                return ViewModelUtils.activityViewModels(activity, ((ArgsHolder) viewModelLazy.getValue()).defaultFactory);
+                return ViewModelUtils.activityViewModels(activity, ((NavBackStackEntry) viewModelLazy.getValue()).getDefaultViewModelProviderFactory());
             }
             case 2: {
                 FragmentActivity activity = fragment.requireActivity();
                 Intrinsics.checkNotNullExpressionValue(activity, "requireActivity()");
-                return ViewModelUtils.activityViewModels(activity, ((ArgsHolder) viewModelLazy.getValue()).defaultFactory);
+                return ViewModelUtils.activityViewModels(activity, ((NavBackStackEntry) viewModelLazy.getValue()).getDefaultViewModelProviderFactory());
             }
             case 3: {
                 ViewModelStoreOwner owner = (ViewModelStoreOwner) viewModelLazy.getValue();
@@ -73,12 +73,12 @@ public final class FragmentViewModelFactory extends Lambda implements Action {
             case 4: {
                 FragmentActivity activity = fragment.requireActivity();
                 Intrinsics.checkNotNullExpressionValue(activity, "requireActivity()");
-                return ViewModelUtils.activityViewModels(activity, ((ArgsHolder) viewModelLazy.getValue()).defaultFactory);
+                return ViewModelUtils.activityViewModels(activity, ((NavBackStackEntry) viewModelLazy.getValue()).getDefaultViewModelProviderFactory());
             }
             case 5: {
                 FragmentActivity activity = fragment.requireActivity();
                 Intrinsics.checkNotNullExpressionValue(activity, "requireActivity()");
-                return ViewModelUtils.activityViewModels(activity, ((ArgsHolder) viewModelLazy.getValue()).defaultFactory);
+                return ViewModelUtils.activityViewModels(activity, ((NavBackStackEntry) viewModelLazy.getValue()).getDefaultViewModelProviderFactory());
             }
             case 6: {
                 ViewModelStoreOwner owner = (ViewModelStoreOwner) viewModelLazy.getValue();
@@ -92,32 +92,32 @@ public final class FragmentViewModelFactory extends Lambda implements Action {
             case 7: {
                 FragmentActivity activity = fragment.requireActivity();
                 Intrinsics.checkNotNullExpressionValue(activity, "requireActivity()");
-                return ViewModelUtils.activityViewModels(activity, ((ArgsHolder) viewModelLazy.getValue()).defaultFactory);
+                return ViewModelUtils.activityViewModels(activity, ((NavBackStackEntry) viewModelLazy.getValue()).getDefaultViewModelProviderFactory());
             }
             case 8: {
                 FragmentActivity activity = fragment.requireActivity();
                 Intrinsics.checkNotNullExpressionValue(activity, "requireActivity()");
-                return ViewModelUtils.activityViewModels(activity, ((ArgsHolder) viewModelLazy.getValue()).defaultFactory);
+                return ViewModelUtils.activityViewModels(activity, ((NavBackStackEntry) viewModelLazy.getValue()).getDefaultViewModelProviderFactory());
             }
             case 9: {
                 FragmentActivity activity = fragment.requireActivity();
                 Intrinsics.checkNotNullExpressionValue(activity, "requireActivity()");
-                return ViewModelUtils.activityViewModels(activity, ((ArgsHolder) viewModelLazy.getValue()).defaultFactory);
+                return ViewModelUtils.activityViewModels(activity, ((NavBackStackEntry) viewModelLazy.getValue()).getDefaultViewModelProviderFactory());
             }
             case 10: {
                 FragmentActivity activity = fragment.requireActivity();
                 Intrinsics.checkNotNullExpressionValue(activity, "requireActivity()");
-                return ViewModelUtils.activityViewModels(activity, ((ArgsHolder) viewModelLazy.getValue()).defaultFactory);
+                return ViewModelUtils.activityViewModels(activity, ((NavBackStackEntry) viewModelLazy.getValue()).getDefaultViewModelProviderFactory());
             }
             case 11: {
                 FragmentActivity activity = fragment.requireActivity();
                 Intrinsics.checkNotNullExpressionValue(activity, "requireActivity()");
-                return ViewModelUtils.activityViewModels(activity, ((ArgsHolder) viewModelLazy.getValue()).defaultFactory);
+                return ViewModelUtils.activityViewModels(activity, ((NavBackStackEntry) viewModelLazy.getValue()).getDefaultViewModelProviderFactory());
             }
             case 12: {
                 FragmentActivity activity = fragment.requireActivity();
                 Intrinsics.checkNotNullExpressionValue(activity, "requireActivity()");
-                return ViewModelUtils.activityViewModels(activity, ((ArgsHolder) viewModelLazy.getValue()).defaultFactory);
+                return ViewModelUtils.activityViewModels(activity, ((NavBackStackEntry) viewModelLazy.getValue()).getDefaultViewModelProviderFactory());
             }
         }
         // Reached for every index without a case above. It behaves the same as cases 0, 3 and 6.

@@ -16,9 +16,24 @@ public final class FragmentViewModelProvider extends Lambda implements Function0
    public final Fragment fragment;
 
    public FragmentViewModelProvider(Fragment fragment, int index) {
+      super(0);
       this.index = index;
       this.fragment = fragment;
-      super(0);
+   }
+
+   /**
+    * The nav-graph entry whose view model this producer's factory serves; null for the
+    * activity-scoped producers above.
+    */
+   public kotlin.Lazy entry;
+
+   /**
+    * Factory producer of a view model scoped to a nav-graph entry: invoke gives the activity's
+    * default factory, which builds the app's view models.
+    */
+   public FragmentViewModelProvider(Fragment fragment, kotlin.Lazy entry, int index) {
+      this(fragment, index);
+      this.entry = entry;
    }
 
    /**
@@ -34,6 +49,9 @@ public final class FragmentViewModelProvider extends Lambda implements Function0
    // Even modes below 6 supply the activity's store, odd ones its factory, the rest the fragment itself
    @Override
    public final Object invoke() {
+      if (this.entry != null) {
+         return getViewModelFactory();
+      }
       int index = this.index;
       Fragment fragment = this.fragment;
 

@@ -15,7 +15,7 @@ import com.talrevio.tech.pregnancytracker.presentation.fragments.HistoryFragment
 import kotlin.Unit;
 import databinding.HistoryBinding;
 import functions.Action;
-import helpers.NavigationHelper;
+import navigation.NavigationHelper;
 import databinding.HeaderBinding;
 
 /**

@@ -10,12 +10,13 @@ import com.talrevio.tech.pregnancytracker.presentation.fragments.HistoryFragment
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
-import cd.CoroutineSingletons;
-import da.FoodItemMapper;
-import dd.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import mappers.FoodItemMapper;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import databinding.HistoryBinding;
 import sessions.Intrinsics;
-import kd.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.FlowCollector;
 import app.ui.adapter.HistoryAdapter;
 import kotlin.Unit;
 
@@ -23,13 +24,23 @@ import kotlin.Unit;
  * Coroutine body run with each list it receives. It rebuilds the history adapter and layout
  * manager from scratch every time.
  */
-public final class HistoryListUpdater extends SuspendLambda implements SuspendFunction2 {
+public final class HistoryListUpdater extends SuspendLambda implements Function2<Object, Object, Object>, FlowCollector<Object> {
     public Object list;
     public final HistoryFragment historyFragment;
 
     public HistoryListUpdater(HistoryFragment historyFragment, Continuation continuation) {
         super(2, continuation);
         this.historyFragment = historyFragment;
+    }
+
+    /** The collector form: each collected list runs the body through invoke. */
+    public HistoryListUpdater(HistoryFragment historyFragment) {
+        this(historyFragment, null);
+    }
+
+    @Override
+    public final Object emit(Object value, Continuation continuation) {
+        return invoke(value, continuation);
     }
 
     @Override
@@ -60,13 +71,13 @@ public final class HistoryListUpdater extends SuspendLambda implements SuspendFu
             Intrinsics.checkNotNullExpressionValue(context, "requireContext(...)");
             // A new adapter and a new layout manager are set on every call, so the list's scroll
             // position starts over each time.
-            fragment.adapter = new HistoryAdapter(context, list, 2);
+            fragment.historyAdapter = new HistoryAdapter(context, list, 2);
             RecyclerView recyclerView = binding.reyclerView;
             Context context2 = fragment.requireContext();
             // Orientation 1 is vertical, and reverseLayout is false.
             recyclerView.setLayoutManager(new LinearLayoutManager(context2, 1, false));
-            binding.reyclerView.setAdapter(fragment.adapter);
-            RecyclerView.Adapter currentAdapter = fragment.adapter;
+            binding.reyclerView.setAdapter(fragment.historyAdapter);
+            RecyclerView.Adapter currentAdapter = fragment.historyAdapter;
             if (currentAdapter != null) {
                 currentAdapter.notifyDataSetChanged();
             }

@@ -26,7 +26,6 @@ public final class KickCounterClickListener implements View.OnClickListener {
    public KickCounterClickListener(KickCounterFragment fragment, int mode) {
       this.mode = mode;
       this.fragment = fragment;
-      super();
    }
 
    @Override
@@ -36,7 +35,7 @@ public final class KickCounterClickListener implements View.OnClickListener {
       switch(mode) {
          case 0:
             // Taps made before a session has started are ignored.
-            if (fragment.sessionStarted) {
+            if (fragment.loaded) {
                KickCounterViewModel viewModel = fragment.getViewModel();
                NavigationUtils.asSuspend(ViewModelKt.getViewModelScope(viewModel), null, 0, new IncrementWithLimitAction(viewModel, null), 3);
             }

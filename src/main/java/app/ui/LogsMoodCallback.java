@@ -14,11 +14,11 @@ import com.talrevio.tech.pregnancytracker.presentation.fragments.MotherFragment;
 
 import common.LazyHolder;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
+import callbacks.SelectionCallback;
 import kotlin.jvm.internal.Intrinsics;
 import mappers.FoodItemMapper;
-import prefs.PreferenceStore;
-import sheets.BottomSheetFragment;
+import app.preferences.PreferenceStore;
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
 import java.util.ArrayList;
 
@@ -28,12 +28,17 @@ import java.util.ArrayList;
  * fragment must be the class its mode expects, or the cast in that branch throws
  * ClassCastException.
  */
-public final class LogsMoodCallback implements Function2 {
+public final class LogsMoodCallback implements SelectionCallback {
     public final int mode;
     public final Fragment fragment;
     public LogsMoodCallback(Fragment fragment, int mode) {
         this.mode = mode;
         this.fragment = fragment;
+    }
+
+    /** The rating callback of a MotherFragment (any mode past 5). */
+    public LogsMoodCallback(MotherFragment fragment) {
+        this(fragment, 6);
     }
 
     /**
@@ -133,7 +138,7 @@ public final class LogsMoodCallback implements Function2 {
             default: {
                 MotherFragment motherFragment = (MotherFragment) fragment;
                 int rating = (Integer) p1;
-                BottomSheetFragment bottomSheet = (BottomSheetFragment) p2;
+                BottomSheetDialogFragment bottomSheet = (BottomSheetDialogFragment) p2;
                 // High ratings are sent to the store page, others just get a thank-you message
                 if (rating > 3) {
                     FragmentActivity activity = motherFragment.requireActivity();

@@ -4,9 +4,15 @@ import androidx.lifecycle.Lifecycle
 import app.preferences.PreferenceStore
 import com.talrevio.tech.pregnancytracker.di.App
 import com.talrevio.tech.pregnancytracker.presentation.fragments.MotherFragment
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
-class MotherRatingPromptCoroutine(private val fragment: MotherFragment) {
+class MotherRatingPromptCoroutine(private val fragment: MotherFragment) : suspend (CoroutineScope) -> Unit {
+    /** The form the fragment launches; the launch supplies its own continuation. */
+    constructor(fragment: MotherFragment, continuation: Continuation<*>?) : this(fragment)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
 
     suspend fun run() {
         delay(1300L)
@@ -21,7 +27,7 @@ class MotherRatingPromptCoroutine(private val fragment: MotherFragment) {
                 // set again.
                 App.adsEnabled = false
                 val activity = fragment.requireActivity()
-                val dialog = RatingDialog(LogsMoodCallback(fragment), NoOpDialogAction)
+                val dialog = RatingDialogFragment(LogsMoodCallback(fragment), NoOpDialogAction)
                 if (dialog.isAdded) {
                     dialog.dismiss()
                 }

@@ -3,11 +3,16 @@ package app.ui
 import androidx.lifecycle.viewModelScope
 import app.viewmodels.AppointmentsLoadAction
 import com.talrevio.tech.pregnancytracker.presentation.fragments.MotherFragment
+import kotlin.coroutines.Continuation
 import app.pregnancy.state.UiStateCollector
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-class MotherStateCollectCoroutine(private val fragment: MotherFragment) {
+class MotherStateCollectCoroutine(private val fragment: MotherFragment) : suspend (CoroutineScope) -> Unit {
+    /** The form the fragment launches; the launch supplies its own continuation. */
+    constructor(fragment: MotherFragment, continuation: Continuation<*>?) : this(fragment)
+
+    override suspend fun invoke(scope: CoroutineScope) = run(scope)
 
     suspend fun run(coroutineScope: CoroutineScope) {
         val remindersViewModel = fragment.remindersViewModel
@@ -19,7 +24,7 @@ class MotherStateCollectCoroutine(private val fragment: MotherFragment) {
 
         // This suspends until the flow completes or the caller is cancelled.
         remindersViewModel.appointmentsState.collect(
-            UiStateCollector(coroutineScope, fragment)
+            UiStateCollector(3, coroutineScope, fragment)
         )
     }
 }

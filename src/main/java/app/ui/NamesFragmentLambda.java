@@ -36,7 +36,7 @@ public final class NamesFragmentLambda implements kd.l_2 {
                 RandomNames it = (RandomNames) obj;
                 int i2 = NamesFragment.DEFAULT_POSITION;
                 ka.r_2.h0(it, "clickedName");
-                ((NamesViewModel) namesFragment.nameViewModel.getValue()).selectedName = it;
+                ((NamesViewModel) namesFragment.nameViewModel$delegate.getValue()).randomName = it;
                 NavigationUtils.navigate(namesFragment, R.id.action_namesFragment_to_namesDetailsFragment, R.id.namesFragment, null);
                 break;
             case 1:
@@ -62,7 +62,7 @@ public final class NamesFragmentLambda implements kd.l_2 {
                 FavouriteItems item = (FavouriteItems) obj;
                 int i4 = NamesFragment.DEFAULT_POSITION;
                 ka.r_2.h0(item, "it");
-                NamesViewModel namesViewModel = (NamesViewModel) namesFragment.nameViewModel.getValue();
+                NamesViewModel namesViewModel = (NamesViewModel) namesFragment.nameViewModel$delegate.getValue();
                 namesViewModel.getClass();
                 // Deletion is handed to FavouriteDelete with the tapped item. Nothing in this
                 // callback changes the adapter's list.

@@ -8,7 +8,7 @@ import app.viewmodels.NamesViewModel;
 import app.viewmodels.SaveNameCoroutine;
 import com.talrevio.tech.pregnancytracker.presentation.fragments.NamesDetailsFragment;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import callbacks.ClickCallback;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
@@ -17,7 +17,7 @@ import java.util.List;
  * One-argument callback for NamesDetailsFragment. Mode 0 saves a boy's name, mode 1 saves a girl's
  * name, and every other mode receives the favourites list.
  */
-public final class NamesListCallback implements Function1 {
+public final class NamesListCallback implements ClickCallback {
     public final int mode;
     public final NamesDetailsFragment fragment;
 

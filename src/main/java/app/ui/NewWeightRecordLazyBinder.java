@@ -15,7 +15,7 @@ import app.ui.util.NavigationUtils;
 import databinding.NewWeightRecordBinding;
 import databinding.HeaderBinding;
 import functions.Action;
-import views.NavigationHelper;
+import navigation.NavigationHelper;
 import kotlin.Unit;
 
 /**

@@ -6,22 +6,33 @@ import com.talrevio.tech.pregnancytracker.presentation.fragments.NewWeightRecord
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import functions.SuspendFunction2;
-import lambda.SuspendLambda;
-import mapper.FoodItemMapper;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.flow.FlowCollector;
+import mappers.FoodItemMapper;
 import suspension.SuspendState;
 
 /**
  * Coroutine body that copies the current gestational week into the fragment's recordCount for each
  * period that is collected.
  */
-public final class NewWeightRecordPeriodContinuation extends SuspendLambda implements SuspendFunction2 {
+public final class NewWeightRecordPeriodContinuation extends SuspendLambda implements Function2<Object, Object, Object>, FlowCollector<Object> {
     public Object period;
     public final NewWeightRecordFragment fragment;
 
     public NewWeightRecordPeriodContinuation(NewWeightRecordFragment newWeightRecordFragment, Continuation continuation) {
         super(2, continuation);
         this.fragment = newWeightRecordFragment;
+    }
+
+    /** The collector form: each collected period runs the body through invoke. */
+    public NewWeightRecordPeriodContinuation(NewWeightRecordFragment newWeightRecordFragment) {
+        this(newWeightRecordFragment, null);
+    }
+
+    @Override
+    public final Object emit(Object value, Continuation continuation) {
+        return invoke(value, continuation);
     }
 
     @Override

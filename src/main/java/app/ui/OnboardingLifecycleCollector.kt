@@ -3,10 +3,17 @@ package app.ui
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.repeatOnLifecycle
 import com.talrevio.tech.pregnancytracker.presentation.fragments.OnboardingOneFragment
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class OnboardingLifecycleCollector(
     private val fragment: OnboardingOneFragment
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form the fragment launches; the launch supplies its own continuation. */
+    constructor(fragment: OnboardingOneFragment, continuation: Continuation<*>?) : this(fragment)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         fragment.viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
             // Passes the block's own scope, which is cancelled whenever the view drops below

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import databinding.HeaderBinding;
 import databinding.BottomNavBinding;
 import databinding.PeriodBinding;
-import app.views.NavigationHelper;
+import navigation.NavigationHelper;
 import com.airbnb.lottie.LottieAnimationView;
 import com.babytracker.pregnancycenter.wbwgrowth.R;
 import com.facebook.shimmer.ShimmerFrameLayout;
@@ -32,7 +32,6 @@ public final class PeriodBindingFactory implements Function0 {
    public PeriodBindingFactory(PeriodFragment fragment, int params) {
       this.mode = params;
       this.fragment = fragment;
-      super();
    }
 
    @Override

@@ -21,7 +21,6 @@ public final class PeriodClickListener implements View.OnClickListener {
    public PeriodClickListener(PeriodFragment fragment, int mode) {
       this.mode = mode;
       this.fragment = fragment;
-      super();
    }
 
    @Override
@@ -40,7 +39,7 @@ public final class PeriodClickListener implements View.OnClickListener {
             // count toward the ad alternation. For example, a count going from 3 to 4 shows the
             // ad, and 4 to 5 navigates directly.
             App.resumedActivityCount += 1;
-            if (fragment.getViewModel().periodDate.getValue() == null) {
+            if (fragment.getViewModel().selection.getValue() == null) {
                NavigationUtils.showToast(fragment, "Add period date first");
             } else if (App.resumedActivityCount % 2 == 0) {
                // Every second tap shows an ad before opening the logs

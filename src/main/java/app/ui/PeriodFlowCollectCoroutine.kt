@@ -1,14 +1,20 @@
 package app.ui
 
 import com.talrevio.tech.pregnancytracker.presentation.fragments.PeriodFragment
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.collectLatest
 
-class PeriodFlowCollectCoroutine(private val fragment: PeriodFragment) {
+class PeriodFlowCollectCoroutine(private val fragment: PeriodFragment) : suspend (CoroutineScope) -> Unit {
+    /** The form the fragment launches; the launch supplies its own continuation. */
+    constructor(fragment: PeriodFragment, continuation: Continuation<*>?) : this(fragment)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
 
     suspend fun run() {
         // collectLatest cancels an unfinished text update when newer text arrives.
-        fragment.viewModel.textState.collectLatest { value ->
-            PeriodTextUpdater(fragment).run(value)
+        fragment.getViewModel().title.collectLatest { value ->
+            PeriodTextUpdater(fragment).emit(value)
         }
     }
 }

@@ -13,7 +13,7 @@ import mappers.FoodItemMapper;
 /**
  * Coroutine body that starts the period screen's two collectors in the scope it is created with.
  */
-public final class PeriodFragmentCoroutine extends SuspendLambda implements Function2 {
+public final class PeriodFragmentCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final PeriodFragment fragment;
 

@@ -7,12 +7,13 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Coroutine body run for each string collected by the period screen; it writes the string into
  * valueText.
  */
-public final class PeriodTextUpdater extends SuspendLambda implements Function2<String, Continuation<? super Unit>, Object> {
+public final class PeriodTextUpdater extends SuspendLambda implements Function2<String, Continuation<? super Unit>, Object>, FlowCollector<Object> {
     public Object text;
     public final PeriodFragment fragment;
 
@@ -21,8 +22,18 @@ public final class PeriodTextUpdater extends SuspendLambda implements Function2<
         this.fragment = periodFragment;
     }
 
+    /** The collector form: each collected value runs the body through invoke. */
+    public PeriodTextUpdater(PeriodFragment periodFragment) {
+        this(periodFragment, null);
+    }
+
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Object emit(Object value, Continuation<? super Unit> continuation) {
+        return invoke((String) value, continuation);
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         // Each emission gets a new instance holding that string.
         PeriodTextUpdater periodTextUpdater = new PeriodTextUpdater(this.fragment, continuation);
         periodTextUpdater.text = obj;

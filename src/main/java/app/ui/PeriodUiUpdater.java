@@ -12,6 +12,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import java.time.LocalDate;
 import java.time.ZoneId;
@@ -21,7 +22,7 @@ import java.util.Date;
  * Coroutine body run for each period model collected by the period screen; a null model means
  * nothing has been recorded yet.
  */
-public final class PeriodUiUpdater extends SuspendLambda implements Function2<PeriodModel, Continuation<? super Unit>, Object> {
+public final class PeriodUiUpdater extends SuspendLambda implements Function2<PeriodModel, Continuation<? super Unit>, Object>, FlowCollector<Object> {
     public Object value;
     public final PeriodFragment fragment;
 
@@ -30,8 +31,18 @@ public final class PeriodUiUpdater extends SuspendLambda implements Function2<Pe
         this.fragment = periodFragment;
     }
 
+    /** The collector form: each collected value runs the body through invoke. */
+    public PeriodUiUpdater(PeriodFragment periodFragment) {
+        this(periodFragment, null);
+    }
+
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Object emit(Object value, Continuation<? super Unit> continuation) {
+        return invoke((PeriodModel) value, continuation);
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         // Each emission gets a fresh instance holding that emission's value; the receiving
         // instance is left untouched.
         PeriodUiUpdater periodUiUpdater = new PeriodUiUpdater(this.fragment, continuation);

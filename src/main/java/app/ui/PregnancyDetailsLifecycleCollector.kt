@@ -2,6 +2,7 @@ package app.ui
 
 import androidx.lifecycle.flowWithLifecycle
 import com.talrevio.tech.pregnancytracker.presentation.fragments.PregnancyGetDetailsFragment
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.collectLatest
 
@@ -10,5 +11,13 @@ suspend fun collectPregnancyDetailsLifecycle(context: CoroutineScope, fragment: 
     // period arrives.
     fragment.viewModel.value.period
         .flowWithLifecycle(fragment.lifecycle)
-        .collectLatest(PregnancyPeriodCollector(context, fragment))
+        .collectLatest(PregnancyPeriodCollector(context, fragment)::emit)
+}
+
+/** The launch block PregnancyGetDetailsFragment starts as new PregnancyDetailsLifecycleCollector(fragment, null); runs [collectPregnancyDetailsLifecycle]. */
+class PregnancyDetailsLifecycleCollector(
+    private val fragment: PregnancyGetDetailsFragment,
+    continuation: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = collectPregnancyDetailsLifecycle(scope, fragment)
 }

@@ -51,9 +51,9 @@ public final class PregnancyMusicHandler implements Callback {
                     PregnancyMusicLazyBinder pregnancyMusicLazyBinder = new PregnancyMusicLazyBinder(pregnancyMusicFragment, 2);
                     // Each new list replaces the adapter outright instead of updating the old
                     // one's data.
-                    pregnancyMusicFragment.pendingState = new MusicAdapter(context, list, pregnancyMusicHandler, pregnancyMusicLazyBinder);
-                    pregnancyMusicFragment.getBinding().recyclerView.setAdapter(pregnancyMusicFragment.pendingState);
-                    RecyclerView.Adapter adapter = pregnancyMusicFragment.pendingState;
+                    pregnancyMusicFragment.musicAdapter = new MusicAdapter(context, list, pregnancyMusicHandler, pregnancyMusicLazyBinder);
+                    pregnancyMusicFragment.getBinding().recyclerView.setAdapter(pregnancyMusicFragment.musicAdapter);
+                    RecyclerView.Adapter adapter = pregnancyMusicFragment.musicAdapter;
                     if (adapter != null) {
                         adapter.notifyDataSetChanged();
                         break;
@@ -62,7 +62,7 @@ public final class PregnancyMusicHandler implements Callback {
                 break;
             case 1:
                 Boolean isPlaying = (Boolean) obj;
-                MusicAdapter musicAdapter = pregnancyMusicFragment.pendingState;
+                MusicAdapter musicAdapter = pregnancyMusicFragment.musicAdapter;
                 if (musicAdapter != null) {
                     // A null flag throws here, but only while an adapter exists; with no adapter
                     // the flag is dropped.
@@ -77,7 +77,7 @@ public final class PregnancyMusicHandler implements Callback {
                 int playFlag = PregnancyMusicFragment.DEFAULT_FLAG;
                 if (musicModel != null) {
                     int uri = musicModel.getRawRes();
-                    MusicViewModel musicViewModel = (MusicViewModel) pregnancyMusicFragment.viewModelProvider.getValue();
+                    MusicViewModel musicViewModel = (MusicViewModel) pregnancyMusicFragment.viewModelProvider$delegate.getValue();
                     MediaPlayer mediaPlayer = musicViewModel.mediaPlayer;
                     // The old player is released first so only one is held; without this the
                     // previous track keeps playing and its resources leak.
@@ -94,7 +94,7 @@ public final class PregnancyMusicHandler implements Callback {
                     player.start();
                     // The playing flag is published before the new player is stored in the view
                     // model.
-                    musicViewModel.isPlaying.publish(Boolean.TRUE);
+                    musicViewModel.isPlaying.setValue(Boolean.TRUE);
                     player.setOnCompletionListener(new PlaybackCompletionListener(musicViewModel));
                     player.setOnErrorListener(new MediaErrorListener(player));
                     musicViewModel.mediaPlayer = player;

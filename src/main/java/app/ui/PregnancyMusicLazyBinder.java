@@ -16,7 +16,7 @@ import app.viewmodels.MusicViewModel;
 import databinding.PregnancyMusicBinding;
 import databinding.HeaderBinding;
 import functions.Action;
-import views.NavigationHelper;
+import navigation.NavigationHelper;
 import kotlin.Unit;
 
 /**
@@ -67,10 +67,10 @@ public final class PregnancyMusicLazyBinder implements Action {
                 throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i3)));
             default:
                 int i4 = PregnancyMusicFragment.DEFAULT_FLAG;
-                MusicViewModel musicViewModel = (MusicViewModel) this.fragment.viewModelProvider.getValue();
+                MusicViewModel musicViewModel = (MusicViewModel) this.fragment.viewModelProvider$delegate.getValue();
                 MediaPlayer mediaPlayer = musicViewModel.mediaPlayer;
                 // A null player is treated as not playing.
-                androidx.lifecycle.i0_2 isPlaying = musicViewModel.isPlaying;
+                androidx.lifecycle.MutableLiveData isPlaying = musicViewModel.isPlaying;
                 // Toggle playback and publish the new state
                 if (mediaPlayer == null || !mediaPlayer.isPlaying()) {
                     MediaPlayer mediaPlayer2 = musicViewModel.mediaPlayer;
@@ -78,13 +78,13 @@ public final class PregnancyMusicLazyBinder implements Action {
                         mediaPlayer2.start();
                     }
                     // The state flag is set after the start or pause call, in both branches.
-                    isPlaying.g(Boolean.TRUE);
+                    isPlaying.setValue(Boolean.TRUE);
                 } else {
                     MediaPlayer mediaPlayer3 = musicViewModel.mediaPlayer;
                     if (mediaPlayer3 != null) {
                         mediaPlayer3.pause();
                     }
-                    isPlaying.g(Boolean.FALSE);
+                    isPlaying.setValue(Boolean.FALSE);
                 }
                 return Unit.INSTANCE;
         }

@@ -26,7 +26,7 @@ public final class PremiumBindingProvider implements Action {
         switch (type) {
             case 0:
                 int clickFlag = PremiumFragment.DEFAULT_FLAG;
-                ((PremiumBinding) premiumFragment.bindingLazy.getValue()).closeButton.performClick();
+                ((PremiumBinding) premiumFragment._binding.getValue()).closeButton.performClick();
                 break;
             default:
                 int inflateFlag = PremiumFragment.DEFAULT_FLAG;

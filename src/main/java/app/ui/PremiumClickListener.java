@@ -13,7 +13,7 @@ import com.babytracker.pregnancycenter.wbwgrowth.R;
 import com.talrevio.tech.pregnancytracker.di.App;
 import com.talrevio.tech.pregnancytracker.presentation.fragments.PremiumFragment;
 
-import e0.ActivityRunnable;
+import tasks.ActivityRunnable;
 import sessions.Intrinsics;
 import app.billing.BillingManager;
 import app.ui.util.NavigationUtils;
@@ -70,7 +70,7 @@ public final class PremiumClickListener implements View.OnClickListener {
                 // shown.
                 App app = App.instance;
                 if (app != null) {
-                    BillingManager analyticsManager = app.analyticsManager;
+                    BillingManager analyticsManager = app.billingManagerV5;
                     // A null manager throws an uninitialized-property exception instead of being
                     // skipped, so the toast is then not shown.
                     if (analyticsManager == null) {

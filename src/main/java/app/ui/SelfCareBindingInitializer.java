@@ -15,7 +15,7 @@ import com.talrevio.tech.pregnancytracker.presentation.fragments.SelfCareFragmen
 import databinding.HeaderBinding;
 import databinding.SelfCareBinding;
 import kd.Action;
-import p2.NavigationHelper;
+import navigation.NavigationHelper;
 import kotlin.Unit;
 
 /**
@@ -34,7 +34,7 @@ public final class SelfCareBindingInitializer implements Action {
     private final Object initializeBinding() {
         int i = SelfCareFragment.DEFAULT_FLAG;
         // Only index 0 has a case. Every other index falls past the switch, reads
-        // selfCareFragment.bindingLazy through getValue() and clicks its header icon.
+        // selfCareFragment._binding through getValue() and clicks its header icon.
         switch (index) {
             case 0: {
                 // With a null parent the root's layout_* attributes are not applied, and the
@@ -110,7 +110,7 @@ public final class SelfCareBindingInitializer implements Action {
                 throw new NullPointerException("Missing required view with ID: ".concat(missingId));
             }
         }
-        ((ImageView) ((SelfCareBinding) selfCareFragment.bindingLazy.getValue()).header.backButton).performClick();
+        ((ImageView) ((SelfCareBinding) selfCareFragment._binding.getValue()).header.backButton).performClick();
         // Returned only on the click path. The inflate path either returns the binding or throws.
         return Unit.INSTANCE;
     }

@@ -24,7 +24,7 @@ import com.talrevio.tech.pregnancytracker.presentation.fragments.SettingsFragmen
 
 import app.bottomsheet.PremiumSheet;
 import app.ui.util.NavigationUtils;
-import clicks.DialogButtonListener;
+import app.ui.holders.ActionClickListener;
 import dialog.AppDialog;
 import dialog.DialogBuilder;
 import dialog.DialogParams;
@@ -99,7 +99,7 @@ public final class SettingsClickListener implements View.OnClickListener {
                     }
                     // Cleared only on the premium branch, after the mail chooser has been started
                     // or the toast shown.
-                    App.canShowAppOpenAd = false;
+                    App.appOpenAdEnabled = false;
                 } else {
                     PremiumSheet premiumSheet = new PremiumSheet();
                     FragmentActivity activity = settingsFragment.getActivity();
@@ -132,7 +132,7 @@ public final class SettingsClickListener implements View.OnClickListener {
             case 5: {
                 // Cleared before the delayed task is queued, so the flag is already false when the
                 // task runs.
-                App.canShowAppOpenAd = false;
+                App.appOpenAdEnabled = false;
                 FragmentActivity activity = settingsFragment.requireActivity();
                 // Runs on the main thread 500 ms later and keeps the activity referenced until
                 // then.
@@ -140,7 +140,7 @@ public final class SettingsClickListener implements View.OnClickListener {
                 return;
             }
             default: {
-                App.canShowAppOpenAd = false;
+                App.appOpenAdEnabled = false;
                 FragmentActivity activity = settingsFragment.requireActivity();
                 // One holder is shared by the rating listener and the confirm button, so the
                 // confirm button sees the last rating the user picked.
@@ -175,7 +175,7 @@ public final class SettingsClickListener implements View.OnClickListener {
                     ratingBar.setOnRatingBarChangeListener(new RateUsRatingListener(rating, activity, dialog));
                 }
                 if (confirmButton != null) {
-                    confirmButton.setOnClickListener(new DialogButtonListener(rating, activity, dialog, 4));
+                    confirmButton.setOnClickListener(new ActionClickListener(rating, activity, dialog, 4));
                 }
                 return;
             }

@@ -127,7 +127,7 @@ public final class SettingsViewFactory implements Action {
             default:
                 // getValue() on the lazy creates the binding if it does not exist yet. The click
                 // then runs through the back button's own listener.
-                View view = (View) ((FragmentSettingsBinding) settingsFragment.bindingLazy.getValue()).headers.backButton;
+                View view = (View) ((FragmentSettingsBinding) settingsFragment._binding.getValue()).headers.backButton;
                 view.performClick();
                 return unit;
         }

@@ -11,12 +11,13 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Coroutine body that receives the current user as its value. A non-null user marks the splash
  * fragment as initialized.
  */
-public final class SplashUserCheck extends SuspendLambda implements Function2 {
+public final class SplashUserCheck extends SuspendLambda implements Function2<Object, Object, Object>, FlowCollector<Object> {
 
    public final CoroutineScope scope;
    public final SplashFragment fragment;
@@ -27,6 +28,16 @@ public final class SplashUserCheck extends SuspendLambda implements Function2 {
       super(2, continuation);
       this.scope = scope;
       this.fragment = fragment;
+   }
+
+   /** The collector form: each collected user runs the body through invoke. */
+   public SplashUserCheck(CoroutineScope scope, SplashFragment fragment) {
+      this(scope, fragment, null);
+   }
+
+   @Override
+   public final Object emit(Object value, Continuation continuation) {
+      return invoke(value, continuation);
    }
 
    @Override

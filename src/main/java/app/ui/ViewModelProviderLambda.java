@@ -20,48 +20,48 @@ public final class ViewModelProviderLambda extends ld.j_2 implements kd.a_2 {
      * value not routed to extras. Each case casts the owner to its own type, so an owner of
      * another type throws ClassCastException. The lazy value is read on every call.
      */
-    public final androidx.lifecycle.q1_2 obtainViewModelStore() {
+    public final androidx.lifecycle.ViewModelStore obtainViewModelStore() {
         int i = this.branch;
         xc.e_2 lazyValue = this.owner;
         switch (i) {
             case 0:
-                return ((o1.l_2) lazyValue.getValue()).getViewModelStore();
+                return ((androidx.navigation.NavBackStackEntry) lazyValue.getValue()).getViewModelStore();
             case 2:
-                return ((o1.l_2) lazyValue.getValue()).getViewModelStore();
+                return ((androidx.navigation.NavBackStackEntry) lazyValue.getValue()).getViewModelStore();
             case 4:
-                return ((o1.l_2) lazyValue.getValue()).getViewModelStore();
+                return ((androidx.navigation.NavBackStackEntry) lazyValue.getValue()).getViewModelStore();
             case 6:
-                return ((androidx.lifecycle.r1_2) lazyValue.getValue()).getViewModelStore();
+                return ((androidx.lifecycle.ViewModelStoreOwner) lazyValue.getValue()).getViewModelStore();
             case 7:
-                return ((androidx.lifecycle.r1_2) lazyValue.getValue()).getViewModelStore();
+                return ((androidx.lifecycle.ViewModelStoreOwner) lazyValue.getValue()).getViewModelStore();
             case 8:
-                return ((o1.l_2) lazyValue.getValue()).getViewModelStore();
+                return ((androidx.navigation.NavBackStackEntry) lazyValue.getValue()).getViewModelStore();
             case 10:
-                return ((androidx.lifecycle.r1_2) lazyValue.getValue()).getViewModelStore();
+                return ((androidx.lifecycle.ViewModelStoreOwner) lazyValue.getValue()).getViewModelStore();
             case 11:
-                return ((androidx.lifecycle.r1_2) lazyValue.getValue()).getViewModelStore();
+                return ((androidx.lifecycle.ViewModelStoreOwner) lazyValue.getValue()).getViewModelStore();
             case 12:
-                return ((o1.l_2) lazyValue.getValue()).getViewModelStore();
+                return ((androidx.navigation.NavBackStackEntry) lazyValue.getValue()).getViewModelStore();
             case 14:
-                return ((androidx.lifecycle.r1_2) lazyValue.getValue()).getViewModelStore();
+                return ((androidx.lifecycle.ViewModelStoreOwner) lazyValue.getValue()).getViewModelStore();
             case 15:
-                return ((o1.l_2) lazyValue.getValue()).getViewModelStore();
+                return ((androidx.navigation.NavBackStackEntry) lazyValue.getValue()).getViewModelStore();
             case 17:
-                return ((o1.l_2) lazyValue.getValue()).getViewModelStore();
+                return ((androidx.navigation.NavBackStackEntry) lazyValue.getValue()).getViewModelStore();
             case 19:
-                return ((androidx.lifecycle.r1_2) lazyValue.getValue()).getViewModelStore();
+                return ((androidx.lifecycle.ViewModelStoreOwner) lazyValue.getValue()).getViewModelStore();
             case 20:
-                return ((o1.l_2) lazyValue.getValue()).getViewModelStore();
+                return ((androidx.navigation.NavBackStackEntry) lazyValue.getValue()).getViewModelStore();
             case 22:
-                return ((o1.l_2) lazyValue.getValue()).getViewModelStore();
+                return ((androidx.navigation.NavBackStackEntry) lazyValue.getValue()).getViewModelStore();
             case 24:
-                return ((androidx.lifecycle.r1_2) lazyValue.getValue()).getViewModelStore();
+                return ((androidx.lifecycle.ViewModelStoreOwner) lazyValue.getValue()).getViewModelStore();
             case 25:
-                return ((o1.l_2) lazyValue.getValue()).getViewModelStore();
+                return ((androidx.navigation.NavBackStackEntry) lazyValue.getValue()).getViewModelStore();
             case 27:
-                return ((o1.l_2) lazyValue.getValue()).getViewModelStore();
+                return ((androidx.navigation.NavBackStackEntry) lazyValue.getValue()).getViewModelStore();
             default:
-                return ((o1.l_2) lazyValue.getValue()).getViewModelStore();
+                return ((androidx.navigation.NavBackStackEntry) lazyValue.getValue()).getViewModelStore();
         }
     }
 
@@ -70,32 +70,32 @@ public final class ViewModelProviderLambda extends ld.j_2 implements kd.a_2 {
      * Serves branches 1, 3, 5, 9, 13, 16, 18, 21, 23, 26 and 28. Branch 28 has no case here and
      * falls to the default, which casts the same way.
      */
-    public final l1.b_2 obtainCreationExtras() {
+    public final androidx.lifecycle.viewmodel.CreationExtras obtainCreationExtras() {
         int i = this.branch;
         xc.e_2 lazyValue = this.owner;
         switch (i) {
             case 1:
-                return ((o1.l_2) lazyValue.getValue()).getDefaultViewModelCreationExtras();
+                return ((androidx.navigation.NavBackStackEntry) lazyValue.getValue()).getDefaultViewModelCreationExtras();
             case 3:
-                return ((o1.l_2) lazyValue.getValue()).getDefaultViewModelCreationExtras();
+                return ((androidx.navigation.NavBackStackEntry) lazyValue.getValue()).getDefaultViewModelCreationExtras();
             case 5:
-                return ((o1.l_2) lazyValue.getValue()).getDefaultViewModelCreationExtras();
+                return ((androidx.navigation.NavBackStackEntry) lazyValue.getValue()).getDefaultViewModelCreationExtras();
             case 9:
-                return ((o1.l_2) lazyValue.getValue()).getDefaultViewModelCreationExtras();
+                return ((androidx.navigation.NavBackStackEntry) lazyValue.getValue()).getDefaultViewModelCreationExtras();
             case 13:
-                return ((o1.l_2) lazyValue.getValue()).getDefaultViewModelCreationExtras();
+                return ((androidx.navigation.NavBackStackEntry) lazyValue.getValue()).getDefaultViewModelCreationExtras();
             case 16:
-                return ((o1.l_2) lazyValue.getValue()).getDefaultViewModelCreationExtras();
+                return ((androidx.navigation.NavBackStackEntry) lazyValue.getValue()).getDefaultViewModelCreationExtras();
             case 18:
-                return ((o1.l_2) lazyValue.getValue()).getDefaultViewModelCreationExtras();
+                return ((androidx.navigation.NavBackStackEntry) lazyValue.getValue()).getDefaultViewModelCreationExtras();
             case 21:
-                return ((o1.l_2) lazyValue.getValue()).getDefaultViewModelCreationExtras();
+                return ((androidx.navigation.NavBackStackEntry) lazyValue.getValue()).getDefaultViewModelCreationExtras();
             case 23:
-                return ((o1.l_2) lazyValue.getValue()).getDefaultViewModelCreationExtras();
+                return ((androidx.navigation.NavBackStackEntry) lazyValue.getValue()).getDefaultViewModelCreationExtras();
             case 26:
-                return ((o1.l_2) lazyValue.getValue()).getDefaultViewModelCreationExtras();
+                return ((androidx.navigation.NavBackStackEntry) lazyValue.getValue()).getDefaultViewModelCreationExtras();
             default:
-                return ((o1.l_2) lazyValue.getValue()).getDefaultViewModelCreationExtras();
+                return ((androidx.navigation.NavBackStackEntry) lazyValue.getValue()).getDefaultViewModelCreationExtras();
         }
     }
 

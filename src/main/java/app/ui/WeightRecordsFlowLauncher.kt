@@ -4,12 +4,14 @@ import app.ui.adapter.HistoryAdapter
 import app.ui.util.NavigationUtils
 import com.babytracker.pregnancycenter.wbwgrowth.R
 import com.talrevio.tech.pregnancytracker.presentation.fragments.WeightTrackerFragment
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.collectLatest
 
 suspend fun launchWeightRecordsFlow(context: CoroutineScope, fragment: WeightTrackerFragment) {
-    fragment.weightViewModel.value.weightEntries
+    (fragment.weightViewModel.value.weightEntries as Flow<List<*>>)
         .collectLatest { weightEntries ->
             NavigationUtils.logMessage(context, weightEntries.isEmpty().toString())
             // Because of collectLatest, a newer list arriving during this 200 ms wait cancels this
@@ -37,4 +39,12 @@ suspend fun launchWeightRecordsFlow(context: CoroutineScope, fragment: WeightTra
                 )
             }
         }
+}
+
+/** The launch block WeightTrackerFragment starts as new WeightRecordsFlowLauncher(fragment, null); runs [launchWeightRecordsFlow]. */
+class WeightRecordsFlowLauncher(
+    private val fragment: WeightTrackerFragment,
+    continuation: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = launchWeightRecordsFlow(scope, fragment)
 }

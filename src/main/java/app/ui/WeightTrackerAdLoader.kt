@@ -3,6 +3,8 @@ package app.ui
 import com.babytracker.pregnancycenter.wbwgrowth.R
 import com.talrevio.tech.pregnancytracker.di.App
 import com.talrevio.tech.pregnancytracker.presentation.fragments.WeightTrackerFragment
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 suspend fun loadWeightTrackerAd(fragment: WeightTrackerFragment) {
@@ -17,4 +19,12 @@ suspend fun loadWeightTrackerAd(fragment: WeightTrackerFragment) {
             fragment.binding.shimmerLayout
         )
     }
+}
+
+/** The launch block WeightTrackerFragment starts as new WeightTrackerAdLoader(fragment, null); runs [loadWeightTrackerAd]. */
+class WeightTrackerAdLoader(
+    private val fragment: WeightTrackerFragment,
+    continuation: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = loadWeightTrackerAd(fragment)
 }

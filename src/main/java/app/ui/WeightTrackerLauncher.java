@@ -3,11 +3,11 @@ package app.ui;
 import com.talrevio.tech.pregnancytracker.presentation.fragments.WeightTrackerFragment;
 
 import kotlin.coroutines.Continuation;
-import cd.CoroutineSingletons;
-import da.FoodItemMapper;
-import dd.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import mappers.FoodItemMapper;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kd.SuspendFunction2;
-import ud.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import app.ui.util.NavigationUtils;
 

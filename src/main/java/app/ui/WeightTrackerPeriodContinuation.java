@@ -6,22 +6,33 @@ import com.talrevio.tech.pregnancytracker.presentation.fragments.WeightTrackerFr
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import functions.SuspendFunction2;
-import lambda.SuspendLambda;
-import mapper.FoodItemMapper;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.flow.FlowCollector;
+import mappers.FoodItemMapper;
 import suspension.SuspendState;
 
 /**
  * Coroutine body that copies the current gestational week into the fragment's counter for each
  * period that is collected.
  */
-public final class WeightTrackerPeriodContinuation extends SuspendLambda implements SuspendFunction2 {
+public final class WeightTrackerPeriodContinuation extends SuspendLambda implements Function2<Object, Object, Object>, FlowCollector<Object> {
     public Object period;
     public final WeightTrackerFragment fragment;
 
     public WeightTrackerPeriodContinuation(WeightTrackerFragment weightTrackerFragment, Continuation continuation) {
         super(2, continuation);
         this.fragment = weightTrackerFragment;
+    }
+
+    /** The collector form: each collected period runs the body through invoke. */
+    public WeightTrackerPeriodContinuation(WeightTrackerFragment weightTrackerFragment) {
+        this(weightTrackerFragment, null);
+    }
+
+    @Override
+    public final Object emit(Object value, Continuation continuation) {
+        return invoke(value, continuation);
     }
 
     @Override
@@ -50,7 +61,7 @@ public final class WeightTrackerPeriodContinuation extends SuspendLambda impleme
         if (pregnancyPeriod != null) {
             GestationalAge gestationalAge = pregnancyPeriod.getGestationalAge();
             // A period with no gestational age resets the counter to 0.
-            this.fragment.counter = gestationalAge != null ? gestationalAge.getWeeks() : 0;
+            this.fragment.selectedPosition = gestationalAge != null ? gestationalAge.getWeeks() : 0;
         }
         return Unit.INSTANCE;
     }

@@ -20,6 +20,8 @@ public final class AppointmentsViewModel extends ViewModel {
     public final MutableStateFlow appointmentsState;
     public final MutableLiveData mutableState;
     public final MutableLiveData state;
+    /** The same LiveData under the name the editor observes: the appointment loaded by id. */
+    public final MutableLiveData appointmentData;
 
     public AppointmentsViewModel(AppointmentsRepo appointmentsRepo, AlarmScheduler alarmScheduler) {
         this.repository = appointmentsRepo;
@@ -31,6 +33,7 @@ public final class AppointmentsViewModel extends ViewModel {
         // Both fields refer to one LiveData object, so a value set through either one is seen
         // through both.
         this.state = mutableLiveData;
+        this.appointmentData = mutableLiveData;
     }
 
     public final void saveAppointment(AppointmentModel appointmentModel) {
@@ -38,5 +41,10 @@ public final class AppointmentsViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter(appointmentModel, "appointment");
         CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(this);
         NavigationUtils.launch(viewModelScope, null, 0, new AppointmentSaveAction(this, appointmentModel, null), 3);
+    }
+
+    /** saveAppointment under the name the editor calls. */
+    public final void upsertAppointment(AppointmentModel appointmentModel) {
+        saveAppointment(appointmentModel);
     }
 }

@@ -15,12 +15,18 @@ public final class BloodPressureViewModel extends ViewModel {
 
     public final LiveData latestValues;
     public final LiveData allBpModels;
+    /** allBpModels under the name the history screen observes: every stored reading. */
+    public final LiveData bpLiveData;
+    /** latestValues under the name the mother screen observes: the newest reading, or null. */
+    public final LiveData records;
 
     public BloodPressureViewModel(BloodPressureRepository bloodPressureRepository) {
         super();
         this.bloodPressureRepository = bloodPressureRepository;
         this.latestValues = bloodPressureRepository.getLatestValues();
         this.allBpModels = this.bloodPressureRepository.getAllBpModels();
+        this.bpLiveData = this.allBpModels;
+        this.records = this.latestValues;
 
     }
 

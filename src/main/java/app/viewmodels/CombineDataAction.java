@@ -14,7 +14,7 @@ import mappers.FoodItemMapper;
 /**
  * Combine step taking six arguments: five values plus the continuation.
  */
-public final class CombineDataAction extends SuspendLambda implements Function6 {
+public final class CombineDataAction extends SuspendLambda implements Function6<Object, Object, Object, Object, Object, Object, Object> {
     public PregnancyPeriod period;
     public CurrentUser user;
     public String name;

@@ -2,11 +2,13 @@ package app.viewmodels;
 
 import java.util.Date;
 import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Index 0 handles the contraction list; any other index treats the item as the start Date.
  */
-public final class ContractionCollector implements xd.g_2 {
+public final class ContractionCollector implements FlowCollector {
     public final int index;
     public final ContractionViewModel viewModel;
 
@@ -16,7 +18,7 @@ public final class ContractionCollector implements xd.g_2 {
     }
 
     @Override
-    public final Object b(final Object item, final bd.e_2 continuation) {
+    public final Object emit(final Object item, final Continuation continuation) {
         xc.w_2 unit = xc.w_2.a;
 
         switch (this.index) {

@@ -4,6 +4,7 @@ import com.talrevio.tech.pregnancytracker.data.models.DurationModel;
 import com.talrevio.tech.pregnancytracker.data.repos.ContractionRepository;
 
 import androidx.lifecycle.ViewModel;
+import kotlinx.coroutines.Job;
 
 /**
  * contractions and startTime start null, and duration starts at 0,0,0.
@@ -14,7 +15,7 @@ public final class ContractionViewModel extends ViewModel {
     public final xd.g0_2 contractions;
     public final xd.g0_2 startTime;
     public final xd.g0_2 duration;
-    public ud.n1_2 timerJob;
+    public Job timerJob;
 
     public ContractionViewModel(final ContractionRepository contractionRepository) {
         super();
@@ -50,7 +51,7 @@ public final class ContractionViewModel extends ViewModel {
     public final void reset() {
         // Cancel the current timer if it's running
         if (timerJob != null) {
-            ((ud.g1_2) timerJob).a(null);
+            timerJob.cancel(null);
         }
 
         // Reset duration to zero
@@ -58,4 +59,14 @@ public final class ContractionViewModel extends ViewModel {
 
     }
 
+    /**
+     * Stops timing the running contraction when its screen is left: the timer job is cancelled and
+     * nothing is saved.
+     */
+    public final void stopContraction() {
+        if (timerJob != null) {
+            timerJob.cancel(null);
+            timerJob = null;
+        }
+    }
 }

@@ -6,6 +6,8 @@ import com.babytracker.pregnancycenter.wbwgrowth.R;
 import com.talrevio.tech.pregnancytracker.data.models.MoodSelector;
 
 import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Fills viewModel.symptoms with a fixed list of six symptoms, all in one colour. A "\n" in a label
@@ -14,7 +16,7 @@ import java.util.List;
 public final class CrampMoodsSeeder extends dd.h_2 implements kd.p_2 {
    public final PeriodDetailsViewModel viewModel;
 
-   public CrampMoodsSeeder(final PeriodDetailsViewModel viewModel, bd.e_2 completion) {
+   public CrampMoodsSeeder(final PeriodDetailsViewModel viewModel, Continuation completion) {
       super(2, completion);
       this.viewModel = viewModel;
    }
@@ -23,13 +25,13 @@ public final class CrampMoodsSeeder extends dd.h_2 implements kd.p_2 {
     * Each call gets a new instance that carries the same viewModel.
     */
    @Override
-   public final bd.e_2 create(Object value, bd.e_2 completion) {
+   public final Continuation create(Object value, Continuation completion) {
       return new CrampMoodsSeeder(this.viewModel, completion);
    }
 
    @Override
    public final Object invoke(Object scope, Object completion) {
-      return ((CrampMoodsSeeder) this.create((ud.y_2) scope, (bd.e_2) completion)).invokeSuspend(xc.w_2.a);
+      return ((CrampMoodsSeeder) this.create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(xc.w_2.a);
    }
 
    @Override
@@ -38,7 +40,7 @@ public final class CrampMoodsSeeder extends dd.h_2 implements kd.p_2 {
       List moods = da.b_2.s0(new MoodSelector[]{new MoodSelector(R.drawable.cramps_cc, Color.parseColor("#B289FF"), "Cramps"), new MoodSelector(R.drawable.headacje, Color.parseColor("#B289FF"), "Headache"), new MoodSelector(R.drawable.ovulation, Color.parseColor("#B289FF"), "Ovulation"), new MoodSelector(R.drawable.breast_cc, Color.parseColor("#B289FF"), "Tender\nBreasts"), new MoodSelector(R.drawable.abdominal, Color.parseColor("#B289FF"), "Abdominal\nPain"), new MoodSelector(R.drawable.ache, Color.parseColor("#B289FF"), "Back\nAche")});
       // The list is built fresh on every run, so running again replaces the earlier list with an
       // equal one.
-      this.viewModel.symptoms.h(moods);
+      this.viewModel.symptoms.postValue(moods);
       return xc.w_2.a;
    }
 }

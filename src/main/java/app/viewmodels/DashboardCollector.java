@@ -6,12 +6,14 @@ import com.talrevio.tech.pregnancytracker.data.models.PregnancyPeriod;
 
 import java.time.LocalDate;
 import java.time.temporal.ChronoUnit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Handles two kinds of item by index: index 0 treats each item as a PregnancyPeriod, and any other
  * index treats it as a CurrentUser. A mismatched item throws ClassCastException at the cast.
  */
-public final class DashboardCollector implements xd.g_2 {
+public final class DashboardCollector implements FlowCollector {
    public final int index;
    public final DashboardViewModel viewModel;
 
@@ -21,7 +23,7 @@ public final class DashboardCollector implements xd.g_2 {
    }
 
    @Override
-   public final Object b(Object item, bd.e_2 continuation) {
+   public final Object emit(Object item, Continuation continuation) {
       switch (this.index) {
 
          case 0:

@@ -26,6 +26,8 @@ public final class DashboardViewModel extends ViewModel {
     public final xd.g0_2 trimester;
     public final MutableLiveData articles;
     public final MutableLiveData selectedArticle;
+    /** selectedArticle under the name the article screen observes: the article last clicked. */
+    public final MutableLiveData articleData;
     public final ia.c0_2 uiState;
 
     public DashboardViewModel(UserRepository userRepository, PregnancyRepository pregnancyRepository,
@@ -43,6 +45,7 @@ public final class DashboardViewModel extends ViewModel {
         // articles is whatever LiveData the repository returns, not a new one.
         this.articles = this.articlesRepository.getListOfItems();
         this.selectedArticle = new MutableLiveData();
+        this.articleData = this.selectedArticle;
 
         // Three actions are handed over here, each taking this view model.
         x2.g_2.V(

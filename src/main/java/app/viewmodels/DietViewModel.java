@@ -25,6 +25,8 @@ public final class DietViewModel extends ViewModel {
     public final MutableStateFlow dietState;
     public final StateFlow dietStateFlow;
     public final UserDietRepository repository;
+    /** The running load of the day shown (UserDietByDateAction); a new load cancels it. */
+    public kotlinx.coroutines.Job dayJob;
 
     public DietViewModel(UserDietRepository userDietRepository) {
         this.repository = userDietRepository;
@@ -35,6 +37,11 @@ public final class DietViewModel extends ViewModel {
         MutableStateFlow mutableStateFlow2 = StateFlowKt.MutableStateFlow(loadingResult);
         this.dietState = mutableStateFlow2;
         this.dietStateFlow = FlowKt.asStateFlow(mutableStateFlow2);
+    }
+
+    /** The diet record of the chosen day as a UiResult, kept in dietState. */
+    public final MutableStateFlow getDietResult() {
+        return dietState;
     }
 
     /**
@@ -63,6 +70,11 @@ public final class DietViewModel extends ViewModel {
             default:
                 throw new androidx.datastore.preferences.protobuf.s1_2(0);
         }
+    }
+
+    /** Makes the day the one shown: loadDietForDate under the name the mother screen calls. */
+    public final void selectDate(java.util.Date date) {
+        loadDietForDate(date);
     }
 
     public final void loadDietForDate(java.util.Date date) {

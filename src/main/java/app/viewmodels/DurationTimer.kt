@@ -1,13 +1,20 @@
 package app.viewmodels
 
 import com.talrevio.tech.pregnancytracker.data.models.DurationModel
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 
 class DurationTimer(
     private val viewModel: ContractionViewModel
-) {
+) : suspend (CoroutineScope) -> Unit {
+    // Launched as a block from Java, which passes a completion last as for a suspend lambda.
+    constructor(viewModel: ContractionViewModel, completion: Continuation<*>?) : this(viewModel)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     // Ticks once a second while active and publishes the elapsed time as hours, minutes and seconds.
     suspend operator fun invoke() {
         // The count restarts at zero on each invocation.

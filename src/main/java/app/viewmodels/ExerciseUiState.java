@@ -6,7 +6,7 @@ import sessions.RuntimeChecks;
 
 import app.ui.util.MathUtils;
 
-import helpers.LayoutInflaterHelper;
+import inflation.LayoutInflaterHelper;
 
 public final class ExerciseUiState {
 
@@ -36,7 +36,7 @@ public final class ExerciseUiState {
      * so when bit 1 is clear it becomes false. Example: mask 29 keeps everything except paused,
      * which comes from z.
      */
-    public static ExerciseUiState copy$default(ExerciseUiState exerciseUiState, boolean z, int i, String str, String str2, int i2) {
+    public static ExerciseUiState copy(ExerciseUiState exerciseUiState, boolean z, int i, String str, String str2, int i2) {
         boolean z2 = (i2 & 1) != 0 ? exerciseUiState.isTimerStarted : false;
         if ((i2 & 2) != 0) {
             z = exerciseUiState.isTimerPaused;

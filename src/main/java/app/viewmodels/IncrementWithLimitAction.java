@@ -17,7 +17,7 @@ import mappers.FoodItemMapper;
 /**
  * Coroutine body that adds one kick, with the count capped at 10.
  */
-public final class IncrementWithLimitAction extends SuspendLambda implements Function2 {
+public final class IncrementWithLimitAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final KickCounterViewModel viewModel;
 
     public IncrementWithLimitAction(KickCounterViewModel kickCounterViewModel, Continuation continuation) {

@@ -16,6 +16,8 @@ import app.ui.util.NavigationUtils;
 public final class KickCounterViewModel extends ViewModel {
     public final MutableStateFlow activeSession;
     public final MutableLiveData kickCount;
+    /** kickCount under the name the kick counter screen observes. */
+    public final MutableLiveData kickData;
     public final KickCounterRepository repository;
     public Job timerJob;
     public final MutableStateFlow duration;
@@ -26,6 +28,7 @@ public final class KickCounterViewModel extends ViewModel {
         // Starts at 0. IncrementWithLimitAction caps it at 10 and ResetCounterAction returns it to
         // 0.
         this.kickCount = new MutableLiveData(0);
+        this.kickData = this.kickCount;
         CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(this);
         NavigationUtils.launch(viewModelScope, null, 0, new ItemsLoadAction(this, null), 3);
         this.duration = StateFlowKt.MutableStateFlow(new DurationModel(0L, 0L, 0L));

@@ -4,14 +4,14 @@ import java.util.List;
 
 import kotlin.coroutines.Continuation;
 
-import flow.ValueCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import kotlin.Unit;
 
 /**
  * Writes each emitted list into the symptoms view model's uiState.
  */
-public final class ListCollector implements ValueCollector {
+public final class ListCollector implements FlowCollector {
     public final int branch;
     public final SymptomsViewModel viewModel;
 

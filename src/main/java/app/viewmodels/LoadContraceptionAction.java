@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import mappers.FoodItemMapper;
 
-public final class LoadContraceptionAction extends SuspendLambda implements Function2 {
+public final class LoadContraceptionAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PeriodDetailsViewModel viewModel;
 
     public LoadContraceptionAction(PeriodDetailsViewModel periodDetailsViewModel, Continuation continuation) {

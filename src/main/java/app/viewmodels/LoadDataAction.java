@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 import mappers.FoodItemMapper;
 import app.ui.util.NavigationUtils;
 
-public final class LoadDataAction extends SuspendLambda implements Function2 {
+public final class LoadDataAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int index;
     public final ArticlesViewModel viewModel;
 

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import mappers.FoodItemMapper;
 
-public final class LoadFlowAction extends SuspendLambda implements Function2 {
+public final class LoadFlowAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PeriodDetailsViewModel viewModel;
 
     public LoadFlowAction(PeriodDetailsViewModel periodDetailsViewModel, Continuation continuation) {

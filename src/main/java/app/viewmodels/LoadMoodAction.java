@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import mappers.FoodItemMapper;
 
-public final class LoadMoodAction extends SuspendLambda implements Function2 {
+public final class LoadMoodAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PeriodDetailsViewModel viewModel;
 
     public LoadMoodAction(PeriodDetailsViewModel periodDetailsViewModel, Continuation continuation) {

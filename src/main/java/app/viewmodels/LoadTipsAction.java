@@ -14,7 +14,7 @@ import mappers.FoodItemMapper;
 
 import kotlin.Unit;
 
-import scope.WorkScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import suspension.SuspendMarker;
 
@@ -42,7 +42,7 @@ public final class LoadTipsAction extends SuspendBlock implements BinaryFunction
     public final Object invoke(Object obj, Object obj2) {
         // Builds a fresh copy bound to the given continuation and runs it straight away with the
         // unit value.
-        return ((LoadTipsAction) create((WorkScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((LoadTipsAction) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -53,7 +53,7 @@ public final class LoadTipsAction extends SuspendBlock implements BinaryFunction
         DailyTipsViewModel dailyTipsViewModel = viewModel;
         dailyTipsViewModel.getClass();
         // The fetch is its own coroutine in viewModelScope, so clearing the view model cancels it.
-        NavigationUtils.launchCoroutine(ViewModelKt.getViewModelScope(dailyTipsViewModel), null, 0, new FetchTipsAction(dailyTipsViewModel, tipId, null), 3);
+        NavigationUtils.launchCoroutine(ViewModelKt.getViewModelScope(dailyTipsViewModel), null, 0, new ArticleLoader2(dailyTipsViewModel, tipId, null), 3);
         return Unit.INSTANCE;
     }
 }

@@ -10,4 +10,8 @@ import kotlinx.coroutines.flow.StateFlowKt;
  */
 public final class LoadingStateViewModel extends ViewModel {
     public final MutableStateFlow state = StateFlowKt.MutableStateFlow(LoadingResult.INSTANCE);
+
+    public final MutableStateFlow getLoadingState() {
+        return state;
+    }
 }

@@ -10,9 +10,15 @@ import kotlinx.coroutines.launch
 class MusicViewModel(
     val musicRepo: MusicRepo
 ) : ViewModel() {
+    @JvmField
     var mediaPlayer: MediaPlayer? = null
+    @JvmField
     val isPlaying = MutableLiveData(false)
     val musicItems = MutableLiveData<Any?>()
+
+    /** The music screen reads the loaded items under this name: the same LiveData. */
+    @JvmField
+    val songs = musicItems
 
     init {
         // Loading starts once at construction and is cancelled when the view model is cleared.

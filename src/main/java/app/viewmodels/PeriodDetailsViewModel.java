@@ -28,6 +28,19 @@ public final class PeriodDetailsViewModel extends ViewModel {
 
     public final xd.g0_2 periodList;
 
+    /*
+     * The same lists under the names the add-logs screen observes, each shown in one of its rows:
+     * birth control (cycleDays), bleeding (moodLevels, which LoadFlowAction fills), pain and other
+     * symptoms (symptoms), mood (flowLevels, which LoadMoodAction fills), sex (sexMoods) and sleep
+     * (sleepHours).
+     */
+    public final MutableLiveData<List<MoodSelector>> weightLogs;
+    public final MutableLiveData<List<MoodSelector>> flowLogs;
+    public final MutableLiveData<List<MoodSelector>> moodLogs;
+    public final MutableLiveData<List<MoodSelector>> periodLogs;
+    public final MutableLiveData<List<MoodSelector>> symptomLogs;
+    public final MutableLiveData<List<MoodSelector>> noteLogs;
+
     public PeriodDetailsViewModel(PeriodDetailsDao dao) {
 
         this.periodDetailsDao = dao;
@@ -37,6 +50,12 @@ public final class PeriodDetailsViewModel extends ViewModel {
         this.flowLevels = new MutableLiveData<>();
         this.moodLevels = new MutableLiveData<>();
         this.symptoms = new MutableLiveData<>();
+        this.weightLogs = this.cycleDays;
+        this.flowLogs = this.moodLevels;
+        this.moodLogs = this.symptoms;
+        this.periodLogs = this.flowLevels;
+        this.symptomLogs = this.sexMoods;
+        this.noteLogs = this.sleepHours;
         // periodList starts from yc.p_2.b, not null.
         this.periodList = xd.c0_2.a(yc.p_2.b);
         // Six actions are handed over one after another, each with this view model. Observers must

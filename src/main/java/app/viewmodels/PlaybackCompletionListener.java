@@ -14,6 +14,6 @@ public final class PlaybackCompletionListener implements MediaPlayer.OnCompletio
 
    @Override
    public final void onCompletion(MediaPlayer it) {
-      this.owner.isPlaying.g(Boolean.FALSE);
+      this.owner.isPlaying.setValue(Boolean.FALSE);
    }
 }

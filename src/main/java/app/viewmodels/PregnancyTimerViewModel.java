@@ -30,8 +30,8 @@ public final class PregnancyTimerViewModel extends ViewModel {
         this.remainingMillis = 1200000L;
     }
 
-    public final void handleAction(BadgeDrawable action) {
-        BadgeDrawable startPauseResumeClick = StartPauseResumeClick.instance;
+    public final void handleAction(ExerciseEvent action) {
+        ExerciseEvent startPauseResumeClick = StartPauseResumeClick.INSTANCE;
         MutableStateFlow mutableStateFlow = this.state;
         if (Intrinsics.areEqual(action, startPauseResumeClick)) {
             // Not started yet: the timer starts from remainingMillis, which is 1,200,000 after
@@ -76,7 +76,7 @@ public final class PregnancyTimerViewModel extends ViewModel {
             }
         }
         // Any action other than the two click actions throws.
-        if (!Intrinsics.areEqual(action, ResetTimerClick.instance)) {
+        if (!Intrinsics.areEqual(action, ResetTimerClick.INSTANCE)) {
             throw new androidx.datastore.preferences.protobuf.s1_2(0);
         }
         CountDownTimer countDownTimer2 = this.timer;

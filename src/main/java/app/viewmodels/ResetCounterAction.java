@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import mappers.FoodItemMapper;
 
-public final class ResetCounterAction extends SuspendLambda implements Function2 {
+public final class ResetCounterAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final KickCounterViewModel viewModel;
 
     public ResetCounterAction(KickCounterViewModel kickCounterViewModel, Continuation continuation) {

@@ -6,6 +6,8 @@ import com.babytracker.pregnancycenter.wbwgrowth.R;
 import com.talrevio.tech.pregnancytracker.data.models.MoodSelector;
 
 import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Fills viewModel.sexMoods with four fixed options sharing one colour. A "\n" splits a label over
@@ -14,7 +16,7 @@ import java.util.List;
 public final class SexMoodsSeeder extends dd.h_2 implements kd.p_2 {
    public final PeriodDetailsViewModel viewModel;
 
-   public SexMoodsSeeder(final PeriodDetailsViewModel viewModel, bd.e_2 completion) {
+   public SexMoodsSeeder(final PeriodDetailsViewModel viewModel, Continuation completion) {
       super(2, completion);
       this.viewModel = viewModel;
    }
@@ -23,13 +25,13 @@ public final class SexMoodsSeeder extends dd.h_2 implements kd.p_2 {
     * A new instance per call, carrying the same viewModel.
     */
    @Override
-   public final bd.e_2 create(Object value, bd.e_2 completion) {
+   public final Continuation create(Object value, Continuation completion) {
       return new SexMoodsSeeder(this.viewModel, completion);
    }
 
    @Override
    public final Object invoke(Object scope, Object completion) {
-      return ((SexMoodsSeeder) this.create((ud.y_2) scope, (bd.e_2) completion)).invokeSuspend(xc.w_2.a);
+      return ((SexMoodsSeeder) this.create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(xc.w_2.a);
    }
 
    @Override
@@ -37,7 +39,7 @@ public final class SexMoodsSeeder extends dd.h_2 implements kd.p_2 {
       da.b_2.B0(result);
       // Order in this list is the order the options appear to observers of sexMoods.
       List moods = da.b_2.s0(new MoodSelector[]{new MoodSelector(R.drawable.sexdrive, Color.parseColor("#67BFDD"), "High Sex\nDrive"), new MoodSelector(R.drawable.withdrawal, Color.parseColor("#67BFDD"), "Withdrawal"), new MoodSelector(R.drawable.protection, Color.parseColor("#67BFDD"), "Protected"), new MoodSelector(R.drawable.no_protect, Color.parseColor("#67BFDD"), "Unprotected")});
-      this.viewModel.sexMoods.h(moods);
+      this.viewModel.sexMoods.postValue(moods);
       return xc.w_2.a;
    }
 }

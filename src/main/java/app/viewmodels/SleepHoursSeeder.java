@@ -6,6 +6,8 @@ import com.babytracker.pregnancycenter.wbwgrowth.R;
 import com.talrevio.tech.pregnancytracker.data.models.MoodSelector;
 
 import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Fills viewModel.sleepHours with four fixed ranges, 0-3, 3-6, 6-9 and over 9 hours, all in one
@@ -14,7 +16,7 @@ import java.util.List;
 public final class SleepHoursSeeder extends dd.h_2 implements kd.p_2 {
    public final PeriodDetailsViewModel viewModel;
 
-   public SleepHoursSeeder(final PeriodDetailsViewModel viewModel, bd.e_2 completion) {
+   public SleepHoursSeeder(final PeriodDetailsViewModel viewModel, Continuation completion) {
       super(2, completion);
       this.viewModel = viewModel;
    }
@@ -23,13 +25,13 @@ public final class SleepHoursSeeder extends dd.h_2 implements kd.p_2 {
     * A new instance per call, carrying the same viewModel.
     */
    @Override
-   public final bd.e_2 create(Object value, bd.e_2 completion) {
+   public final Continuation create(Object value, Continuation completion) {
       return new SleepHoursSeeder(this.viewModel, completion);
    }
 
    @Override
    public final Object invoke(Object scope, Object completion) {
-      return ((SleepHoursSeeder) this.create((ud.y_2) scope, (bd.e_2) completion)).invokeSuspend(xc.w_2.a);
+      return ((SleepHoursSeeder) this.create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(xc.w_2.a);
    }
 
    @Override
@@ -37,7 +39,7 @@ public final class SleepHoursSeeder extends dd.h_2 implements kd.p_2 {
       da.b_2.B0(result);
       // Each label holds a "\n" so the range and the word hours sit on separate lines.
       List moods = da.b_2.s0(new MoodSelector[]{new MoodSelector(R.drawable.threeh, Color.parseColor("#8D83C8"), "0-3\nhours"), new MoodSelector(R.drawable.sixh, Color.parseColor("#8D83C8"), "3-6\nhours"), new MoodSelector(R.drawable.nineh, Color.parseColor("#8D83C8"), "6-9\nhours"), new MoodSelector(R.drawable.tweleveh, Color.parseColor("#8D83C8"), ">9\nhours")});
-      this.viewModel.sleepHours.h(moods);
+      this.viewModel.sleepHours.postValue(moods);
       return xc.w_2.a;
    }
 }

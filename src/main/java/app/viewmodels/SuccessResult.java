@@ -2,10 +2,10 @@ package app.viewmodels;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class SuccessResult extends UiResult {
-    public final Object data;
+public final class SuccessResult<T> extends UiResult<T> {
+    public final T data;
 
-    public SuccessResult(Object obj) {
+    public SuccessResult(T obj) {
         this.data = obj;
     }
 

@@ -1,12 +1,14 @@
 package app.viewmodels;
 
 import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Index 0 treats each item as a List of weight entries; any other index treats it as an Integer
  * for latestWeight.
  */
-public final class WeightCollector implements xd.g_2 {
+public final class WeightCollector implements FlowCollector {
    public final int index;
    public final WeightViewModel viewModel;
 
@@ -16,7 +18,7 @@ public final class WeightCollector implements xd.g_2 {
    }
 
    @Override
-   public final Object b(final Object item, final bd.e_2 continuation) {
+   public final Object emit(final Object item, final Continuation continuation) {
       xc.w_2 result;
    	switch(this.index){
 

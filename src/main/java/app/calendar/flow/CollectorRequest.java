@@ -1,7 +1,7 @@
 package app.calendar.flow;
 
-import coroutines.CoroutineContext;
-import functions.Function2;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
 import jobs.ChannelSink;
 import jobs.ChannelSource;
 import sessions.Intrinsics;

@@ -1,8 +1,8 @@
 package app.calendar.flow;
 
 import kotlin.coroutines.Continuation;
-import flows.Flow;
-import functions.Function2;
+import kotlinx.coroutines.flow.Flow;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Source exposed both as a suspending collect call and as a Flow.

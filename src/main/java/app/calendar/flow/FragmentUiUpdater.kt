@@ -3,10 +3,11 @@ package app.calendar.flow
 import android.view.View
 import androidx.core.content.ContextCompat
 import databinding.FragmentKegelBinding
+import app.calendar.flow.FlowResult as DataResult
 import app.diet.AppointmentItemHandler
 import app.flow.FlowWrapperImpl
 import app.session.SessionHolder
-import app.session.SessionSnapshot
+import app.sessions.SessionData as SessionSnapshot
 import app.ui.adapter.HistoryAdapter
 import app.ui.adapter.ItemListAdapter
 import app.ui.util.NavigationUtils
@@ -35,6 +36,7 @@ import com.talrevio.tech.pregnancytracker.presentation.fragments.DailyTipsFragme
 import com.talrevio.tech.pregnancytracker.presentation.fragments.DashboardFragment
 import com.talrevio.tech.pregnancytracker.presentation.fragments.KickCounterFragment
 import com.talrevio.tech.pregnancytracker.presentation.fragments.TrimesterFragment
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
@@ -73,7 +75,7 @@ class FragmentUiUpdater(
             // Forwards the value as is; send suspends while the channel cannot accept it.
             1 -> (target as FlowWrapperImpl).channel.send(value)
             2 -> (target as SessionHolder).currentSnapshot.set(value as SessionSnapshot)
-            3, 4, 5 -> handleState(value as UiResult?)
+            3, 4, 5 -> handleState(value as UiResult<*>?)
             6 -> {
                 val binding = target as FragmentKegelBinding
                 val data = value as ExerciseUiState
@@ -108,9 +110,9 @@ class FragmentUiUpdater(
         }
     }
 
-    private fun handleState(result: UiResult?) {
+    private fun handleState(result: UiResult<*>?) {
         // Loading is detected by comparing with the LoadingResult object itself, not by type.
-        val loadingState = LoadingResult
+        val loadingState = LoadingResult.INSTANCE
         when (kind) {
             3 -> {
                 val addedItemsListFragment = target as AddedItemsListFragment
@@ -130,19 +132,19 @@ class FragmentUiUpdater(
                             val response = result.data as DietRecord?
                             val calories = binding.totalCalories
                             when (foodType) {
-                                FoodType.BREAKFAST -> {
+                                FoodType.Breakfast -> {
                                     val items = response?.breakfastItemsTaken
                                     // The text shows the sum of the meal's item calories, e.g. 120
                                     // + 80 gives "200 kcal".
                                     calories.text = "${items?.sumOf { it.calories }} kcal"
                                     addedItemsListFragment.adapter?.setItems(items)
                                 }
-                                FoodType.LUNCH -> {
+                                FoodType.Lunch -> {
                                     val items = response?.lunchItemsTaken
                                     calories.text = "${items?.sumOf { it.calories }} kcal"
                                     addedItemsListFragment.adapter?.setItems(response?.lunchItemsTaken)
                                 }
-                                FoodType.DINNER -> {
+                                FoodType.Dinner -> {
                                     val items = response?.dinnerItemsTaken
                                     calories.text = "${items?.sumOf { it.calories }} kcal"
                                     addedItemsListFragment.adapter?.setItems(response?.dinnerItemsTaken)
@@ -172,7 +174,7 @@ class FragmentUiUpdater(
                         // list.
                         appointmentHistoryFragment.adapter = ItemListAdapter(
                             appointmentHistoryFragment.requireContext(),
-                            (result.data as List<Any>?) ?: emptyList(),
+                            (result.data as List<Any>?) ?: emptyList<Any>(),
                             AppointmentItemHandler(appointmentHistoryFragment, 0),
                             AppointmentItemHandler(appointmentHistoryFragment, 1)
                         )
@@ -210,7 +212,7 @@ class FragmentUiUpdater(
         }
     }
 
-    private suspend fun updateFromCombinedData(data: CombinedData?) {
+    suspend fun updateFromCombinedData(data: CombinedData?) {
         when (kind) {
             7 -> updateUi(target as BabyTrackerFragment, data)
             10 -> {
@@ -308,7 +310,7 @@ class FragmentUiUpdater(
         }
     }
 
-    private suspend fun updateRemainingDays(pm: PeriodModel?) {
+    suspend fun updateRemainingDays(pm: PeriodModel?) {
         // A null model leaves both the selection and the title unchanged.
         if (pm == null) return
         val vm = target as PeriodsViewModel
@@ -378,7 +380,7 @@ class FragmentUiUpdater(
                     )
                 )
             }
-            NavigationUtils.pause(500)
+            delay(500)
             // The animated progress update runs only after the pause call returns.
             progressTrimster.setProgress(weeks, true)
         }
@@ -422,7 +424,7 @@ class FragmentUiUpdater(
                     )
                 )
             }
-            NavigationUtils.pause(500)
+            delay(500)
             progressTrimster.setProgress(data?.data?.gestationalAge?.weeks ?: 0, true)
         }
     }

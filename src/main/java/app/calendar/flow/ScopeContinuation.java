@@ -1,6 +1,6 @@
 package app.calendar.flow;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 import java.io.Serializable;
 import java.util.Iterator;

@@ -1,11 +1,11 @@
 package app.pregnancy.hilt;
 
-import extras.ViewModelExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 public final class FactoryHolder {
 
     /**
      * Mutable and null until assigned.
      */
-    public ViewModelExtras creationExtras;
+    public CreationExtras creationExtras;
 }

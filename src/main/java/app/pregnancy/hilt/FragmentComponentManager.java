@@ -61,6 +61,11 @@ public final class FragmentComponentManager implements ComponentSupplier {
         }
     }
 
+    /** The fragments' name for getComponent (Hilt's GeneratedComponentManager.generatedComponent). */
+    public final Object generatedComponent() {
+        return getComponent();
+    }
+
     public FragmentComponentManager(Fragment fragment) {
         this.kind = 1;
         this.lock = new Object();

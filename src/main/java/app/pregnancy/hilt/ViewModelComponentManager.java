@@ -6,7 +6,7 @@ import app.binding.ViewModelHostActivity;
 
 import sessions.RuntimeChecks;
 
-import reflection.ClassRef;
+import kotlin.reflect.KClass;
 import reflection.ClassRefs;
 
 import providers.ViewModelLookup;
@@ -15,7 +15,7 @@ import app.ui.util.NavigationUtils;
 
 import components.ComponentSupplier;
 
-import extras.ViewModelExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import retained.RetainedComponent;
 
@@ -52,10 +52,10 @@ public final class ViewModelComponentManager implements ComponentSupplier {
                     final SwitchingFactory factory = new SwitchingFactory(1, this, ownerActivity2);
                     RuntimeChecks.checkParameterNotNull(ownerActivity, "owner");
                     ViewModelStore viewModelStore = ownerActivity.getViewModelStore();
-                    ViewModelExtras defaultViewModelCreationExtras = ownerActivity.getDefaultViewModelCreationExtras();
+                    CreationExtras defaultViewModelCreationExtras = ownerActivity.getDefaultViewModelCreationExtras();
                     RuntimeChecks.checkParameterNotNull(viewModelStore, "store");
                     ViewModelLookup provider = new ViewModelLookup(viewModelStore, factory, defaultViewModelCreationExtras);
-                    ClassRef modelClass = ClassRefs.forClass(ComponentViewModel.class);
+                    KClass modelClass = ClassRefs.forClass(ComponentViewModel.class);
                     // A null name means a local or anonymous class, which cannot form a key.
                     String className = NavigationUtils.qualifiedName(modelClass);
                     if (className == null) {

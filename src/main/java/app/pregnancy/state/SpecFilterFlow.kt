@@ -2,7 +2,7 @@ package app.pregnancy.state
 
 import app.constraints.ConstraintWatch
 import app.flows.CombinedFlow
-import app.ui.util.TaskSpec
+import androidx.work.impl.model.WorkSpec as TaskSpec
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.callbackFlow

@@ -2,13 +2,13 @@ package app.pregnancy.state
 
 import android.view.View
 import databinding.FragmentEditSymptomsBinding
-import app.preferences.PreferenceMap
+import androidx.datastore.preferences.core.Preferences as PreferenceMap
 import app.sessions.SessionData
 import app.sessions.SessionKeys
 import app.ui.adapter.MixedItemAdapter
-import app.ui.callback.AdapterCallback
+import app.diet.UiStateHandler as AdapterCallback
 import app.ui.util.NavigationUtils
-import app.ui.util.TaskSpec
+import androidx.work.impl.model.WorkSpec as TaskSpec
 import app.viewmodels.DietViewModel
 import app.viewmodels.LoadingResult
 import app.viewmodels.ResultFailure
@@ -41,7 +41,7 @@ class UiStateCollector(val kind: Int, val first: Any?, val second: Any?) : FlowC
                     }
                     // Only the progress bar changes, so the list and the no-items view keep their
                     // previous visibility.
-                    LoadingResult -> {
+                    LoadingResult.INSTANCE -> {
                         binding.progressbar.visibility = View.VISIBLE
                     }
                     is SuccessResult -> {
@@ -69,7 +69,7 @@ class UiStateCollector(val kind: Int, val first: Any?, val second: Any?) : FlowC
                     is ResultFailure -> {
                         NavigationUtils.logState(first as CoroutineScope, "afil", "appointmnets")
                     }
-                    LoadingResult -> {
+                    LoadingResult.INSTANCE -> {
                         NavigationUtils.logState(first as CoroutineScope, "loading", "appointmnets")
                     }
                     is SuccessResult -> {
@@ -102,18 +102,18 @@ class UiStateCollector(val kind: Int, val first: Any?, val second: Any?) : FlowC
             4 -> {
                 val symptoms = value as Symptoms?
                 if (symptoms != null) {
-                    (second as SymptomsViewModel).symptomsResult.i(SuccessResult(listOf(symptoms)))
+                    (second as SymptomsViewModel).symptomsResult.value = SuccessResult(listOf(symptoms))
                 } else {
-                    (second as SymptomsViewModel).symptomsResult.i(ResultFailure("No Data Found"))
+                    (second as SymptomsViewModel).symptomsResult.value = ResultFailure("No Data Found")
                 }
             }
             else -> {
                 // A null record becomes a failure result, not an empty success.
                 val record = value as DietRecord?
                 if (record != null) {
-                    (second as DietViewModel).dietResult.i(SuccessResult(record))
+                    (second as DietViewModel).dietResult.value = SuccessResult(record)
                 } else {
-                    (second as DietViewModel).dietResult.i(ResultFailure("No Items Found"))
+                    (second as DietViewModel).dietResult.value = ResultFailure("No Items Found")
                 }
             }
         }

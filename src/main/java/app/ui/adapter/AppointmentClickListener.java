@@ -4,11 +4,11 @@ import android.view.View;
 
 import com.talrevio.tech.pregnancytracker.data.models.AppointmentModel;
 
-import callbacks.Callback;
+import kotlin.jvm.functions.Function1;
 
 /**
- * Mode 0 passes the appointment to the adapter's selection field, and any other mode to its
- * clickListener. Whichever field is used must hold a Callback, or the cast fails on click.
+ * Mode 0 passes the appointment to the adapter's extra handler (open details), and any other mode to
+ * its listener (toggle the alarm). Whichever field is used must hold a Function1, or the cast fails.
  */
 public final class AppointmentClickListener implements View.OnClickListener {
     public final ItemListAdapter adapter;
@@ -27,11 +27,11 @@ public final class AppointmentClickListener implements View.OnClickListener {
         switch (mode) {
 
             case 0:
-                ((Callback) adapter.selection).invoke(appointment);
+                ((Function1) adapter.extra).invoke(appointment);
                 break;
 
             default:
-                ((Callback) adapter.clickListener).invoke(appointment);
+                ((Function1) adapter.listener).invoke(appointment);
                 break;
 
 

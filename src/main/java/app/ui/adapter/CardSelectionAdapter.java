@@ -15,10 +15,10 @@ import com.talrevio.tech.pregnancytracker.data.models.CardSelection;
 import com.talrevio.tech.pregnancytracker.data.models.CardSelectionText;
 import com.talrevio.tech.pregnancytracker.data.models.Status;
 
-import e.LayoutInflaterHelper;
+import inflation.LayoutInflaterHelper;
 import databinding.CardTextBinding;
 import databinding.ListItemBinding;
-import p2.NavigationHelper;
+import navigation.NavigationHelper;
 
 import java.util.List;
 

@@ -34,14 +34,14 @@ public final class DietItemClickListener implements View.OnClickListener {
             // isSelected is the state captured when the row was bound, and the toggle follows that
             // value.
             if (isSelected) {
-                Set set = (Set) itemListAdapter.selectedItems;
+                Set set = (Set) itemListAdapter.extra;
                 set.remove(dietItem);
             } else {
-                Set set2 = (Set) itemListAdapter.selectedItems;
+                Set set2 = (Set) itemListAdapter.extra;
                 set2.add(dietItem);
             }
             itemListAdapter.notifyItemChanged(this.position);
-            Set set3 = (Set) itemListAdapter.selectedItems;
+            Set set3 = (Set) itemListAdapter.extra;
             Iterable iterable = set3;
             Iterator it = iterable.iterator();
             // Sums over the whole selection after the change; items of 120 and 80 give 200 with a
@@ -50,7 +50,7 @@ public final class DietItemClickListener implements View.OnClickListener {
             while (it.hasNext()) {
                 totalCalories += ((DietItem) it.next()).getCalories();
             }
-            ((kd.q_2) itemListAdapter.selectionListener).f(totalCalories, set3.size(), dietItem);
+            ((kotlin.jvm.functions.Function3) itemListAdapter.listener).invoke(totalCalories, set3.size(), dietItem);
         }
     }
 }

@@ -36,7 +36,7 @@ import databinding.TimedItemBinding;
 import databinding.EachKickBinding;
 import app.ui.util.NavigationUtils;
 import databinding.WeightItemBinding;
-import widgets.NavigationHelper;
+import navigation.NavigationHelper;
 
 /**
  * Adapter for the history screens; the list kind is fixed by viewType at construction, so one
@@ -189,7 +189,7 @@ public final class HistoryAdapter extends RecyclerView.Adapter {
                     }
                 }
                 dateView.setText(weightLoss);
-                ((RecyclerView) chipView.innerRecyclerView).setLayoutManager(new LinearLayoutManager(false, 0));
+                ((RecyclerView) chipView.innerRecyclerView).setLayoutManager(new LinearLayoutManager(this.context, 0, false));
                 // getItemCount calls size() on its list, so a missing item list is replaced with
                 // an empty one.
                 List items = chipDate != null ? chipDate.getItems() : null;

@@ -23,13 +23,13 @@ import com.talrevio.tech.pregnancytracker.data.models.MotherTools;
 import com.talrevio.tech.pregnancytracker.data.models.SymptomItem;
 import com.talrevio.tech.pregnancytracker.data.models.Symptoms;
 
-import e.LayoutInflaterHelper;
+import inflation.LayoutInflaterHelper;
 import databinding.EachNameItemBinding;
 import databinding.EachKegelExerciseBinding;
 import databinding.MotherToolBinding;
 import databinding.SymptomHistoryBinding;
 import databinding.NameItemBinding;
-import p2.NavigationHelper;
+import navigation.NavigationHelper;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
@@ -46,9 +46,9 @@ public final class HomeListAdapter extends RecyclerView.Adapter {
     public final int type;
     public final Context context;
     public List items;
-    public final kd.l_2 listener;
+    public final kotlin.jvm.functions.Function1 listener;
 
-    public HomeListAdapter(Context context, List list, kd.l_2 listener, int type) {
+    public HomeListAdapter(Context context, List list, kotlin.jvm.functions.Function1 listener, int type) {
         this.type = type;
         // Only types 3 and 4 pass the list to ka.r_2.h0. Types 0 to 2 accept a null list, which
         // getItemCount reports as zero rows. Types above 4 skip this call but take the default
@@ -275,7 +275,7 @@ public final class HomeListAdapter extends RecyclerView.Adapter {
                     str = format2;
                 }
                 textView.setText(str);
-                ((RecyclerView) symptomHistoryBinding.innerRecyclerView).setLayoutManager(new LinearLayoutManager(false, 0));
+                ((RecyclerView) symptomHistoryBinding.innerRecyclerView).setLayoutManager(new LinearLayoutManager(this.context, 0, false));
                 List<SymptomItem> symptomItems = symptoms.getSymptomItems();
                 // A null symptom list is replaced with yc.p_2.b before it reaches
                 // MixedItemAdapter.

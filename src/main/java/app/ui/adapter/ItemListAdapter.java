@@ -22,12 +22,12 @@ import databinding.ItemDietBinding;
 import app.diet.AppointmentItemHandler;
 import app.diet.DietItemAddHandler;
 import app.diet.FragmentObserver;
-import functions.Callback;
+import kotlin.Function;
 import inflation.LayoutInflaterHelper;
 import databinding.ItemViewsBinding;
 import app.monthyear.ClickDispatcher2;
 import app.ui.util.NavigationUtils;
-import viewutils.NavigationHelper;
+import navigation.NavigationHelper;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -47,7 +47,7 @@ public final class ItemListAdapter extends RecyclerView.Adapter {
     public final Context context;
     // Appointment handler, selected diet items or food type, depending on mode
     public final Object extra;
-    public final Callback listener;
+    public final Function listener;
     /**
      * In mode 0 this is the caller's list itself, so setItems changes that list too. Modes 1 and 2
      * start with their own empty list.

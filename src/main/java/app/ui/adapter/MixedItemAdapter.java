@@ -34,12 +34,12 @@ import app.ui.util.NavigationUtils;
 import databinding.EachSymptomBinding;
 import databinding.EditItemBinding;
 import databinding.InnerSymptomsBinding;
-import imagerequest.ImageRequestBuilder;
+import com.bumptech.glide.request.BaseRequestOptions;
 import imagetransform.ImageScaleMode;
 import imagetransform.ImageScaleModes;
 import imagetransform.ImageTransformation;
 import inflation.LayoutInflaterHelper;
-import viewlookup.NavigationHelper;
+import navigation.NavigationHelper;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -70,7 +70,7 @@ public final class MixedItemAdapter extends RecyclerView.Adapter {
         this(appContext, list, viewBindingFactory, 3);
     }
 
-    public MixedItemAdapter(FragmentActivity activity, List<DashboardArticles> articles, FragmentObserver observer) {
+    public MixedItemAdapter(FragmentActivity activity, List<?> articles, FragmentObserver observer) {
         this(activity, articles, observer, 1);
     }
 
@@ -278,7 +278,7 @@ public final class MixedItemAdapter extends RecyclerView.Adapter {
                 ((MaterialCardView)holderObject.binding.mainCard).setOnClickListener(new ClickDispatcher2(2, this, dashboardArticles));
                 // The image request is tied to the application context, so it is not cancelled
                 // when the activity stops.
-                ImageRequestBuilder requestBuilder = Glide.with(((Activity)context).getApplicationContext()).load(dashboardArticles.getImage());
+                BaseRequestOptions requestBuilder = Glide.with(((Activity)context).getApplicationContext()).load(dashboardArticles.getImage());
                 ImageScaleMode scaleMode = ImageScaleModes.PRESET;
                 ((RequestBuilder) requestBuilder.transform(new ImageTransformation())).into((ImageView)holderObject.binding.image);
                 ((TextView)holderObject.binding.title).setText(dashboardArticles.getTitle());

@@ -26,7 +26,7 @@ import inflation.LayoutInflaterHelper;
 import app.ui.PregnancyMusicHandler;
 import app.ui.PregnancyMusicLazyBinder;
 import databinding.MusicItemBinding;
-import widgets.NavigationHelper;
+import navigation.NavigationHelper;
 
 /**
  * Adapter for the music list. At most one row, selectedPosition, gets the highlighted style and

@@ -16,8 +16,7 @@ import databinding.AppointmentBinding;
 
 import com.babytracker.pregnancycenter.wbwgrowth.R;
 import com.google.android.material.card.MaterialCardView;
-import com.google.android.material.timepicker.j_2;
-import com.google.android.material.timepicker.m_2;
+import com.google.android.material.timepicker.MaterialTimePicker;
 import com.talrevio.tech.pregnancytracker.AppointmentFragment;
 import com.talrevio.tech.pregnancytracker.data.models.MoodSelector;
 import com.talrevio.tech.pregnancytracker.data.models.MusicModel;
@@ -27,10 +26,10 @@ import config.CycleConfig;
 
 import cycle.CycleAdapter;
 
-import feedback.RatingDialogFragment;
+import app.ui.RatingDialogFragment;
 
-import h.i_2;
-import h.k0_2;
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatDialog;
 
 import items.CycleItem;
 
@@ -87,12 +86,11 @@ public final class ActionClickListener implements View.OnClickListener {
             }
             case 1: {
                 AppointmentFragment fragment = (AppointmentFragment) holder;
-                j_2 timePicker = (j_2) owner;
+                MaterialTimePicker timePicker = (MaterialTimePicker) owner;
                 AppointmentBinding binding = (AppointmentBinding) payload;
-                m_2 timeModel = timePicker.w;
                 // The second value is reduced modulo 24, so 24 becomes 0. The time is stored on
                 // the fragment before the label is updated.
-                Time time = fragment.selectedTime = new Time(timeModel.g, timeModel.f % 24);
+                Time time = fragment.selectedTime = new Time(timePicker.getMinute(), timePicker.getHour() % 24);
                 binding.etJustOneSlot.setText(TimeFormatter.format(time));
                 break;
             }
@@ -103,10 +101,10 @@ public final class ActionClickListener implements View.OnClickListener {
                 adapter.selectedPosition = viewHolder.getAdapterPosition();
                 if (selector != null) {
                     // The callback receives the new selector and the previous one, so it must run
-                    // before selectedMood is overwritten below.
-                    adapter.onMoodSelected.invoke(selector, adapter.selectedMood);
+                    // before adapter.selector is overwritten below.
+                    adapter.listener.invoke(selector, adapter.selector);
                 }
-                adapter.selectedMood = selector;
+                adapter.selector = selector;
                 // Every row is rebound so the previously selected row loses its highlight too, not
                 // just the tapped one.
                 adapter.notifyDataSetChanged();
@@ -119,13 +117,13 @@ public final class ActionClickListener implements View.OnClickListener {
                 // The position is recorded before the callback runs, so the callback already sees
                 // it.
                 adapter.selectedPosition = viewHolder.getAdapterPosition();
-                adapter.onMusicSelected.invoke(model);
+                adapter.listener.invoke(model);
                 break;
             }
             case 4: {
                 ld.r_2 rating = (ld.r_2) holder;
                 Activity activity = (Activity) owner;
-                k0_2 dialog = (i_2) payload;
+                AppCompatDialog dialog = (AlertDialog) payload;
                 // A rating of zero or less means no star was chosen, and the dialog stays open.
                 // Duration 0 is Toast.LENGTH_SHORT.
                 if (rating.b <= 0.0) {

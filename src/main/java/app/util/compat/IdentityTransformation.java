@@ -1,14 +1,14 @@
 package app.util.compat;
 
-import c5.p_2;
+import com.bumptech.glide.load.Transformation;
 
-import com.bumptech.glide.f_2;
+import android.content.Context;
 
-import e5.e0_2;
+import com.bumptech.glide.load.engine.Resource;
 
 import java.security.MessageDigest;
 
-public final class IdentityTransformation implements p_2 {
+public final class IdentityTransformation implements Transformation {
 
     public static final IdentityTransformation INSTANCE = new IdentityTransformation();
 
@@ -16,7 +16,7 @@ public final class IdentityTransformation implements p_2 {
      * Returns the same resource whatever width and height are requested.
      */
     @Override
-    public final e0_2 a(f_2 context, e0_2 resource, int outWidth, int outHeight) {
+    public final Resource transform(Context context, Resource resource, int outWidth, int outHeight) {
         return resource;
     }
 
@@ -24,7 +24,7 @@ public final class IdentityTransformation implements p_2 {
      * Writes nothing, so it adds no bytes to the digest.
      */
     @Override
-    public final void b(MessageDigest messageDigest) {
+    public final void updateDiskCacheKey(MessageDigest messageDigest) {
         // no-op
     }
 }

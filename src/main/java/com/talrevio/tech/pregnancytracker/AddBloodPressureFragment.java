@@ -34,12 +34,12 @@ import databinding.FragmentAddBloodPressureBinding;
 import support.KotlinSupport;
 
 import reflect.ClassRefs;
-import reflect.KotlinClassRef;
+import kotlin.reflect.KClass;
 
 import app.ui.adapter.CardSelectionAdapter;
 
-import hilt.FragmentComponentHolder;
-import hilt.HiltContextWrapper;
+import app.pregnancy.hilt.FragmentComponentManager;
+import app.pregnancy.hilt.FragmentContextWrapper;
 
 import app.ui.util.NavigationUtils;
 
@@ -47,7 +47,7 @@ import mappers.FoodItemMapper;
 
 import app.viewmodels.BloodPressureViewModel;
 
-import components.ComponentProvider;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import lazy.LazyHolder;
 import lazy.LazyMode;
@@ -58,7 +58,7 @@ import lambdas.ProviderLambda;
 /**
  * Form for entering one blood pressure reading.
  */
-public final class AddBloodPressureFragment extends Fragment implements ComponentProvider {
+public final class AddBloodPressureFragment extends Fragment implements GeneratedComponentManager {
 
 
     /**
@@ -67,6 +67,8 @@ public final class AddBloodPressureFragment extends Fragment implements Componen
      */
     public final Lazy binding$delegate = KotlinSupport.lazy(new ViewBindingFactory(this, 1));
     public final ViewModelLazy viewModel$delegate;
+    /** The same lazy view model under the name the click listeners read. */
+    public final ViewModelLazy<BloodPressureViewModel> viewModel;
     /**
      * Both adapters stay null until onCreateView creates them, which is why classifyBloodPressure
      * checks each one before using it.
@@ -78,13 +80,13 @@ public final class AddBloodPressureFragment extends Fragment implements Componen
      */
     public Notes position = Notes.Sitting;
     public Date date;
-    public HiltContextWrapper componentManager;
+    public FragmentContextWrapper componentManager;
     public boolean disableGetContextFix;
     /**
      * Volatile so that a holder written under componentLock is seen by threads that read it
      * outside the lock.
      */
-    public volatile FragmentComponentHolder generatedComponentManager;
+    public volatile FragmentComponentManager generatedComponentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
 
@@ -95,12 +97,13 @@ public final class AddBloodPressureFragment extends Fragment implements Componen
         y1_2 owner = new y1_2(this, 1);
         // NONE mode does no locking, so the owner is expected to be resolved on a single thread.
         LazyHolder lazyOwner = KotlinSupport.lazyWithMode(LazyMode.NONE, new ProviderLambda(1, owner));
-        KotlinClassRef viewModelClass = ClassRefs.getOrCreateKotlinClass(BloodPressureViewModel.class);
+        KClass viewModelClass = ClassRefs.getOrCreateKotlinClass(BloodPressureViewModel.class);
         LazyViewModelAccessor storeAccessor = new LazyViewModelAccessor(lazyOwner, 0);
         CreationExtrasLazy extrasAccessor = new CreationExtrasLazy(lazyOwner, 0);
         ViewModelFactoryLambda factory = new ViewModelFactoryLambda(this, lazyOwner, 0);
         // The view model itself is only created on the first access to viewModel$delegate.
         this.viewModel$delegate = new ViewModelLazy(viewModelClass, storeAccessor, factory, extrasAccessor);
+        this.viewModel = this.viewModel$delegate;
     }
 
 
@@ -219,7 +222,7 @@ public final class AddBloodPressureFragment extends Fragment implements Componen
      */
     public final void initComponentManager() {
         if (this.componentManager == null) {
-            this.componentManager = new HiltContextWrapper(super.getContext(), this);
+            this.componentManager = new FragmentContextWrapper(super.getContext(), this);
             this.disableGetContextFix = FoodItemMapper.shouldDisableGetContextFix(super.getContext());
         }
     }
@@ -250,7 +253,7 @@ public final class AddBloodPressureFragment extends Fragment implements Componen
                 // Rechecked under the lock so that a thread that waited does not replace a holder
                 // another thread has just created.
                 if (this.generatedComponentManager == null) {
-                    this.generatedComponentManager = new FragmentComponentHolder(this);
+                    this.generatedComponentManager = new FragmentComponentManager(this);
                 }
             }
         }
@@ -326,19 +329,19 @@ public final class AddBloodPressureFragment extends Fragment implements Componen
         LayoutInflater layoutInflaterSuper = super.onGetLayoutInflater(bundle);
         // The clone carries the Hilt wrapper, so views inflated through it get that wrapper as
         // their context.
-        return layoutInflaterSuper.cloneInContext(new HiltContextWrapper(layoutInflaterSuper, this));
+        return layoutInflaterSuper.cloneInContext(new FragmentContextWrapper(layoutInflaterSuper, this));
     }
 
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        HiltContextWrapper contextWrapper = this.componentManager;
+        FragmentContextWrapper contextWrapper = this.componentManager;
 
         // Fails when a wrapper already exists for a different activity, that is, when the fragment
         // was kept across an activity change.
         FoodItemMapper.checkState(
             (contextWrapper == null) ||
-            (FragmentComponentHolder.findActivity(contextWrapper) == activity),
+            (FragmentComponentManager.findActivity(contextWrapper) == activity),
             "onAttach called multiple times with different Context! Hilt Fragments should not be retained."
         );
 

@@ -41,7 +41,7 @@ import support.KotlinSupport;
 import databinding.HeaderBinding;
 
 import reflect.ClassRefs;
-import reflect.KotlinClassRef;
+import kotlin.reflect.KClass;
 
 import navigation.NavigationHelper;
 
@@ -52,10 +52,10 @@ import app.viewmodels.DietViewModel;
 
 import app.ui.adapter.ItemListAdapter;
 
-import hilt.FragmentComponentHolder;
-import hilt.HiltContextWrapper;
+import app.pregnancy.hilt.FragmentComponentManager;
+import app.pregnancy.hilt.FragmentContextWrapper;
 
-import components.ComponentProvider;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import scopes.LifecycleScopeKt;
 
@@ -63,7 +63,7 @@ import lazy.LazyHolder;
 import lazy.LazyMode;
 import kotlin.Lazy;
 
-import flows.StateFlowHolder;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import lambdas.ProviderLambda;
 
@@ -76,12 +76,15 @@ import mappers.FoodItemMapper;
 /**
  * Shows the diet items for the FoodType passed in the "foodtype" argument.
  */
-public final class AddDietFragment extends Fragment implements ComponentProvider {
+public final class AddDietFragment extends Fragment implements GeneratedComponentManager {
+    /** A constant other classes read; kept at 0. */
+    public static final int $stable = 0;
 
 
-    public HiltContextWrapper componentManager;
+
+    public FragmentContextWrapper componentManager;
     public boolean disableGetContextFix;
-    public volatile FragmentComponentHolder generatedComponentManager;
+    public volatile FragmentComponentManager generatedComponentManager;
 
     public final Object componentLock = new Object();
 
@@ -111,7 +114,7 @@ public final class AddDietFragment extends Fragment implements ComponentProvider
         y1_2 owner = new y1_2(this, 2);
         // NONE mode does no locking, so the owner is expected to be resolved on a single thread.
         LazyHolder lazyOwner = KotlinSupport.lazyWithMode(LazyMode.NONE, new ProviderLambda(2, owner));
-        KotlinClassRef viewModelClass = ClassRefs.getOrCreateKotlinClass(LoadingStateViewModel.class);
+        KClass viewModelClass = ClassRefs.getOrCreateKotlinClass(LoadingStateViewModel.class);
         LazyViewModelAccessor storeAccessor = new LazyViewModelAccessor(lazyOwner, 3);
         CreationExtrasLazy extrasAccessor = new CreationExtrasLazy(lazyOwner, 1);
         ViewModelFactoryLambda factory = new ViewModelFactoryLambda(this, lazyOwner, 2);
@@ -122,13 +125,21 @@ public final class AddDietFragment extends Fragment implements ComponentProvider
         // fragment's own owner.
         Lazy navGraphStore = KotlinSupport.lazy(new CalendarNavLambda(R.id.main_nav_graph, 0, this));
         LazyViewModelAccessor navStoreAccessor = new LazyViewModelAccessor(navGraphStore, 1);
-        KotlinClassRef navClass = ClassRefs.getOrCreateKotlinClass(DietViewModel.class);
+        KClass navClass = ClassRefs.getOrCreateKotlinClass(DietViewModel.class);
         LazyViewModelAccessor navExtrasAccessor = new LazyViewModelAccessor(navGraphStore, 2);
         ViewModelFactoryLambda navFactory = new ViewModelFactoryLambda(this, navGraphStore, 1);
         this.navViewModel$delegate = new ViewModelLazy(navClass, navStoreAccessor, navFactory, navExtrasAccessor);
     }
 
     public static final int DEFAULT_INDEX = 0;
+
+    public final LoadingStateViewModel getLoadingViewModel() {
+        return (LoadingStateViewModel) this.dietViewModel$delegate.getValue();
+    }
+
+    public final DietViewModel getNavViewModel() {
+        return (DietViewModel) this.navViewModel$delegate.getValue();
+    }
 
     public final AddDietBinding getBinding() {
         return (AddDietBinding) this.binding$delegate.getValue();
@@ -138,7 +149,7 @@ public final class AddDietFragment extends Fragment implements ComponentProvider
         // Runs its body only once. The wrapper and the disableGetContextFix flag are fixed on the
         // first call.
         if (this.componentManager == null) {
-            this.componentManager = new HiltContextWrapper(super.getContext(), this);
+            this.componentManager = new FragmentContextWrapper(super.getContext(), this);
             this.disableGetContextFix = FoodItemMapper.shouldDisableGetContextFix(super.getContext());
         }
     }
@@ -168,7 +179,7 @@ public final class AddDietFragment extends Fragment implements ComponentProvider
                 // Rechecked under the lock so that a thread that waited does not replace an
                 // existing holder.
                 if (this.generatedComponentManager == null) {
-                    this.generatedComponentManager = new FragmentComponentHolder(this);
+                    this.generatedComponentManager = new FragmentComponentManager(this);
                 }
             }
         }
@@ -239,7 +250,7 @@ public final class AddDietFragment extends Fragment implements ComponentProvider
 
             LoadingStateViewModel viewModel = (LoadingStateViewModel) this.dietViewModel$delegate.getValue();
             viewModel.getClass();
-            StateFlowHolder state = viewModel.state;
+            MutableStateFlow state = viewModel.state;
             // Loading is set first and then replaced straight away by the success value holding
             // the chosen list.
             state.setValue(LoadingResult.INSTANCE);
@@ -286,17 +297,17 @@ public final class AddDietFragment extends Fragment implements ComponentProvider
         LayoutInflater inflaterSuper = super.onGetLayoutInflater(bundle);
         // The clone carries the Hilt wrapper, so views inflated through it get that wrapper as
         // their context.
-        return inflaterSuper.cloneInContext(new HiltContextWrapper(inflaterSuper, this));
+        return inflaterSuper.cloneInContext(new FragmentContextWrapper(inflaterSuper, this));
     }
 
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        HiltContextWrapper fragmentContextWrapper = this.componentManager;
+        FragmentContextWrapper fragmentContextWrapper = this.componentManager;
 
         // Fails when a wrapper already exists for a different activity, that is, when the fragment
         // was kept across an activity change.
-        FoodItemMapper.checkState(fragmentContextWrapper == null || FragmentComponentHolder.findActivity(fragmentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        FoodItemMapper.checkState(fragmentContextWrapper == null || FragmentComponentManager.findActivity(fragmentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
 
         // Runs after the check, so a wrapper bound to another activity is never reused.
         this.initComponentManager();

@@ -33,14 +33,14 @@ import fragmentsupport.ViewModelFactoryLambda;
 import support.KotlinSupport;
 
 import reflect.ClassRefs;
-import reflect.KotlinClassRef;
+import kotlin.reflect.KClass;
 
 import app.ui.adapter.MixedItemAdapter;
 
-import hilt.FragmentComponentHolder;
-import hilt.HiltContextWrapper;
+import app.pregnancy.hilt.FragmentComponentManager;
+import app.pregnancy.hilt.FragmentContextWrapper;
 
-import components.ComponentProvider;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import lazy.LazyHolder;
 import lazy.LazyMode;
@@ -59,15 +59,17 @@ import mappers.FoodItemMapper;
 /**
  * Screen listing symptoms that also loads a banner ad.
  */
-public final class AddSymptomsFragment extends Fragment implements ComponentProvider {
+public final class AddSymptomsFragment extends Fragment implements GeneratedComponentManager {
 
 
     public final ViewModelLazy symptomsViewModel$delegate;
+    /** The same lazy view model under the name the click listeners read. */
+    public final ViewModelLazy<SymptomsViewModel> symptomsViewModel;
 
     public MixedItemAdapter symptomsAdapter;
-    public HiltContextWrapper componentManager;
+    public FragmentContextWrapper componentManager;
     public boolean disableGetContextFix;
-    public volatile FragmentComponentHolder generatedComponentManager;
+    public volatile FragmentComponentManager generatedComponentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
     /**
@@ -83,11 +85,12 @@ public final class AddSymptomsFragment extends Fragment implements ComponentProv
         y1_2 owner = new y1_2(this, 3);
         // NONE mode does no locking, so the owner is expected to be resolved on a single thread.
         LazyHolder lazyOwner = KotlinSupport.lazyWithMode(LazyMode.NONE, new ProviderLambda(3, owner));
-        KotlinClassRef viewModelClass = ClassRefs.getOrCreateKotlinClass(SymptomsViewModel.class);
+        KClass viewModelClass = ClassRefs.getOrCreateKotlinClass(SymptomsViewModel.class);
         LazyViewModelAccessor storeAccessor = new LazyViewModelAccessor(lazyOwner, 4);
         CreationExtrasLazy extrasAccessor = new CreationExtrasLazy(lazyOwner, 2);
         ViewModelFactoryLambda factory = new ViewModelFactoryLambda(this, lazyOwner, 3);
         this.symptomsViewModel$delegate = new ViewModelLazy(viewModelClass, storeAccessor, factory, extrasAccessor);
+        this.symptomsViewModel = this.symptomsViewModel$delegate;
     }
 
 
@@ -97,7 +100,7 @@ public final class AddSymptomsFragment extends Fragment implements ComponentProv
         // Runs its body only once. The wrapper and the disableGetContextFix flag are fixed on the
         // first call.
         if (this.componentManager == null) {
-            this.componentManager = new HiltContextWrapper(super.getContext(), this);
+            this.componentManager = new FragmentContextWrapper(super.getContext(), this);
             this.disableGetContextFix = FoodItemMapper.shouldDisableGetContextFix(super.getContext());
         }
     }
@@ -126,7 +129,7 @@ public final class AddSymptomsFragment extends Fragment implements ComponentProv
                 // Rechecked under the lock so that a thread that waited does not replace an
                 // existing holder.
                 if (this.generatedComponentManager == null) {
-                    generatedComponentManager = new FragmentComponentHolder(this);
+                    generatedComponentManager = new FragmentComponentManager(this);
                 }
             }
         }
@@ -210,17 +213,17 @@ public final class AddSymptomsFragment extends Fragment implements ComponentProv
         LayoutInflater superInflater = super.onGetLayoutInflater(bundle);
         // The clone carries the Hilt wrapper, so views inflated through it get that wrapper as
         // their context.
-        return superInflater.cloneInContext(new HiltContextWrapper(superInflater, this));
+        return superInflater.cloneInContext(new FragmentContextWrapper(superInflater, this));
     }
 
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        HiltContextWrapper contextWrapper = this.componentManager;
+        FragmentContextWrapper contextWrapper = this.componentManager;
 
         // Fails when a wrapper already exists for a different activity, that is, when the fragment
         // was kept across an activity change.
-        FoodItemMapper.checkState(contextWrapper == null || FragmentComponentHolder.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        FoodItemMapper.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
 
         // Runs after the check, so a wrapper bound to another activity is never reused.
         this.initComponentManager();

@@ -31,7 +31,7 @@ import app.diet.FragmentObserver;
 import app.diet.LazyViewModelAccessor;
 import fragments.NavGraphEntryLambda;
 
-import generated.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import databinding.HeaderBinding;
 
@@ -42,12 +42,12 @@ import java.util.Date;
 
 import lazy.SynchronizedLazy;
 
-import lifecycle.LifecycleOwnerKt;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import navigation.NavigationHelper;
 
-import reflect.KClass;
-import reflect.Reflection;
+import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Reflection;
 
 import sessions.Intrinsics;
 
@@ -63,6 +63,9 @@ import app.viewmodels.DietViewModel;
  * that entry.
  */
 public final class AddedItemsListFragment extends Fragment implements GeneratedComponentManager {
+    /** A constant other classes read; kept at 0. */
+    public static final int DEFAULT_INDEX = 0;
+
     public static final int $stable = 0;
     public FragmentContextWrapper componentManager;
     public boolean disableGetContextFix;
@@ -78,6 +81,8 @@ public final class AddedItemsListFragment extends Fragment implements GeneratedC
      */
     public final SynchronizedLazy binding$delegate = Intrinsics.lazy(new ViewBindingFactory(this, 4));
     public final ViewModelLazy viewModelProvider$delegate;
+    /** The same lazy view model under the name the item handlers read. */
+    public final ViewModelLazy<DietViewModel> viewModelProvider;
 
     public AddedItemsListFragment() {
         // The store, the creation extras and the factory all come from the same nav-graph entry.
@@ -88,6 +93,15 @@ public final class AddedItemsListFragment extends Fragment implements GeneratedC
         LazyViewModelAccessor extrasProvider = new LazyViewModelAccessor(backStackEntry$delegate, 6);
         DefaultFactoryProvider factoryProvider = new DefaultFactoryProvider(this, backStackEntry$delegate, 4);
         viewModelProvider$delegate = new ViewModelLazy(viewModelClass, storeProvider, factoryProvider, extrasProvider);
+        viewModelProvider = viewModelProvider$delegate;
+    }
+
+    public final DietViewModel getViewModel() {
+        return (DietViewModel) viewModelProvider$delegate.getValue();
+    }
+
+    public final FragmentAddedItemsListBinding getBinding() {
+        return (FragmentAddedItemsListBinding) binding$delegate.getValue();
     }
 
     /**

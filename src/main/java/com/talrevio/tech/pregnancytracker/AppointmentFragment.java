@@ -11,17 +11,16 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.x_2;
 import androidx.fragment.app.y1_2;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelLazy;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.d1_2;
-import androidx.lifecycle.g0_2;
+import androidx.lifecycle.LiveData;
 
-import activityresult.ActivityResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 
-import calendar.CalendarDate;
+import calendar.PickerCalendar;
 
 import callbacks.ResultCallback;
 
@@ -46,7 +45,7 @@ import app.diet.FragmentDismissListener;
 import app.diet.FragmentObserver;
 import app.diet.LazyViewModelAccessor;
 
-import generated.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import databinding.HeaderBinding;
 
@@ -55,8 +54,8 @@ import app.pregnancy.hilt.FragmentContextWrapper;
 
 import java.util.Date;
 
-import lazy.Lazy;
-import lazy.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import lazy.SynchronizedLazy;
 
 import listeners.EditorActionListener;
@@ -67,8 +66,8 @@ import owners.ViewModelOwnerProvider;
 
 import pickers.DatePickerFragment;
 
-import reflect.KClass;
-import reflect.Reflection;
+import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Reflection;
 
 import sessions.Intrinsics;
 
@@ -84,6 +83,9 @@ import app.viewmodels.AppointmentsViewModel;
  * record, otherwise it creates a new one.
  */
 public final class AppointmentFragment extends Fragment implements GeneratedComponentManager {
+    /** A constant other classes read; kept at 0. */
+    public static final int DEFAULT_INDEX = 0;
+
     public static final int $stable = 0;
     public FragmentContextWrapper componentManager;
     public boolean disableGetContextFix;
@@ -95,6 +97,8 @@ public final class AppointmentFragment extends Fragment implements GeneratedComp
     public final Object componentLock = new Object();
     public boolean injected = false;
     public final SynchronizedLazy binding$delegate = Intrinsics.lazy(new AppointmentEditorCallback(this, 2));
+    /** The same lazy binding under the name the listeners read. */
+    public final SynchronizedLazy binding = binding$delegate;
     public final ViewModelLazy viewModelProvider$delegate;
     public final ActivityResultLauncher activityResultLauncher;
 
@@ -149,7 +153,7 @@ public final class AppointmentFragment extends Fragment implements GeneratedComp
             Time time;
             AppointmentModel model;
             model = new AppointmentModel(binding.etNameOfAppointment.getText().toString(), binding.etDoctorType.getText().toString(),
-                    (date = this.selectedDate) == null ? new Date() : date, true, (time = selectedTime) == null ? new Time(0, 8) : time, 0, 32, null);
+                    (date = this.selectedDate) == null ? new Date() : date, true, (time = selectedTime) == null ? new Time(0, 8) : time, 0);
             value.upsertAppointment(model);
             FragmentExtensions.navigateSafely(this, R.id.action_appointmentFragment_to_appointmentHistoryFragment, R.id.appointmentFragment,
                     null);
@@ -219,16 +223,16 @@ public final class AppointmentFragment extends Fragment implements GeneratedComp
                 // The load result arrives through appointmentData. It is not returned here.
                 FragmentExtensions.launch(d1_2.f(value), null, 0, new AppointmentLoader(value, idValue, null), 3);
             }
-            g0_2 appointmentData = ((AppointmentsViewModel) viewModel.getValue()).appointmentData;
+            LiveData appointmentData = ((AppointmentsViewModel) viewModel.getValue()).appointmentData;
             LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
             FragmentObserver onAppointmentLoaded = new FragmentObserver(this, 2);
             // Observed with the view lifecycle owner, so the observer is dropped when the view is
             // destroyed and added again with the next view.
-            appointmentData.d(viewLifecycleOwner, new LambdaObserver(1, onAppointmentLoaded));
+            appointmentData.observe(viewLifecycleOwner, new LambdaObserver(1, onAppointmentLoaded));
             DateSelectionListener dateListener = new DateSelectionListener(this, 0);
             // The picker is set for a single-day pick. The initial date and the picked date are
             // both encoded from the same CalendarDate.
-            CalendarDate calendarDate = new CalendarDate(null, 3);
+            PickerCalendar calendarDate = new PickerCalendar(null, 3);
             Bundle pickerArguments = new Bundle();
             pickerArguments.putString("pickType", "SINGLE");
             pickerArguments.putString("initialDateCalendar", SupportUtils.encodeCalendar(calendarDate));
@@ -238,10 +242,10 @@ public final class AppointmentFragment extends Fragment implements GeneratedComp
             Object instance = DatePickerFragment.class.getDeclaredConstructor().newInstance();
             DatePicker picker = (DatePicker) instance;
             picker.setDateSelectionListener(dateListener);
-            // The arguments are attached only when the instance is an x_2. Otherwise the picker
+            // The arguments are attached only when the instance is a Fragment. Otherwise the picker
             // gets no arguments.
-            if (picker instanceof x_2) {
-                ((x_2) picker).setArguments(pickerArguments);
+            if (picker instanceof Fragment) {
+                ((Fragment) picker).setArguments(pickerArguments);
             }
             Intrinsics.checkNotNullExpressionValue(instance, "clazz.getDeclaredConstru\u2026 = bundle\n        }\n    }");
             (datePicker = (DatePicker) instance).setDismissListener(new FragmentDismissListener(this, 0));

@@ -27,23 +27,23 @@ import app.diet.CreationExtrasLazy;
 import fragments.DefaultFactoryProvider;
 import app.diet.LazyViewModelAccessor;
 
-import generated.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import databinding.HeaderBinding;
 
 import app.pregnancy.hilt.FragmentComponentManager;
 import app.pregnancy.hilt.FragmentContextWrapper;
 
-import lazy.Lazy;
-import lazy.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import lazy.SynchronizedLazy;
 
-import lifecycle.LifecycleOwnerKt;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import owners.ViewModelOwnerProvider;
 
-import reflect.KClass;
-import reflect.Reflection;
+import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Reflection;
 
 import sessions.Intrinsics;
 
@@ -59,6 +59,9 @@ import app.viewmodels.AppointmentsViewModel;
  * nav-graph entry.
  */
 public final class AppointmentHistoryFragment extends Fragment implements GeneratedComponentManager {
+    /** A constant other classes read; kept at 0. */
+    public static final int DEFAULT_INDEX = 0;
+
     public static final int $stable = 0;
     public FragmentContextWrapper componentManager;
     public boolean disableGetContextFix;
@@ -79,6 +82,10 @@ public final class AppointmentHistoryFragment extends Fragment implements Genera
         CreationExtrasLazy extrasProvider = new CreationExtrasLazy(owner$delegate, 4);
         DefaultFactoryProvider factoryProvider = new DefaultFactoryProvider(this, owner$delegate, 6);
         viewModelProvider$delegate = new ViewModelLazy(viewModelClass, storeProvider, factoryProvider, extrasProvider);
+    }
+
+    public final kotlin.Lazy<AppointmentsViewModel> getViewModelProvider() {
+        return viewModelProvider$delegate;
     }
 
     /**

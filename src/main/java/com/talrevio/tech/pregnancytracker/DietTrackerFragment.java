@@ -34,7 +34,7 @@ import app.diet.FragmentDismissListener;
 import app.diet.LazyViewModelAccessor;
 import fragments.NavGraphEntryLambda;
 
-import generated.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import databinding.HeaderBinding;
 
@@ -45,10 +45,10 @@ import java.util.Date;
 
 import lazy.SynchronizedLazy;
 
-import lifecycle.LifecycleOwnerKt;
+import androidx.lifecycle.LifecycleOwnerKt;
 
-import reflect.KClass;
-import reflect.Reflection;
+import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Reflection;
 
 import sessions.Intrinsics;
 
@@ -63,6 +63,9 @@ import app.viewmodels.DietViewModel;
  * instance that AddedItemsListFragment uses.
  */
 public final class DietTrackerFragment extends Fragment implements GeneratedComponentManager {
+    /** A constant other classes read; kept at 0. */
+    public static final int DEFAULT_INDEX = 0;
+
     public static final int $stable = 0;
     public FragmentContextWrapper componentManager;
     public boolean disableGetContextFix;
@@ -92,6 +95,11 @@ public final class DietTrackerFragment extends Fragment implements GeneratedComp
 
     public final DietViewModel getViewModel() {
         return (DietViewModel) viewModelProvider$delegate.getValue();
+    }
+
+    /** getViewModel under the name the date listener calls. */
+    public final DietViewModel getViewModel2() {
+        return getViewModel();
     }
 
     /**

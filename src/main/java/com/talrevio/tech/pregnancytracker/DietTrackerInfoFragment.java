@@ -28,20 +28,20 @@ import app.diet.FieldValidationLambda;
 import app.diet.LazyViewModelAccessor;
 import diet.ViewModelFactoryLambda;
 
-import generated.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import app.pregnancy.hilt.FragmentComponentManager;
 import app.pregnancy.hilt.FragmentContextWrapper;
 
 import java.util.Locale;
 
-import lazy.Lazy;
+import kotlin.Lazy;
 
 import listeners.EditorActionAdapter;
 
 import app.monthyear.ClickDispatcher;
 
-import reflect.KClassRef;
+import kotlin.reflect.KClass;
 import reflect.ReflectionFactory;
 
 import sessions.Intrinsics;
@@ -55,6 +55,12 @@ import app.viewmodels.DietViewModel;
  * this fragment, and injection goes through a lazily built fragment component.
  */
 public final class DietTrackerInfoFragment extends Fragment implements GeneratedComponentManager {
+    /** Constants other classes read; kept at 0. */
+    public static final int $stable = 0;
+    public static final int DEFAULT_FLAG = 0;
+    public static final int DEFAULT_INDEX = 0;
+    public static final int stable = 0;
+
     public FragmentContextWrapper componentContext;
     public boolean disableGetContextFix;
     public volatile FragmentComponentManager componentManager;
@@ -70,7 +76,7 @@ public final class DietTrackerInfoFragment extends Fragment implements Generated
         // model is stored in and built for one owner. ViewModelLazy creates nothing until its
         // value is first read.
         LazyViewModelAccessor storeProducer = new LazyViewModelAccessor(diet$delegate, 11);
-        KClassRef viewModelClass = ReflectionFactory.getOrCreateKotlinClass(DietViewModel.class);
+        KClass viewModelClass = ReflectionFactory.getOrCreateKotlinClass(DietViewModel.class);
         LazyViewModelAccessor extrasProducer = new LazyViewModelAccessor(diet$delegate, 12);
         ViewModelFactoryLambda factoryProducer = new ViewModelFactoryLambda(this, diet$delegate, 8);
         viewModel$delegate = new ViewModelLazy(viewModelClass, storeProducer, factoryProducer, extrasProducer);

@@ -32,12 +32,12 @@ import diet.EditSymptomsEntryPoint;
 import app.diet.LazyViewModelAccessor;
 import diet.ViewModelFactoryLambda;
 
-import generated.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import app.pregnancy.hilt.FragmentComponentManager;
 import app.pregnancy.hilt.FragmentContextWrapper;
 
-import lazy.Lazy;
+import kotlin.Lazy;
 import lazy.LazyHolder;
 import lazy.LazyMode;
 
@@ -45,7 +45,7 @@ import app.ui.util.NavigationUtils;
 
 import app.monthyear.ClickDispatcher;
 
-import reflect.KClassRef;
+import kotlin.reflect.KClass;
 import reflect.ReflectionFactory;
 
 import sessions.Intrinsics;
@@ -61,6 +61,10 @@ import app.viewmodels.SymptomsViewModel;
  * Edit screen for one symptoms entry, selected by the "itemDate" argument.
  */
 public final class EditSymptomsFragment extends Fragment implements GeneratedComponentManager {
+    /** Constants other classes read; kept at 0. */
+    public static final int DEFAULT_FLAG = 0;
+    public static final int stable = 0;
+
     public FragmentContextWrapper componentContext;
     public boolean disableGetContextFix;
     public volatile FragmentComponentManager componentManager;
@@ -74,13 +78,26 @@ public final class EditSymptomsFragment extends Fragment implements GeneratedCom
     public EditSymptomsFragment() {
         y1_2 ownerProducer = new y1_2(this, 6);
         LazyHolder owner = Intrinsics.lazyWithMode(LazyMode.NONE, new OwnerStoreProvider(6, ownerProducer));
-        KClassRef viewModelClass = ReflectionFactory.getOrCreateKotlinClass(SymptomsViewModel.class);
+        KClass viewModelClass = ReflectionFactory.getOrCreateKotlinClass(SymptomsViewModel.class);
         // Store, extras and factory all resolve through the one owner lazy, so the view model is
         // stored in and built for the same owner.
         LazyViewModelAccessor storeProducer = new LazyViewModelAccessor(owner, 13);
         CreationExtrasLazy extrasProducer = new CreationExtrasLazy(owner, 5);
         ViewModelFactoryLambda factoryProducer = new ViewModelFactoryLambda(this, owner, 9);
         viewModel$delegate = new ViewModelLazy(viewModelClass, storeProducer, factoryProducer, extrasProducer);
+    }
+
+    public final SymptomsViewModel getViewModel() {
+        return (SymptomsViewModel) viewModel$delegate.getValue();
+    }
+
+    /** The symptoms list's adapter, kept in adapter. */
+    public final MixedItemAdapter getSymptomsAdapter() {
+        return adapter;
+    }
+
+    public final void setSymptomsAdapter(MixedItemAdapter symptomsAdapter) {
+        this.adapter = symptomsAdapter;
     }
 
     /**

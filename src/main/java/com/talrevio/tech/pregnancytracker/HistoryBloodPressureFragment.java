@@ -32,20 +32,20 @@ import app.diet.LazyViewModelAccessor;
 import app.diet.UiStateHandler;
 import diet.ViewModelFactoryLambda;
 
-import generated.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import app.pregnancy.hilt.FragmentComponentManager;
 import app.pregnancy.hilt.FragmentContextWrapper;
 
-import lazy.Lazy;
+import kotlin.Lazy;
 import lazy.LazyHolder;
 import lazy.LazyMode;
 
 import app.ui.util.NavigationUtils;
 
-import observer.ObserverAdapter;
+import observers.ObserverAdapter;
 
-import reflect.KClassRef;
+import kotlin.reflect.KClass;
 import reflect.ReflectionFactory;
 
 import sessions.Intrinsics;
@@ -60,6 +60,9 @@ import app.viewmodels.BloodPressureViewModel;
  * Blood pressure history screen with an add button and a header back button.
  */
 public final class HistoryBloodPressureFragment extends Fragment implements GeneratedComponentManager {
+    /** A constant other classes read; kept at 0. */
+    public static final int stable = 0;
+
     public FragmentContextWrapper componentContext;
     public boolean disableGetContextFix;
     public volatile FragmentComponentManager componentManager;
@@ -75,11 +78,33 @@ public final class HistoryBloodPressureFragment extends Fragment implements Gene
         // Store, extras and factory share this owner lazy, so all three resolve against the same
         // owner.
         LazyHolder owner = Intrinsics.lazyWithMode(LazyMode.NONE, new OwnerStoreProvider(7, ownerProducer));
-        KClassRef viewModelClass = ReflectionFactory.getOrCreateKotlinClass(BloodPressureViewModel.class);
+        KClass viewModelClass = ReflectionFactory.getOrCreateKotlinClass(BloodPressureViewModel.class);
         LazyViewModelAccessor storeProducer = new LazyViewModelAccessor(owner, 14);
         CreationExtrasLazy extrasProducer = new CreationExtrasLazy(owner, 6);
         ViewModelFactoryLambda factoryProducer = new ViewModelFactoryLambda(this, owner, 10);
         viewModel$delegate = new ViewModelLazy(viewModelClass, storeProducer, factoryProducer, extrasProducer);
+    }
+
+    public final HistoryBloodPressureBinding getBinding() {
+        return (HistoryBloodPressureBinding) binding$delegate.getValue();
+    }
+
+    /** The reading shown at the top, kept in bpModel. */
+    public final BpModel getLatestReading() {
+        return bpModel;
+    }
+
+    public final void setLatestReading(BpModel latestReading) {
+        this.bpModel = latestReading;
+    }
+
+    /** The history list's adapter, kept in adapter. */
+    public final HistoryAdapter getHistoryAdapter() {
+        return adapter;
+    }
+
+    public final void setHistoryAdapter(HistoryAdapter historyAdapter) {
+        this.adapter = historyAdapter;
     }
 
     /**

@@ -32,18 +32,18 @@ import app.diet.KegelStateCollector;
 import app.diet.LazyViewModelAccessor;
 import diet.ViewModelFactoryLambda;
 
-import generated.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import app.pregnancy.hilt.FragmentComponentManager;
 import app.pregnancy.hilt.FragmentContextWrapper;
 
-import lazy.Lazy;
+import kotlin.Lazy;
 import lazy.LazyHolder;
 import lazy.LazyMode;
 
 import app.ui.util.NavigationUtils;
 
-import reflect.KClassRef;
+import kotlin.reflect.KClass;
 import reflect.ReflectionFactory;
 
 import sessions.Intrinsics;
@@ -59,6 +59,9 @@ import app.viewmodels.PregnancyTimerViewModel;
  * state collector.
  */
 public final class KegelFragment extends Fragment implements GeneratedComponentManager {
+    /** A constant other classes read; kept at 0. */
+    public static final int stable = 0;
+
     public FragmentContextWrapper componentContext;
     public boolean disableGetContextFix;
     public volatile FragmentComponentManager componentManager;
@@ -67,15 +70,22 @@ public final class KegelFragment extends Fragment implements GeneratedComponentM
     public boolean injected = false;
     public final Lazy binding$delegate = Intrinsics.lazy(new ViewBindingFactory(this, 7));
     public final ViewModelLazy viewModel$delegate;
+    /** The same lazy view model under the name the click listeners read. */
+    public final ViewModelLazy<PregnancyTimerViewModel> viewModel;
 
     public KegelFragment() {
         y1_2 ownerProducer = new y1_2(this, 8);
         LazyHolder owner = Intrinsics.lazyWithMode(LazyMode.NONE, new OwnerStoreProvider(8, ownerProducer));
-        KClassRef viewModelClass = ReflectionFactory.getOrCreateKotlinClass(PregnancyTimerViewModel.class);
+        KClass viewModelClass = ReflectionFactory.getOrCreateKotlinClass(PregnancyTimerViewModel.class);
         LazyViewModelAccessor storeProducer = new LazyViewModelAccessor(owner, 15);
         CreationExtrasLazy extrasProducer = new CreationExtrasLazy(owner, 7);
         ViewModelFactoryLambda factoryProducer = new ViewModelFactoryLambda(this, owner, 11);
         viewModel$delegate = new ViewModelLazy(viewModelClass, storeProducer, factoryProducer, extrasProducer);
+        viewModel = viewModel$delegate;
+    }
+
+    public final kotlin.Lazy<PregnancyTimerViewModel> getViewModel() {
+        return viewModel$delegate;
     }
 
     /**

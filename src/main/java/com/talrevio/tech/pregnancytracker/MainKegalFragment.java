@@ -33,7 +33,7 @@ import app.diet.FragmentObserver;
 
 import java.util.List;
 
-import lazy.Lazy;
+import kotlin.Lazy;
 
 import app.monthyear.ClickDispatcher;
 
@@ -44,6 +44,10 @@ import sessions.Intrinsics;
  * and no view model.
  */
 public final class MainKegalFragment extends Fragment {
+    /** Constants other classes read; kept at 0. */
+    public static final int DEFAULT_FLAG = 0;
+    public static final int stable = 0;
+
     public HomeListAdapter adapter;
     public final Lazy binding$delegate = Intrinsics.lazy(new ViewBindingFactory(this, 8));
 

@@ -17,7 +17,7 @@ import databinding.FragmentOnBoardAppointmentsBinding;
 
 import app.diet.OnBoardAppointmentsClickListener;
 
-import lazy.Lazy;
+import kotlin.Lazy;
 
 import sessions.Intrinsics;
 
@@ -26,6 +26,9 @@ import sessions.Intrinsics;
  * no injected component, so the plain base context is used.
  */
 public final class OnBoardAppointmentsFragment extends Fragment {
+    /** A constant other classes read; kept at 0. */
+    public static final int stable = 0;
+
     public final Lazy binding$delegate = Intrinsics.lazy(new ViewBindingFactory(this, 9));
 
     @Override

@@ -18,7 +18,7 @@ import app.ui.adapter.HomeListAdapter;
 
 import app.binding.ViewBindingFactory;
 
-import components.ComponentProvider;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import core.LazyMode;
 import core.LazyReference;
@@ -33,7 +33,7 @@ import diet.SymptomHistoryFragmentInjector;
 import diet.ViewModelFactoryProducer;
 import diet.ViewModelStoreProducer;
 
-import hilt.FragmentComponentHolder;
+import app.pregnancy.hilt.FragmentComponentManager;
 import app.pregnancy.hilt.FragmentContextWrapper;
 
 import databinding.HeaderBinding;
@@ -48,7 +48,7 @@ import scopes.LifecycleScopes;
 
 import support.Helpers;
 
-import types.TypeRef;
+import kotlin.reflect.KClass;
 import types.TypeRefs;
 
 import app.ui.util.NavigationUtils;
@@ -62,17 +62,22 @@ import java.util.Date;
  * Fragment that shows the symptom calendar and supplies its own injection component through
  * generatedComponent.
  */
-public final class SymptomHistoryFragment extends Fragment implements ComponentProvider {
+public final class SymptomHistoryFragment extends Fragment implements GeneratedComponentManager {
+    /** A constant other classes read; kept at 0. */
+    public static final int stable = 0;
+
 
     public FragmentContextWrapper componentContext;
     public boolean disableGetContextFix;
-    public volatile FragmentComponentHolder componentManager;
+    public volatile FragmentComponentManager componentManager;
     public HomeListAdapter adapter;
     public final Object componentManagerLock = new Object();
     public boolean injected = false;
 
     public final Lazy binding$delegate;
     public final ViewModelLazy viewModel$delegate;
+    /** The same lazy view model under the name the month listeners read. */
+    public final ViewModelLazy<SymptomsViewModel> viewModelLazy;
     public Date selectedDate;
 
     public SymptomHistoryFragment() {
@@ -85,7 +90,7 @@ public final class SymptomHistoryFragment extends Fragment implements ComponentP
 
         LazyReference ownerLazy = Helpers.lazyWithMode(LazyMode.NONE, new OwnerProducer(9, ownerProvider));
 
-        TypeRef key = TypeRefs.of(SymptomsViewModel.class);
+        KClass key = TypeRefs.of(SymptomsViewModel.class);
 
         ViewModelStoreProducer storeProvider = new ViewModelStoreProducer(ownerLazy, 16);
 
@@ -98,6 +103,20 @@ public final class SymptomHistoryFragment extends Fragment implements ComponentP
         ViewModelLazy viewModelLazy = new ViewModelLazy(key, storeProvider, creator, extrasProvider);
 
         viewModel$delegate = viewModelLazy;
+        this.viewModelLazy = viewModelLazy;
+    }
+
+    public final Lazy<SymptomsViewModel> getViewModelLazy() {
+        return viewModel$delegate;
+    }
+
+    /** The history list's adapter, kept in adapter. */
+    public final HomeListAdapter getPendingState() {
+        return adapter;
+    }
+
+    public final void setPendingState(HomeListAdapter pendingState) {
+        this.adapter = pendingState;
     }
 
 
@@ -142,7 +161,7 @@ public final class SymptomHistoryFragment extends Fragment implements ComponentP
         if (componentManager == null) {
             synchronized (componentManagerLock) {
                 if (componentManager == null) {
-                    componentManager = new FragmentComponentHolder(this);
+                    componentManager = new FragmentComponentManager(this);
                 }
             }
         }
@@ -204,7 +223,7 @@ public final class SymptomHistoryFragment extends Fragment implements ComponentP
         FragmentContextWrapper context = this.componentContext;
         // The first attach passes because the context is still null; a later attach passes only
         // for the same activity.
-        FoodItemMapper.checkState(context == null || FragmentComponentHolder.findActivity(context) == activity,
+        FoodItemMapper.checkState(context == null || FragmentComponentManager.findActivity(context) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         if (!injected) {

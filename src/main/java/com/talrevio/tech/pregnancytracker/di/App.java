@@ -15,7 +15,7 @@ import com.google.android.gms.ads.AdActivity;
 import com.google.android.gms.ads.appopen.AppOpenAd;
 import com.talrevio.tech.pregnancytracker.presentation.activities.MainActivity;
 
-import i1.a_2;
+import app.billing.ConsentManager;
 
 import sessions.r_2;
 
@@ -61,8 +61,8 @@ public final class App extends BaseApp implements Configuration.Provider, Applic
     public AppOpenAdManager appOpenAdManager;
 
     public SettingsStore preferencesManager;
-    public BillingManager analyticsManager;
-    public a_2 consentManager;
+    public BillingManager billingManagerV5;
+    public ConsentManager consentManager;
 
     // Return the AdsManager instance
     public final AdManager getAdsManager() {
@@ -76,6 +76,17 @@ public final class App extends BaseApp implements Configuration.Provider, Applic
             throw null;
         }
     }
+
+    /** getAdsManager() under the name some screens use. */
+    public final AdManager getAdManager() {
+        return getAdsManager();
+    }
+
+    /**
+     * Set while a full-screen ad is up; the settings screen clears it when it comes back, so a
+     * return from the share sheet or the store is not taken for an ad closing.
+     */
+    public static boolean isShowingAd;
 
     // Return the PreferencesManager instance
     public final SettingsStore getPreferencesManager() {
@@ -103,7 +114,7 @@ public final class App extends BaseApp implements Configuration.Provider, Applic
             // While an app-open ad is on screen, currentActivity keeps pointing at the activity
             // that showed it. A later foreground event then does not show the next ad over the
             // ad's own activity.
-            if (!manager.isShowingAd) {
+            if (!manager.isShowing) {
                 this.currentActivity = activity;
             }
         } else {
@@ -146,8 +157,8 @@ public final class App extends BaseApp implements Configuration.Provider, Applic
         super.onCreate();
 
         this.registerActivityLifecycleCallbacks(this);
-        ProcessLifecycleOwner processOwner = ProcessLifecycleOwner.k;
-        processOwner.h.a(this);
+        ProcessLifecycleOwner processOwner = (ProcessLifecycleOwner) ProcessLifecycleOwner.get();
+        processOwner.getLifecycle().addObserver(this);
 
 
         // Must exist before any activity starts, because onActivityStarted throws when
@@ -164,7 +175,7 @@ public final class App extends BaseApp implements Configuration.Provider, Applic
 
             SettingsStore settingsStore= appUtils.getPreferencesManager();
             // A missing key reads as false, so a fresh install counts as not premium.
-            if (settingsStore.sharedPreferences.getBoolean("IS_APP_PREMIUM", false)) {
+            if (settingsStore.preferences.getBoolean("IS_APP_PREMIUM", false)) {
                 premium = true;
             }
 
@@ -201,7 +212,7 @@ public final class App extends BaseApp implements Configuration.Provider, Applic
                             w_2 showListener = new w_2();
 
                             if (!isPremium) {
-                                if (manager.isShowingAd) {
+                                if (manager.isShowing) {
                                     Log.d(manager.app.logTag, "The app open ad is already showing.");
                                 } else if (!manager.isAdAvailable()) {
                                     Log.d(manager.app.logTag, "The app open ad is not ready yet.");
@@ -215,7 +226,7 @@ public final class App extends BaseApp implements Configuration.Provider, Applic
 
                                     // Set before show(), so the ad's activity does not replace
                                     // currentActivity and a repeated ON_START only logs.
-                                    manager.isShowingAd = true;
+                                    manager.isShowing = true;
                                     AppOpenAd adToShow = App.appOpenAd;
                                     r_2.c0(adToShow);
                                     adToShow.show(current);

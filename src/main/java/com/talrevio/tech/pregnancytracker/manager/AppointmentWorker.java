@@ -6,7 +6,6 @@ import android.util.Log;
 import androidx.work.ListenableWorker;
 import androidx.work.Worker;
 import androidx.work.WorkerParameters;
-import androidx.work.j_2;
 
 import sessions.r_2;
 
@@ -23,10 +22,10 @@ public final class AppointmentWorker extends Worker {
 
     @Override
     public final ListenableWorker.Result doWork() {
-        String appointmentName = this.getInputData().b("appointmentName");
-        String doctorName = this.getInputData().b("doctorName");
+        String appointmentName = this.getInputData().getString("appointmentName");
+        String doctorName = this.getInputData().getString("doctorName");
         Log.d("AppointmentWorker", "Reminder for " + appointmentName + " with " + doctorName);
         // The same result object is returned on every run, whatever the input.
-        return (ListenableWorker.Result)(new androidx.work.r_2(j_2.c));
+        return ListenableWorker.Result.success();
     }
 }

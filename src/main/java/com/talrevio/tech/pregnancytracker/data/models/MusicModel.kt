@@ -11,4 +11,7 @@ data class MusicModel(
     val duration:String,
     @DrawableRes val image:Int,
     @RawRes val rawRes:Int
-)
+) {
+    /** The picture, under the name the music list reads. */
+    val icon: Int get() = image
+}

@@ -18,9 +18,9 @@ class SymptomsRepo(private val symptomsDao: SymptomsDao) {
     }
 
     /**
-     * The element type is nullable, so collectors must handle a month with no matching entry.
+     * Every entry of the month, an empty list for a month with none.
      */
-    fun getSymptomByMonth(month: String): Flow<Symptoms?> {
+    fun getSymptomByMonth(month: String): Flow<List<Symptoms>> {
         return symptomsDao.getSymptomsForMonth(month)
     }
 

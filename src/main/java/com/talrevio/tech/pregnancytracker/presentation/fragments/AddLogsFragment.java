@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.y1_2;
-import androidx.lifecycle.g0_2;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelLazy;
 import androidx.lifecycle.ViewModelProvider;
 
@@ -149,31 +149,31 @@ public final class AddLogsFragment  extends Fragment implements b_2 {
         ((TextView)this.getBinding().header.title).setText((CharSequence)"Period Logs");
         ((View)this.getBinding().header.backButton).setOnClickListener(new ClickDispatcher(this, 15));
 
-        g0_2 weightLogs=getViewModel().weightLogs;
+        LiveData weightLogs=getViewModel().weightLogs;
 
         // All six observers are bound to the view lifecycle. They stop when the view is destroyed,
         // and a recreated view registers them fresh.
-        weightLogs.d(this.getViewLifecycleOwner(), new q1.k_2(3, new AddLogsListConsumer(this, 0)));
+        weightLogs.observe(this.getViewLifecycleOwner(), new q1.k_2(3, new AddLogsListConsumer(this, 0)));
 
-        g0_2 flowLogs=this.getViewModel().flowLogs;
+        LiveData flowLogs=this.getViewModel().flowLogs;
 
-        flowLogs.d(this.getViewLifecycleOwner(), new q1.k_2(3, new AddLogsListConsumer(this, 1)));
+        flowLogs.observe(this.getViewLifecycleOwner(), new q1.k_2(3, new AddLogsListConsumer(this, 1)));
 
-        g0_2 moodLogs = this.getViewModel().moodLogs;
+        LiveData moodLogs = this.getViewModel().moodLogs;
 
-        moodLogs.d(this.getViewLifecycleOwner(), new q1.k_2(3, new AddLogsListConsumer(this, 2)));
+        moodLogs.observe(this.getViewLifecycleOwner(), new q1.k_2(3, new AddLogsListConsumer(this, 2)));
 
-        g0_2 periodLogs = this.getViewModel().periodLogs;
+        LiveData periodLogs = this.getViewModel().periodLogs;
 
-        periodLogs.d(this.getViewLifecycleOwner(), new q1.k_2(3, new AddLogsListConsumer(this, 3)));
+        periodLogs.observe(this.getViewLifecycleOwner(), new q1.k_2(3, new AddLogsListConsumer(this, 3)));
 
-        g0_2 symptomLogs = this.getViewModel().symptomLogs;
+        LiveData symptomLogs = this.getViewModel().symptomLogs;
 
-        symptomLogs.d(this.getViewLifecycleOwner(), new q1.k_2(3, new AddLogsListConsumer(this, 4)));
+        symptomLogs.observe(this.getViewLifecycleOwner(), new q1.k_2(3, new AddLogsListConsumer(this, 4)));
 
-        g0_2 noteLogs = this.getViewModel().noteLogs;
+        LiveData noteLogs = this.getViewModel().noteLogs;
 
-        noteLogs.d(this.getViewLifecycleOwner(), new q1.k_2(3, new AddLogsListConsumer(this, 5)));
+        noteLogs.observe(this.getViewLifecycleOwner(), new q1.k_2(3, new AddLogsListConsumer(this, 5)));
 
 
         ConstraintLayout root = ((AddLogsBinding)this.getBinding()).root;

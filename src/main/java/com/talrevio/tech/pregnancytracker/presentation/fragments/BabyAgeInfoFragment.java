@@ -90,4 +90,8 @@ public final class BabyAgeInfoFragment extends Fragment {
         // graph entry.
         this.viewModel$delegate = new ViewModelLazy(v_2.a(DashboardViewModel.class), new LazyViewModelAccessor(navGraphLazy, 17), new NavGraphFactoryProducer((Fragment)this, navGraphLazy, 13), new LazyViewModelAccessor(navGraphLazy, 18));
     }
+
+    public final ViewModelLazy<DashboardViewModel> getViewModel() {
+        return viewModel$delegate;
+    }
 }

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
-import androidx.lifecycle.g0_2;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelLazy;
 
 import com.babytracker.pregnancycenter.wbwgrowth.R;
@@ -76,12 +76,12 @@ public final class BabyTrackerFragment extends Fragment {
         // Launched on each view creation, alongside the articles observer below.
         g_2.V(z_2.f((Fragment)this), null, 0, new BabyTrackerLifecycleLauncher(this, null), 3);
 
-        g0_2 articles = ((ArticlesViewModel)this.secondViewModel$delegate.getValue()).articles;
+        LiveData articles = ((ArticlesViewModel)this.secondViewModel$delegate.getValue()).articles;
         // articles may be null. In that case no observer is attached and the article list stays as
         // inflated.
         if (articles != null){
             // Bound to the view lifecycle, so the observer stops when the view is destroyed.
-            articles.d(this.getViewLifecycleOwner(), new q1.k_2(4, new FragmentObserver(this, 4)));
+            articles.observe(this.getViewLifecycleOwner(), new q1.k_2(4, new FragmentObserver(this, 4)));
         }
 
 
@@ -117,5 +117,13 @@ public final class BabyTrackerFragment extends Fragment {
         l_2 articlesGraphLazy = r_2.V0(new CalendarNavLambda(R.id.main_nav_graph, navIndex, this));
 
         this.secondViewModel$delegate = new ViewModelLazy(v_2.a(ArticlesViewModel.class), new LazyViewModelAccessor(articlesGraphLazy, 21), new NavGraphFactoryProducer((Fragment)this, articlesGraphLazy, 15), new LazyViewModelAccessor(articlesGraphLazy, 22));
+    }
+
+    public final ViewModelLazy<DashboardViewModel> getViewModel() {
+        return viewModel$delegate;
+    }
+
+    public final ViewModelLazy<ArticlesViewModel> getSecondViewModel() {
+        return secondViewModel$delegate;
     }
 }

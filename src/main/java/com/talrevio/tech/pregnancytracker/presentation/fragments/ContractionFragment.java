@@ -22,8 +22,8 @@ import databinding.ContractionBinding;
 
 import sessions.Intrinsics;
 
-import reflect.KClass;
-import reflect.Reflection;
+import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Reflection;
 
 import app.ui.adapter.HistoryAdapter;
 
@@ -37,13 +37,13 @@ import app.pregnancy.hilt.FragmentContextWrapper;
 
 import checks.HiltChecks;
 
-import components.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import scopes.LifecycleScopes;
 
-import lazy.Lazy;
 import kotlin.Lazy;
-import lazy.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import owners.ViewModelOwnerSupplier;
 
@@ -61,6 +61,8 @@ import app.ui.util.NavigationUtils;
  */
 public final class ContractionFragment extends Fragment implements GeneratedComponentManager {
     public static final int STABILITY;
+    /** The same stability marker, under the name the screen's handlers read. */
+    public static final int initialValue = 0;
     public FragmentContextWrapper componentContext;
     public boolean disableGetContextFix;
     public volatile FragmentComponentManager componentManager;
@@ -91,6 +93,14 @@ public final class ContractionFragment extends Fragment implements GeneratedComp
         CreationExtrasLazy extrasProducer = new CreationExtrasLazy(owner, 9);
         FragmentViewModelFactory factoryProducer = new FragmentViewModelFactory(this, owner, 16);
         viewModel$delegate = new ViewModelLazy(viewModelClass, storeProducer, factoryProducer, extrasProducer);
+    }
+
+    public final ViewModelLazy<ContractionViewModel> getViewModel() {
+        return viewModel$delegate;
+    }
+
+    public final ContractionBinding getBinding() {
+        return (ContractionBinding) binding$delegate.getValue();
     }
 
     /**

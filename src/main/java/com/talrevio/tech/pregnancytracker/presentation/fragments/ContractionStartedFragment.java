@@ -27,8 +27,8 @@ import databinding.ContractionStartedBinding;
 
 import sessions.Intrinsics;
 
-import reflect.KClass;
-import reflect.Reflection;
+import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Reflection;
 
 import app.ui.adapter.HistoryAdapter;
 
@@ -48,14 +48,14 @@ import checks.HiltChecks;
 import app.billing.AdManager;
 import app.billing.Analytics;
 
-import components.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-import scopes.Job;
+import kotlinx.coroutines.Job;
 import scopes.LifecycleScopes;
 
-import lazy.Lazy;
 import kotlin.Lazy;
-import lazy.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import owners.ViewModelOwnerSupplier;
 
@@ -72,6 +72,8 @@ import app.ui.util.NavigationUtils;
  */
 public final class ContractionStartedFragment extends Fragment implements GeneratedComponentManager {
     public static final int STABILITY;
+    /** The same stability marker, under the name the screen's handlers read. */
+    public static final int initialValue = 0;
     public FragmentContextWrapper componentContext;
     public boolean disableGetContextFix;
     public volatile FragmentComponentManager componentManager;

@@ -31,8 +31,8 @@ import app.diet.FragmentObserver;
 
 import sessions.Intrinsics;
 
-import reflect.KClass;
-import reflect.Reflection;
+import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Reflection;
 
 import billing.NativeAdType;
 import app.billing.AdManager;
@@ -57,13 +57,13 @@ import checks.HiltChecks;
 
 import databinding.HeaderBinding;
 
-import components.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import scopes.LifecycleScopes;
 
-import lazy.Lazy;
 import kotlin.Lazy;
-import lazy.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import app.ui.util.NavigationUtils;
 
@@ -75,6 +75,8 @@ import databinding.DailyTipsBinding;
  */
 public final class DailyTipsFragment extends Fragment implements GeneratedComponentManager {
     public static final int STABILITY;
+    /** The same stability marker, under the name the screen's handlers read. */
+    public static final int initialValue = 0;
     public FragmentContextWrapper componentContext;
     public boolean disableGetContextFix;
     public volatile FragmentComponentManager componentManager;
@@ -107,6 +109,14 @@ public final class DailyTipsFragment extends Fragment implements GeneratedCompon
         CreationExtrasLazy tipsExtrasProducer = new CreationExtrasLazy(owner, 11);
         FragmentViewModelFactory tipsFactoryProducer = new FragmentViewModelFactory(this, owner, 19);
         this.sharedViewModel$delegate = new ViewModelLazy(tipsViewModelClass, tipsStoreProducer, tipsFactoryProducer, tipsExtrasProducer);
+    }
+
+    public final ViewModelLazy<DashboardViewModel> getViewModel() {
+        return viewModel$delegate;
+    }
+
+    public final ViewModelLazy<DailyTipsViewModel> getSharedViewModel() {
+        return sharedViewModel$delegate;
     }
 
     public final DailyTipsBinding getBinding() {

@@ -28,7 +28,7 @@ import com.google.android.ump.ConsentDebugSettings;
 import com.google.android.ump.ConsentRequestParameters;
 import com.talrevio.tech.pregnancytracker.di.App;
 
-import compat.ContextCompat;
+import androidx.core.content.ContextCompat;
 
 import app.diet.CalendarNavLambda;
 import app.diet.LazyViewModelAccessor;
@@ -39,8 +39,8 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import sessions.Intrinsics;
 
-import reflect.KClass;
-import reflect.Reflection;
+import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Reflection;
 
 import app.billing.AdManager;
 import app.billing.Analytics;
@@ -64,7 +64,7 @@ import listeners.ConsentInfoUpdateListener;
 
 import scopes.LifecycleScopes;
 
-import lazy.Lazy;
+import kotlin.Lazy;
 
 import app.ui.util.NavigationUtils;
 
@@ -79,11 +79,13 @@ import databinding.DashboardHeaderBinding;
  */
 public final class DashboardFragment extends Fragment {
     public static final int STABILITY;
+    /** The same stability marker, under the name the screen's handlers read. */
+    public static final int initialValue = 0;
     public MixedItemAdapter adapter;
     public ConsentManager googleMobileAdsConsentManager;
     public long lastRefreshTime;
     public Toast toast;
-    public final Lazy binding = Intrinsics.lazy(new DashboardCallback(this, 1));
+    public final Lazy binding$delegate = Intrinsics.lazy(new DashboardCallback(this, 1));
     public final ViewModelLazy viewModel$delegate;
     /**
      * Set to true once consent allows ad requests. It is never reset here, so repeated sets are
@@ -105,6 +107,23 @@ public final class DashboardFragment extends Fragment {
         adsInitialized = new AtomicBoolean(false);
     }
 
+    public final ViewModelLazy<DashboardViewModel> getViewModel() {
+        return viewModel$delegate;
+    }
+
+    /** The articles list's adapter, kept in adapter. */
+    public final MixedItemAdapter getConsentDebugHelper() {
+        return adapter;
+    }
+
+    public final void setConsentDebugHelper(MixedItemAdapter consentDebugHelper) {
+        this.adapter = consentDebugHelper;
+    }
+
+    public final void setupObservers() {
+        setupObservers(this);
+    }
+
     /**
      * Precondition: articles must be non-null, since it is dereferenced directly. The observer is
      * tied to the view lifecycle, so call this only after the view exists.
@@ -120,7 +139,7 @@ public final class DashboardFragment extends Fragment {
     }
 
     public final DashboardBinding getBinding() {
-        return (DashboardBinding) this.binding.getValue();
+        return (DashboardBinding) this.binding$delegate.getValue();
     }
 
     @Override

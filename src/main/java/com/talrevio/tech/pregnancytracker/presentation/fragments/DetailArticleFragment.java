@@ -38,7 +38,7 @@ import databinding.DetailArticleBinding;
 import support.KotlinHelpers;
 
 import reflection.ClassReflection;
-import reflection.KotlinClass;
+import kotlin.reflect.KClass;
 
 import observers.LiveDataObserver;
 
@@ -51,6 +51,8 @@ import delegates.SynchronizedLazy;
  */
 public final class DetailArticleFragment extends Fragment {
     public static final int STABLE;
+    /** The same stability marker, under the name the screen's handlers read. */
+    public static final int DEFAULT_FLAG = 0;
     /**
      * The binding is built on the first getValue call, and that same instance is returned for the
      * rest of this fragment's life.
@@ -70,7 +72,7 @@ public final class DetailArticleFragment extends Fragment {
         // The view model is shared through the main navigation graph's back stack entry.
         SynchronizedLazy navGraphEntry = KotlinHelpers.lazy(new NavGraphEntryLambda(R.id.main_nav_graph, 9, this));
         OwnerLambda storeProducer = new OwnerLambda(navGraphEntry, 0);
-        KotlinClass viewModelClass = ClassReflection.getOrCreateKotlinClass(DashboardViewModel.class);
+        KClass viewModelClass = ClassReflection.getOrCreateKotlinClass(DashboardViewModel.class);
         OwnerLambda extrasProducer = new OwnerLambda(navGraphEntry, 1);
         HiltFactoryLambda factoryProducer = new HiltFactoryLambda(this, navGraphEntry, 21);
         dashboardViewModel$delegate = new ViewModelLazy(viewModelClass, storeProducer, factoryProducer, extrasProducer);

@@ -37,7 +37,7 @@ import databinding.EditInfoBinding;
 import dismiss.DismissController;
 
 import reflection.ClassReflection;
-import reflection.KotlinClass;
+import kotlin.reflect.KClass;
 
 import support.KotlinHelpers;
 
@@ -51,11 +51,18 @@ import delegates.SynchronizedLazy;
  */
 public final class EditInfoFragment extends Fragment {
     public static final int STABLE;
+    /** The same stability marker, under the name the screen's handlers read. */
+    public static final int DEFAULT_POSITION = 0;
+    public static final int REQUEST_CODE = 0;
+    public static final int DEFAULT_FLAG = 0;
+    public static final int fragmentIndex = 0;
     /**
      * This may still be null when the view is created. A dismiss listener is attached only if it
      * was set before onCreateView ran.
      */
     public DismissController dismissController;
+    /** The last date picker the date fields opened (EditInfoDatePickerClickListener keeps it here). */
+    public picker.DatePicker datePicker;
     public final SynchronizedLazy binding$delegate = KotlinHelpers.lazy(new EditInfoLambda(this, 0));
     public final ViewModelLazy pregnancyViewModel$delegate;
     public final ViewModelLazy dashboardViewModel$delegate;
@@ -68,7 +75,7 @@ public final class EditInfoFragment extends Fragment {
         // Both view models are shared through the main navigation graph's back stack entry.
         SynchronizedLazy pregnancyEntry = KotlinHelpers.lazy(new NavGraphEntryLambda(R.id.main_nav_graph, 10, this));
         OwnerLambda pregnancyStoreProducer = new OwnerLambda(pregnancyEntry, 2);
-        KotlinClass pregnancyClass = ClassReflection.getOrCreateKotlinClass(PregnancyViewModel.class);
+        KClass pregnancyClass = ClassReflection.getOrCreateKotlinClass(PregnancyViewModel.class);
         OwnerLambda pregnancyExtrasProducer = new OwnerLambda(pregnancyEntry, 3);
         HiltFactoryLambda pregnancyFactoryProducer = new HiltFactoryLambda(this, pregnancyEntry, 22);
         pregnancyViewModel$delegate = new ViewModelLazy(pregnancyClass, pregnancyStoreProducer, pregnancyFactoryProducer, pregnancyExtrasProducer);
@@ -76,10 +83,20 @@ public final class EditInfoFragment extends Fragment {
         // models are therefore scoped to the same back stack entry.
         SynchronizedLazy dashboardEntry = KotlinHelpers.lazy(new NavGraphEntryLambda(R.id.main_nav_graph, 11, this));
         OwnerLambda dashboardStoreProducer = new OwnerLambda(dashboardEntry, 4);
-        KotlinClass dashboardClass = ClassReflection.getOrCreateKotlinClass(DashboardViewModel.class);
+        KClass dashboardClass = ClassReflection.getOrCreateKotlinClass(DashboardViewModel.class);
         OwnerLambda dashboardExtrasProducer = new OwnerLambda(dashboardEntry, 5);
         HiltFactoryLambda dashboardFactoryProducer = new HiltFactoryLambda(this, dashboardEntry, 23);
         dashboardViewModel$delegate = new ViewModelLazy(dashboardClass, dashboardStoreProducer, dashboardFactoryProducer, dashboardExtrasProducer);
+    }
+
+    /** The DashboardViewModel, whose period the edit screen shows. */
+    public final ViewModelLazy<DashboardViewModel> getViewModel() {
+        return dashboardViewModel$delegate;
+    }
+
+    /** The PregnancyViewModel, which saves the edited period. */
+    public final PregnancyViewModel getPregnancyViewModel() {
+        return (PregnancyViewModel) pregnancyViewModel$delegate.getValue();
     }
 
     @Override

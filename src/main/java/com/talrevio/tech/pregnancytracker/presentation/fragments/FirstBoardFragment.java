@@ -17,7 +17,7 @@ import databinding.FragmentFirstBoardBinding;
 import support.KotlinHelpers;
 
 import reflection.ClassReflection;
-import reflection.KotlinClass;
+import kotlin.reflect.KClass;
 
 import listeners.ClickListener;
 
@@ -32,9 +32,14 @@ import delegates.SynchronizedLazy;
  * delegate and is created only when something reads it.
  */
 public final class FirstBoardFragment extends Fragment {
+    /** A constant other classes read; kept at 0. */
+    public static final int DEFAULT_INDEX = 0;
+
     public static final int STABLE;
     public final SynchronizedLazy binding$delegate = KotlinHelpers.lazy(new ViewBindingLambda(this, 13));
     public final ViewModelLazy counterViewModel$delegate;
+    /** The same view model delegate, under the name the page's click handler reads. */
+    public final ViewModelLazy viewModelLazy;
 
     static {
         STABLE = 0;
@@ -45,11 +50,12 @@ public final class FirstBoardFragment extends Fragment {
      * first read.
      */
     public FirstBoardFragment() {
-        KotlinClass viewModelClass = ClassReflection.getOrCreateKotlinClass(CounterViewModel.class);
+        KClass viewModelClass = ClassReflection.getOrCreateKotlinClass(CounterViewModel.class);
         FragmentViewModelLambda storeProducer = new FragmentViewModelLambda(this, 15);
         CreationExtrasLambda extrasProducer = new CreationExtrasLambda(this, 1);
         FragmentViewModelLambda factoryProducer = new FragmentViewModelLambda(this, 16);
         counterViewModel$delegate = new ViewModelLazy(viewModelClass, storeProducer, factoryProducer, extrasProducer);
+        viewModelLazy = counterViewModel$delegate;
     }
 
     @Override

@@ -28,7 +28,7 @@ import support.KotlinHelpers;
 import databinding.HeaderBinding;
 
 import reflection.ClassReflection;
-import reflection.KotlinClass;
+import kotlin.reflect.KClass;
 
 import listeners.ClickListener;
 
@@ -59,7 +59,7 @@ import preconditions.HiltPreconditions;
 
 import scopes.LifecycleScopes;
 
-import components.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import kotlin.Lazy;
 import delegates.SynchronizedLazy;
@@ -71,6 +71,9 @@ import delegates.ThreadSafetyMode;
  */
 public final class HistoryFragment extends Fragment implements GeneratedComponentManager {
     public static final int STABLE;
+    /** The same stability marker, under the name the screen's handlers read. */
+    public static final int DEFAULT_FLAG = 0;
+    public static final int initialValue = 0;
     public FragmentContextWrapper contextWrapper;
     public boolean contextInjected;
     public volatile FragmentComponentManager componentManager;
@@ -89,11 +92,15 @@ public final class HistoryFragment extends Fragment implements GeneratedComponen
         // ThreadSafetyMode.NONE adds no locking, so this owner must first be read from a single
         // thread.
         Lazy owner = KotlinHelpers.lazyWithMode(ThreadSafetyMode.NONE, new OwnerInitializer(13, ownerProducer));
-        KotlinClass viewModelClass = ClassReflection.getOrCreateKotlinClass(PeriodDetailsViewModel.class);
+        KClass viewModelClass = ClassReflection.getOrCreateKotlinClass(PeriodDetailsViewModel.class);
         OwnerLambda storeProducer = new OwnerLambda(owner, 6);
         OwnerExtrasLambda extrasProducer = new OwnerExtrasLambda(owner, 12);
         HiltFactoryLambda factoryProducer = new HiltFactoryLambda(this, owner, 24);
         viewModel$delegate = new ViewModelLazy(viewModelClass, storeProducer, factoryProducer, extrasProducer);
+    }
+
+    public final ViewModelLazy<PeriodDetailsViewModel> getViewModel() {
+        return viewModel$delegate;
     }
 
     public final HistoryBinding getBinding() {

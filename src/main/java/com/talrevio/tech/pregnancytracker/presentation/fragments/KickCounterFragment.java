@@ -58,7 +58,7 @@ import listeners.BindingClickListener;
 
 import databinding.HeaderBinding;
 
-import components.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import kotlin.Lazy;
 import delegates.SynchronizedLazy;
@@ -71,7 +71,7 @@ import preconditions.HiltPreconditions;
 import scopes.LifecycleScopes;
 
 import reflection.ClassReflection;
-import reflection.KotlinClass;
+import kotlin.reflect.KClass;
 
 /**
  * Kick counter screen with the same Hilt setup as the history screen. It adds a start/finish flow,
@@ -79,6 +79,8 @@ import reflection.KotlinClass;
  */
 public final class KickCounterFragment extends Fragment implements GeneratedComponentManager {
     public static final int STABLE;
+    /** The same stability marker, under the name the screen's handlers read. */
+    public static final int initialValue = 0;
     public FragmentContextWrapper contextWrapper;
     public boolean contextInjected;
     public volatile FragmentComponentManager componentManager;
@@ -98,7 +100,7 @@ public final class KickCounterFragment extends Fragment implements GeneratedComp
         // ThreadSafetyMode.NONE adds no locking, so the owner must first be resolved from a single
         // thread.
         Lazy owner = KotlinHelpers.lazyWithMode(ThreadSafetyMode.NONE, new OwnerInitializer(14, ownerProducer));
-        KotlinClass viewModelClass = ClassReflection.getOrCreateKotlinClass(KickCounterViewModel.class);
+        KClass viewModelClass = ClassReflection.getOrCreateKotlinClass(KickCounterViewModel.class);
         OwnerLambda storeProducer = new OwnerLambda(owner, 7);
         OwnerExtrasLambda extrasProducer = new OwnerExtrasLambda(owner, 13);
         HiltFactoryLambda factoryProducer = new HiltFactoryLambda(this, owner, 25);
@@ -111,6 +113,15 @@ public final class KickCounterFragment extends Fragment implements GeneratedComp
 
     public final KickCounterViewModel getViewModel() {
         return (KickCounterViewModel) this.viewModel$delegate.getValue();
+    }
+
+    /** The kicks history list's adapter, kept in historyAdapter. */
+    public final HistoryAdapter getAdapter() {
+        return this.historyAdapter;
+    }
+
+    public final void setAdapter(HistoryAdapter adapter) {
+        this.historyAdapter = adapter;
     }
 
     /**
@@ -198,7 +209,7 @@ public final class KickCounterFragment extends Fragment implements GeneratedComp
         RecyclerView recyclerView = getBinding().recyclerView;
         // Throws IllegalStateException if the fragment has no context at this point.
         requireContext();
-        recyclerView.setLayoutManager(new LinearLayoutManager(false, 1));
+        recyclerView.setLayoutManager(new LinearLayoutManager(requireContext(), 1, false));
         ConstraintLayout root = getBinding().root;
         return root;
     }

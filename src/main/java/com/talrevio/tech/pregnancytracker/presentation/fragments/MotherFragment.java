@@ -67,7 +67,7 @@ import app.viewmodels.AppointmentsViewModel;
 import app.pregnancy.hilt.FragmentComponentManager;
 import app.pregnancy.hilt.FragmentContextWrapper;
 
-import components.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import scopes.LifecycleScopes;
 
@@ -93,8 +93,8 @@ public final class MotherFragment extends Fragment implements GeneratedComponent
     public boolean disableGetContextFix;
     public volatile FragmentComponentManager componentManager;
     public HomeListAdapter motherToolsAdapter;
-    public boolean toolsLoaded;
-    public boolean toolsShown;
+    public boolean appointmentsLoaded;
+    public boolean hiltInjected;
     public final Object componentManagerLock = new Object();
     public boolean injected = false;
     public final SafeLazy binding$delegate = KotlinSupport.lazy(new MotherFragmentLambda(this, 0));
@@ -121,6 +121,15 @@ public final class MotherFragment extends Fragment implements GeneratedComponent
     /**
      * The first call creates the binding and later calls on this instance reuse it.
      */
+    public final AppointmentsViewModel getRemindersViewModel() {
+        return (AppointmentsViewModel) this.remindersViewModel$delegate.getValue();
+    }
+
+    /** True once an appointment is stored (set on the first successful appointments state). */
+    public final boolean getFragmentReady() {
+        return appointmentsLoaded;
+    }
+
     public final MotherBinding getBinding() {
         return (MotherBinding) this.binding$delegate.getValue();
     }

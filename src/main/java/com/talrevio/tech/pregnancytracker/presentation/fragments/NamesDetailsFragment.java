@@ -27,7 +27,7 @@ import databinding.NamesDetailsBinding;
 import support.KotlinSupport;
 
 import reflection.TypeLookup;
-import reflection.TypeReference;
+import kotlin.reflect.KClass;
 
 import ads.AdType;
 import app.billing.AdManager;
@@ -67,7 +67,7 @@ public final class NamesDetailsFragment extends Fragment {
      * until getViewModel() is first called.
      */
     public NamesDetailsFragment() {
-        TypeReference kClass = TypeLookup.classOf(NamesViewModel.class);
+        KClass kClass = TypeLookup.classOf(NamesViewModel.class);
         y1_2 function0 = new y1_2(this, 21);
         CreationExtrasLambda extrasProducer = new CreationExtrasLambda(this, 2);
         this.nameViewModel$delegate = new ViewModelLazy(kClass,
@@ -116,7 +116,7 @@ public final class NamesDetailsFragment extends Fragment {
         textView.setText((randomName2 != null ? randomName2.getName() : null) + " Names");
         RecyclerView recyclerView = getBinding().primaryList;
         requireContext();
-        recyclerView.setLayoutManager(new LinearLayoutManager(false, 1));
+        recyclerView.setLayoutManager(new LinearLayoutManager(requireContext(), 1, false));
         Context requireContext = requireContext();
         KotlinSupport.checkNotNullExpressionValue(requireContext, "requireContext(...)");
         RandomNames randomName = getViewModel().randomName;
@@ -132,7 +132,7 @@ public final class NamesDetailsFragment extends Fragment {
 
         RecyclerView recyclerView2 = getBinding().secondaryList;
         requireContext();
-        recyclerView2.setLayoutManager(new LinearLayoutManager(false, 1));
+        recyclerView2.setLayoutManager(new LinearLayoutManager(requireContext(), 1, false));
         Context requireContext2 = requireContext();
         KotlinSupport.checkNotNullExpressionValue(requireContext2, "requireContext(...)");
         RandomNames randomName3 = getViewModel().randomName;

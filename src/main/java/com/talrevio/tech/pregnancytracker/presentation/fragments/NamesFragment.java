@@ -29,7 +29,7 @@ import databinding.NamesBinding;
 import support.KotlinSupport;
 
 import reflection.TypeLookup;
-import reflection.TypeReference;
+import kotlin.reflect.KClass;
 
 import ads.AdType;
 import app.billing.AdManager;
@@ -61,22 +61,28 @@ import collections.EmptyItems;
  */
 public final class NamesFragment extends Fragment {
     public static final int DEFAULT_POSITION = 0;
+    public static final int fragmentIndex = 0;
 
     public HomeListAdapter primaryAdapter;
     public HomeListAdapter secondaryAdapter;
     public final SafeLazy binding$delegate = KotlinSupport.lazy(new NamesLayoutBinder(this, 0));
     public final ViewModelLazy nameViewModel$delegate;
+    /** The same view model delegate, under the name the favourites tab reads. */
+    public final ViewModelLazy nameViewModel;
+    /** The favourites list's adapter, set when the favourites tab is opened. */
+    public HomeListAdapter adapter;
 
     /**
      * The producers and extras producer capture this fragment; the NamesViewModel is created only
      * on first read of the delegate.
      */
     public NamesFragment() {
-        TypeReference kClass = TypeLookup.classOf(NamesViewModel.class);
+        KClass kClass = TypeLookup.classOf(NamesViewModel.class);
         y1_2 function0 = new y1_2(this, 23);
         CreationExtrasLambda extrasProducer = new CreationExtrasLambda(this, 3);
         this.nameViewModel$delegate = new ViewModelLazy(kClass,
             function0, new y1_2(this, 24), extrasProducer);
+        this.nameViewModel = this.nameViewModel$delegate;
     }
 
     /**
@@ -123,10 +129,10 @@ public final class NamesFragment extends Fragment {
         this.primaryAdapter = new HomeListAdapter(requireContext, emptyList, namesFragmentLambda, 3);
         RecyclerView recyclerView = getBinding().recyclerView;
         requireContext();
-        recyclerView.setLayoutManager(new LinearLayoutManager(false, 1));
+        recyclerView.setLayoutManager(new LinearLayoutManager(requireContext(), 1, false));
         RecyclerView recyclerView2 = getBinding().recyclerViewFavourites;
         requireContext();
-        recyclerView2.setLayoutManager(new LinearLayoutManager(false, 1));
+        recyclerView2.setLayoutManager(new LinearLayoutManager(requireContext(), 1, false));
         // allNames may be null. In that case nothing is observed and the primary list keeps its
         // initial empty items.
         LiveData list = ((NamesViewModel) this.nameViewModel$delegate.getValue()).allNames;

@@ -44,7 +44,7 @@ import app.viewmodels.WeightViewModel;
 import app.pregnancy.hilt.FragmentComponentManager;
 import app.pregnancy.hilt.FragmentContextWrapper;
 
-import components.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import scopes.LifecycleScopes;
 
@@ -66,6 +66,7 @@ import databinding.HeaderBinding;
  */
 public final class NewWeightRecordFragment extends Fragment implements GeneratedComponentManager {
     public static final int DEFAULT_POSITION = 0;
+    public static final int fragmentIndex = 0;
 
     /**
      * Built on the first attach and never cleared; onAttach(Activity) rejects a later attach from
@@ -80,16 +81,23 @@ public final class NewWeightRecordFragment extends Fragment implements Generated
     public final SafeLazy binding$delegate = KotlinSupport.lazy(new NewWeightRecordLazyBinder(this, 0));
     public final ViewModelLazy weightRecordViewModel$delegate;
     public final ViewModelLazy weightViewModel$delegate;
+    /** The same view model delegate, under the name the save button reads. */
+    public final ViewModelLazy weightRecordViewModel;
 
     public NewWeightRecordFragment() {
         // WeightViewModel uses this fragment's own owner lazy with FragmentViewModelFactory. Mode
         // NONE means that lazy takes no lock.
         Lazy weightRecordViewModel$delegate = KotlinSupport.lazyWithMode(LazyMode.NONE, new OwnerInitializer(17, new y1_2(this, 25)));
         this.weightRecordViewModel$delegate = new ViewModelLazy(TypeLookup.classOf(WeightViewModel.class), new ViewModelStoreLambda(weightRecordViewModel$delegate, 14), new FragmentViewModelFactory(this, weightRecordViewModel$delegate, 0), new CreationExtrasLazy(weightRecordViewModel$delegate, 16));
+        this.weightRecordViewModel = this.weightRecordViewModel$delegate;
         // DashboardViewModel instead comes from an owner tied to main_nav_graph, resolved only on
         // first read.
         SafeLazy weightViewModel$delegate = KotlinSupport.lazy(new CalendarNavLambda(R.id.main_nav_graph, 13, this));
         this.weightViewModel$delegate = new ViewModelLazy(TypeLookup.classOf(DashboardViewModel.class), new ViewModelStoreLambda(weightViewModel$delegate, 12), new ViewModelOwnerLambda(this, weightViewModel$delegate, 29), new ViewModelStoreLambda(weightViewModel$delegate, 13));
+    }
+
+    public final ViewModelLazy<DashboardViewModel> getWeightViewModel() {
+        return weightViewModel$delegate;
     }
 
     /**

@@ -16,7 +16,7 @@ import databinding.FragmentOnboardingFiveBinding;
 
 import sessions.r_2;
 
-import ld.d_2;
+import kotlin.reflect.KClass;
 import ld.v_2;
 
 import app.monthyear.ClickDispatcher;
@@ -35,16 +35,19 @@ public final class OnboardingFiveFragment extends Fragment {
 
     public static final int initialPage = 0;
     public final ViewModelLazy viewModel;
+    /** The same view model delegate, under the name the page's click handler reads. */
+    public final ViewModelLazy viewModelLazy;
     public final l_2 binding$delegate;
 
     public OnboardingFiveFragment() {
-        d_2 viewModelClass = v_2.a(CounterViewModel.class);
+        KClass viewModelClass = v_2.a(CounterViewModel.class);
         y1_2 storeProducer = new y1_2(this, 26);
         CreationExtrasLambda extrasProducer = new CreationExtrasLambda(this, 4);
         y1_2 factoryProducer = new y1_2(this, 27);
         // ViewModelLazy creates the view model from these producers on the first getValue(), not
         // here, so constructing the fragment builds no view model.
         viewModel = new ViewModelLazy(viewModelClass, storeProducer, factoryProducer, extrasProducer);
+        viewModelLazy = viewModel;
         this.binding$delegate = r_2.V0(new ViewBindingFactory(this, 14));
     }
 

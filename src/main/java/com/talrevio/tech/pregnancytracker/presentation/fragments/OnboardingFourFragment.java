@@ -15,7 +15,7 @@ import databinding.FragmentOnboardingFourBinding;
 
 import sessions.r_2;
 
-import ld.d_2;
+import kotlin.reflect.KClass;
 import ld.v_2;
 
 import app.monthyear.ClickDispatcher;
@@ -33,16 +33,19 @@ public final class OnboardingFourFragment extends Fragment {
 
     public static final int initialPage = 0;
     public final ViewModelLazy viewModel;
+    /** The same view model delegate, under the name the page's click handler reads. */
+    public final ViewModelLazy viewModelLazy;
     public final l_2 binding$delegate;
 
     public OnboardingFourFragment() {
-        d_2 viewModelClass = v_2.a(CounterViewModel.class);
+        KClass viewModelClass = v_2.a(CounterViewModel.class);
         y1_2 storeProducer = new y1_2(this, 28);
         CreationExtrasLambda extrasProducer = new CreationExtrasLambda(this, 5);
         y1_2 factoryProducer = new y1_2(this, 29);
         // The view model is declared through ViewModelLazy, so it is built only on the first read
         // of its value.
         viewModel = new ViewModelLazy(viewModelClass, storeProducer, factoryProducer, extrasProducer);
+        viewModelLazy = viewModel;
         this.binding$delegate = r_2.V0(new ViewBindingFactory(this, 15));
     }
 

@@ -12,7 +12,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelLazy;
-import androidx.lifecycle.g0_2;
+import androidx.lifecycle.LiveData;
 import androidx.viewpager2.widget.ViewPager2;
 
 import bc.b_2;
@@ -34,7 +34,7 @@ import java.util.List;
 
 import sessions.r_2;
 
-import ld.d_2;
+import kotlin.reflect.KClass;
 import ld.v_2;
 
 import app.monthyear.ClickDispatcher;
@@ -73,8 +73,8 @@ import app.billing.AdManager;
 public final class OnboardingOneFragment extends Fragment {
 
     public final ViewModelLazy onboardingViewModel;
-    public final ViewModelLazy mainViewModel;
-    public final ViewModelLazy settingsViewModel;
+    public final ViewModelLazy<DashboardViewModel> mainViewModel;
+    public final ViewModelLazy<PregnancyViewModel> settingsViewModel;
     public OnboardingPagerAdapter adapter;
     public boolean adsLoaded;
     public boolean dataLoaded;
@@ -83,7 +83,7 @@ public final class OnboardingOneFragment extends Fragment {
     public final l_2 binding$delegate;
 
     public OnboardingOneFragment() {
-        d_2 viewModelClass = v_2.a(CounterViewModel.class);
+        KClass viewModelClass = v_2.a(CounterViewModel.class);
         FragmentViewModelProvider storeProducer = new FragmentViewModelProvider(this, 0);
         CreationExtrasLambda extrasProducer = new CreationExtrasLambda(this, 6);
         FragmentViewModelProvider factoryProducer = new FragmentViewModelProvider(this, 1);
@@ -93,13 +93,13 @@ public final class OnboardingOneFragment extends Fragment {
         // this fragment alone, so instances can be shared with other destinations of that graph.
         l_2 nav = r_2.V0(new CalendarNavLambda(R.id.main_nav_graph, 14, this));
         ViewModelProviderLambda storeProducer1 = new ViewModelProviderLambda(nav, 15);
-        d_2 viewModelClass1 = v_2.a(DashboardViewModel.class);
+        KClass viewModelClass1 = v_2.a(DashboardViewModel.class);
         ViewModelProviderLambda extrasProducer1 = new ViewModelProviderLambda(nav, 16);
         FragmentViewModelFactory factoryProducer1 = new FragmentViewModelFactory(this, nav, 1);
         mainViewModel = new ViewModelLazy(viewModelClass1, storeProducer1, factoryProducer1, extrasProducer1);
         l_2 nav1 = r_2.V0(new CalendarNavLambda(R.id.main_nav_graph, 15, this));
         ViewModelProviderLambda storeProducer2 = new ViewModelProviderLambda(nav1, 17);
-        d_2 viewModelClass2 = v_2.a(PregnancyViewModel.class);
+        KClass viewModelClass2 = v_2.a(PregnancyViewModel.class);
         ViewModelProviderLambda extrasProducer2 = new ViewModelProviderLambda(nav1, 18);
         FragmentViewModelFactory factoryProducer2 = new FragmentViewModelFactory(this, nav1, 2);
         settingsViewModel = new ViewModelLazy(viewModelClass2, storeProducer2, factoryProducer2, extrasProducer2);
@@ -170,16 +170,16 @@ public final class OnboardingOneFragment extends Fragment {
         if (this.isAdded()) {
             ViewPager2 viewPager = this.getBinding().viewPager;
             PageChangeCallback pageChangeCallback = new PageChangeCallback(this, 2);
-            ((List) viewPager.d.b).add(pageChangeCallback);
+            viewPager.registerOnPageChangeCallback(pageChangeCallback);
             // Without saved state the pager does not restore its previous page; the
             // setCurrentItem(0) in onCreateView decides the page.
             this.getBinding().viewPager.setSaveEnabled(false);
-            g0_2 data = ((CounterViewModel) this.onboardingViewModel.getValue()).state;
+            LiveData data = ((CounterViewModel) this.onboardingViewModel.getValue()).state;
             // Observation follows the view lifecycle, not the fragment's, so a recreated view
             // registers a fresh observer against the new view.
             LifecycleOwner viewLifecycleOwner = this.getViewLifecycleOwner();
             FragmentObserver observer = new FragmentObserver(this, 9);
-            data.d(viewLifecycleOwner, new ObserverAdapter(12, observer));
+            data.observe(viewLifecycleOwner, new ObserverAdapter(12, observer));
         }
 
     }

@@ -14,7 +14,7 @@ import databinding.FragmentOnboardingThreeBinding;
 
 import sessions.r_2;
 
-import ld.d_2;
+import kotlin.reflect.KClass;
 import ld.v_2;
 
 import app.monthyear.ClickDispatcher;
@@ -34,16 +34,19 @@ public final class OnboardingThreeFragment extends Fragment {
 
     public static final int initialPage = 0;
     public final ViewModelLazy viewModel;
+    /** The same view model delegate, under the name the page's click handler reads. */
+    public final ViewModelLazy viewModelLazy;
     public final l_2 binding$delegate;
 
     public OnboardingThreeFragment() {
-        d_2 viewModelClass = v_2.a(CounterViewModel.class);
+        KClass viewModelClass = v_2.a(CounterViewModel.class);
         FragmentViewModelProvider storeProducer = new FragmentViewModelProvider(this, 2);
         CreationExtrasLambda extrasProducer = new CreationExtrasLambda(this, 7);
         FragmentViewModelProvider factoryProducer = new FragmentViewModelProvider(this, 3);
         // Built through ViewModelLazy from the FragmentViewModelProvider store and factory
         // producers, so nothing is created until the value is read.
         viewModel = new ViewModelLazy(viewModelClass, storeProducer, factoryProducer, extrasProducer);
+        viewModelLazy = viewModel;
         this.binding$delegate = r_2.V0(new ViewBindingFactory(this, 17));
     }
 

@@ -14,7 +14,7 @@ import databinding.FragmentOnboardingTwoBinding;
 
 import sessions.r_2;
 
-import ld.d_2;
+import kotlin.reflect.KClass;
 import ld.v_2;
 
 import app.monthyear.ClickDispatcher;
@@ -34,15 +34,18 @@ public final class OnboardingTwoFragment extends Fragment {
 
     public static final int initialPage = 0;
     public final ViewModelLazy viewModel;
+    /** The same view model delegate, under the name the page's click handler reads. */
+    public final ViewModelLazy viewModelLazy;
     public final l_2 binding$delegate;
 
     public OnboardingTwoFragment() {
-        d_2 viewModelClass = v_2.a(CounterViewModel.class);
+        KClass viewModelClass = v_2.a(CounterViewModel.class);
         FragmentViewModelProvider storeProducer = new FragmentViewModelProvider(this, 4);
         CreationExtrasLambda extrasProducer = new CreationExtrasLambda(this, 8);
         FragmentViewModelProvider factoryProducer = new FragmentViewModelProvider(this, 5);
         // Built through ViewModelLazy, so the view model exists only once its value is first read.
         viewModel = new ViewModelLazy(viewModelClass, storeProducer, factoryProducer, extrasProducer);
+        viewModelLazy = viewModel;
         this.binding$delegate = r_2.V0(new ViewBindingFactory(this, 18));
     }
 

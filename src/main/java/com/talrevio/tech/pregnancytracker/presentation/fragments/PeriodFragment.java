@@ -30,7 +30,7 @@ import databinding.PeriodBinding;
 
 import sessions.r_2;
 
-import ld.d_2;
+import kotlin.reflect.KClass;
 import ld.v_2;
 
 import app.ui.PeriodFragmentCoroutine;
@@ -46,7 +46,7 @@ import app.viewmodels.PeriodsViewModel;
 import app.pregnancy.hilt.g_2;
 import app.pregnancy.hilt.j_2;
 
-import uc.b_2;
+import uc.GeneratedComponentManager;
 
 import scope.ScopeProvider;
 
@@ -69,7 +69,7 @@ import app.diet.CreationExtrasLazy;
  * Fragment with its own injection set-up. It wraps its context, builds its component on first use,
  * and injects once on attach.
  */
-public final class PeriodFragment extends Fragment implements b_2 {
+public final class PeriodFragment extends Fragment implements GeneratedComponentManager {
 
     /**
      * Used only to guard creation of component in k().
@@ -100,7 +100,7 @@ public final class PeriodFragment extends Fragment implements b_2 {
         // Store, extras and factory all derive from this single owner value, so the view model is
         // always resolved against one owner.
         e_2 owner = r_2.U0(f_2.NONE, new ProviderLambda(18, providerLambda));
-        d_2 viewModelClass = v_2.a(PeriodsViewModel.class);
+        KClass viewModelClass = v_2.a(PeriodsViewModel.class);
         ViewModelProviderLambda storeProducer = new ViewModelProviderLambda(owner, 19);
         CreationExtrasLazy extrasProducer = new CreationExtrasLazy(owner, 17);
         FragmentViewModelFactory factoryProducer = new FragmentViewModelFactory(this, owner, 3);

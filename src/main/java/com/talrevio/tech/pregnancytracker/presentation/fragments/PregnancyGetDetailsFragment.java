@@ -26,7 +26,7 @@ import databinding.FragmentPregnancyGetDetailsBinding;
 
 import sessions.r_2;
 
-import ld.d_2;
+import kotlin.reflect.KClass;
 import ld.v_2;
 
 import app.billing.Analytics;
@@ -57,7 +57,8 @@ import monthyear.ClickDispatcherWithTarget;
 public final class PregnancyGetDetailsFragment extends Fragment {
 
     public static final int initialPage = 0;
-    public final ViewModelLazy viewModel;
+    public static final int fragmentIndex = 0;
+    public final ViewModelLazy<DashboardViewModel> viewModel;
     public final ViewModelLazy sharedViewModel;
     public a_2 adLoader;
     public final l_2 binding$delegate;
@@ -69,17 +70,22 @@ public final class PregnancyGetDetailsFragment extends Fragment {
     public PregnancyGetDetailsFragment() {
         l_2 nav = r_2.V0(new CalendarNavLambda(R.id.main_nav_graph, 16, this));
         ViewModelProviderLambda storeProducer = new ViewModelProviderLambda(nav, 20);
-        d_2 viewModelClass = v_2.a(DashboardViewModel.class);
+        KClass viewModelClass = v_2.a(DashboardViewModel.class);
         ViewModelProviderLambda extrasProducer = new ViewModelProviderLambda(nav, 21);
         FragmentViewModelFactory factoryProducer = new FragmentViewModelFactory(this, nav, 4);
         viewModel = new ViewModelLazy(viewModelClass, storeProducer, factoryProducer, extrasProducer);
         l_2 nav1 = r_2.V0(new CalendarNavLambda(R.id.main_nav_graph, 17, this));
         ViewModelProviderLambda storeProducer1 = new ViewModelProviderLambda(nav1, 22);
-        d_2 viewModelClass1 = v_2.a(PregnancyViewModel.class);
+        KClass viewModelClass1 = v_2.a(PregnancyViewModel.class);
         ViewModelProviderLambda extrasProducer1 = new ViewModelProviderLambda(nav1, 23);
         FragmentViewModelFactory factoryProducer1 = new FragmentViewModelFactory(this, nav1, 5);
         sharedViewModel = new ViewModelLazy(viewModelClass1, storeProducer1, factoryProducer1, extrasProducer1);
         this.binding$delegate = r_2.V0(new ViewBindingFactory(this, 19));
+    }
+
+    /** The PregnancyViewModel, which saves the chosen period. */
+    public final PregnancyViewModel getPregnancyViewModel() {
+        return (PregnancyViewModel) sharedViewModel.getValue();
     }
 
     @Override

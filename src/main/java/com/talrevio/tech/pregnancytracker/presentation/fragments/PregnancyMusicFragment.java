@@ -16,7 +16,7 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelLazy;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.g0_2;
+import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -39,7 +39,7 @@ import databinding.PregnancyMusicBinding;
 
 import sessions.r_2;
 
-import ld.d_2;
+import kotlin.reflect.KClass;
 import ld.v_2;
 
 import app.billing.AdManager;
@@ -72,6 +72,8 @@ import xc.l_2;
  */
 public final class PregnancyMusicFragment extends Fragment implements b_2 {
     public static final int DEFAULT_VALUE;
+    /** The same stability marker, under the name the screen's handlers read. */
+    public static final int DEFAULT_FLAG = 0;
     public j_2 componentContext;
     public boolean disableGetContextFix;
     /**
@@ -100,7 +102,7 @@ public final class PregnancyMusicFragment extends Fragment implements b_2 {
     public PregnancyMusicFragment() {
         FragmentOwnerLambda ownerProducer = new FragmentOwnerLambda(this, 7);
         e_2 ownerLazy = r_2.U0(f_2.NONE, new StoreOwnerLambda(19, ownerProducer));
-        d_2 viewModelClass = v_2.a(MusicViewModel.class);
+        KClass viewModelClass = v_2.a(MusicViewModel.class);
         ViewModelProviderLambda storeProducer = new ViewModelProviderLambda(ownerLazy, 24);
         CreationExtrasLambda extrasProducer = new CreationExtrasLambda(ownerLazy, 18);
         FragmentViewModelProvider factoryProducer = new FragmentViewModelProvider(this, ownerLazy, 6);
@@ -192,19 +194,19 @@ public final class PregnancyMusicFragment extends Fragment implements b_2 {
             adManager.loadBanner(context, size, adFrame, string, shimmerLayout);
         }
         ViewModelLazy viewModelLazy = viewModelProvider$delegate;
-        g0_2 songs = ((MusicViewModel) viewModelLazy.getValue()).songs;
+        LiveData songs = ((MusicViewModel) viewModelLazy.getValue()).songs;
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         PregnancyMusicHandler songsHandler = new PregnancyMusicHandler(this, 0);
         // Both observers are tied to the view lifecycle. They stop when the view is destroyed, and
         // the next onCreateView registers them again without double delivery.
-        songs.d(viewLifecycleOwner, new ObserverAdapter(13, songsHandler));
-        g0_2 isPlaying = ((MusicViewModel) viewModelLazy.getValue()).isPlaying;
+        songs.observe(viewLifecycleOwner, new ObserverAdapter(13, songsHandler));
+        LiveData isPlaying = ((MusicViewModel) viewModelLazy.getValue()).isPlaying;
         LifecycleOwner viewLifecycleOwner1 = getViewLifecycleOwner();
         PregnancyMusicHandler playingHandler = new PregnancyMusicHandler(this, 1);
-        isPlaying.d(viewLifecycleOwner1, new ObserverAdapter(13, playingHandler));
+        isPlaying.observe(viewLifecycleOwner1, new ObserverAdapter(13, playingHandler));
         RecyclerView recyclerView = getBinding().recyclerView;
         requireContext();
-        recyclerView.setLayoutManager(new LinearLayoutManager(false, 1));
+        recyclerView.setLayoutManager(new LinearLayoutManager(requireContext(), 1, false));
         ConstraintLayout root = getBinding().rootView;
         return root;
     }
@@ -229,7 +231,7 @@ public final class PregnancyMusicFragment extends Fragment implements b_2 {
             }
             // Keeps the play state in step with the paused player so the UI does not show it as
             // still playing.
-            value.isPlaying.g(Boolean.FALSE);
+            value.isPlaying.setValue(Boolean.FALSE);
         }
     }
 

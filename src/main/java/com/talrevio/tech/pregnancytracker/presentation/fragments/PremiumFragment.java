@@ -26,6 +26,8 @@ import xc.l_2;
  */
 public final class PremiumFragment extends Fragment {
     public static final int DEFAULT_VALUE;
+    /** The same stability marker, under the name the screen's handlers read. */
+    public static final int DEFAULT_FLAG = 0;
     public final l_2 _binding = r_2.V0(new PremiumBindingProvider(this, 1));
 
     static {

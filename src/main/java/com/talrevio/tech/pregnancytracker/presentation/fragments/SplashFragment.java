@@ -19,7 +19,7 @@ import databinding.FragmentSplashBinding;
 
 import sessions.r_2;
 
-import ld.d_2;
+import kotlin.reflect.KClass;
 import ld.v_2;
 
 import app.billing.Analytics;
@@ -43,9 +43,12 @@ import xc.l_2;
  * Splash screen. It starts three coroutines and shows only a static layout.
  */
 public final class SplashFragment extends Fragment {
+    /** A constant other classes read; kept at 0. */
+    public static final int DEFAULT_FLAG = 0;
+
     public static final int DEFAULT_VALUE;
     public boolean pendingNavigation;
-    public boolean navigationDone;
+    public boolean initialized;
     public final l_2 _binding = r_2.V0(new ViewBindingFactory(this, 20));
     public final ViewModelLazy mainViewModel$delegate;
     public final ViewModelLazy splashViewModel$delegate;
@@ -61,16 +64,24 @@ public final class SplashFragment extends Fragment {
     public SplashFragment() {
         l_2 mainEntry = r_2.V0(new CalendarNavLambda(R.id.main_nav_graph, 18, this));
         ViewModelProviderLambda mainStoreProducer = new ViewModelProviderLambda(mainEntry, 25);
-        d_2 mainClass = v_2.a(DashboardViewModel.class);
+        KClass mainClass = v_2.a(DashboardViewModel.class);
         ViewModelProviderLambda mainExtrasProducer = new ViewModelProviderLambda(mainEntry, 26);
         FragmentViewModelProvider mainFactoryProducer = new FragmentViewModelProvider(this, mainEntry, 7);
         mainViewModel$delegate = new ViewModelLazy(mainClass, mainStoreProducer, mainFactoryProducer, mainExtrasProducer);
         l_2 splashEntry = r_2.V0(new CalendarNavLambda(R.id.main_nav_graph, 19, this));
         ViewModelProviderLambda splashStoreProducer = new ViewModelProviderLambda(splashEntry, 27);
-        d_2 splashClass = v_2.a(PregnancyViewModel.class);
+        KClass splashClass = v_2.a(PregnancyViewModel.class);
         ViewModelProviderLambda splashExtrasProducer = new ViewModelProviderLambda(splashEntry, 28);
         FragmentViewModelProvider splashFactoryProducer = new FragmentViewModelProvider(this, splashEntry, 8);
         splashViewModel$delegate = new ViewModelLazy(splashClass, splashStoreProducer, splashFactoryProducer, splashExtrasProducer);
+    }
+
+    public final ViewModelLazy<DashboardViewModel> getMainViewModel() {
+        return mainViewModel$delegate;
+    }
+
+    public final ViewModelLazy<PregnancyViewModel> getSplashViewModel() {
+        return splashViewModel$delegate;
     }
 
     @Override

@@ -20,7 +20,7 @@ import databinding.ChartBinding;
 
 import sessions.r_2;
 
-import ld.d_2;
+import kotlin.reflect.KClass;
 import ld.v_2;
 
 import app.billing.AdManager;
@@ -48,6 +48,8 @@ import xc.l_2;
  */
 public final class TrimesterFragment extends Fragment {
     public static final int DEFAULT_VALUE;
+    /** The same stability marker, under the name the screen's handlers read. */
+    public static final int DEFAULT_FLAG = 0;
     public final l_2 _binding = r_2.V0(new TrimesterViewFactory(this, 1));
     public final ViewModelLazy mainViewModel$delegate;
 
@@ -62,10 +64,14 @@ public final class TrimesterFragment extends Fragment {
     public TrimesterFragment() {
         l_2 mainEntry = r_2.V0(new CalendarNavLambda(R.id.main_nav_graph, 20, this));
         ViewModelProviderLambda storeProducer = new ViewModelProviderLambda(mainEntry, 29);
-        d_2 mainClass = v_2.a(DashboardViewModel.class);
+        KClass mainClass = v_2.a(DashboardViewModel.class);
         NavGraphEntryLambda extrasProducer = new NavGraphEntryLambda(mainEntry, 0);
         FragmentViewModelProvider factoryProducer = new FragmentViewModelProvider(this, mainEntry, 9);
         mainViewModel$delegate = new ViewModelLazy(mainClass, storeProducer, factoryProducer, extrasProducer);
+    }
+
+    public final ViewModelLazy<DashboardViewModel> getMainViewModel() {
+        return mainViewModel$delegate;
     }
 
     public final ChartBinding getBinding() {

@@ -24,7 +24,7 @@ import sessions.r_2;
 
 import listeners.EditorActionAdapter;
 
-import ld.d_2;
+import kotlin.reflect.KClass;
 import ld.v_2;
 
 import app.billing.Analytics;
@@ -47,6 +47,8 @@ import xc.l_2;
  */
 public final class UserInfoFragment extends Fragment {
     public static final int DEFAULT_VALUE;
+    /** The same stability marker, under the name the screen's handlers read. */
+    public static final int DEFAULT_FLAG = 0;
     public boolean isSaved;
     public final l_2 _binding = r_2.V0(new ViewBindingFactory(this, 21));
     public final ViewModelLazy userInfoViewModel$delegate;
@@ -62,7 +64,7 @@ public final class UserInfoFragment extends Fragment {
         // does not own it.
         l_2 userEntry = r_2.V0(new CalendarNavLambda(R.id.main_nav_graph, 22, this));
         NavGraphEntryLambda storeProducer = new NavGraphEntryLambda(userEntry, 3);
-        d_2 userClass = v_2.a(UserViewModel.class);
+        KClass userClass = v_2.a(UserViewModel.class);
         NavGraphEntryLambda extrasProducer = new NavGraphEntryLambda(userEntry, 4);
         FragmentViewModelProvider factoryProducer = new FragmentViewModelProvider(this, userEntry, 11);
         userInfoViewModel$delegate = new ViewModelLazy(userClass, storeProducer, factoryProducer, extrasProducer);

@@ -30,8 +30,8 @@ import databinding.WeightTrackerBinding;
 
 import sessions.CommonUtils;
 
-import reflect.KClass;
-import reflect.Reflection;
+import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Reflection;
 
 import app.ui.WeightTrackerLayoutBinder;
 import app.ui.WeightTrackerClickListener;
@@ -47,11 +47,11 @@ import app.viewmodels.WeightViewModel;
 import app.pregnancy.hilt.FragmentComponentManager;
 import app.pregnancy.hilt.FragmentContextWrapper;
 
-import componentmanager.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-import lifecycleext.LifecycleOwnerKt;
+import androidx.lifecycle.LifecycleOwnerKt;
 
-import lazyinit.Lazy;
+import kotlin.Lazy;
 import lazyinit.LazyWithMode;
 import lazyinit.LazyMode;
 
@@ -70,16 +70,18 @@ import databinding.HeaderBinding;
 public final class WeightTrackerFragment extends Fragment implements GeneratedComponentManager {
 
     public static final int INITIAL_VALUE;
+    /** The same stability marker, under the name the screen's handlers read. */
+    public static final int fragmentIndex = 0;
     public FragmentContextWrapper componentContext;
     public boolean disableGetContextFix;
     public volatile FragmentComponentManager componentManager;
     public int selectedPosition;
-    public HistoryAdapter historyAdapter;
+    public HistoryAdapter navigator;
     public final Object componentManagerLock = new Object();
     public boolean injected = false;
     public final Lazy bindingHolder = CommonUtils.lazy(new WeightTrackerLayoutBinder(this, 2));
-    public final ViewModelLazy weightViewModel;
-    public final ViewModelLazy sharedViewModel;
+    public final ViewModelLazy<WeightViewModel> weightViewModel;
+    public final ViewModelLazy<DashboardViewModel> sharedViewModel;
 
     static {
         INITIAL_VALUE = 0;

@@ -15,5 +15,5 @@ public interface SymptomsDao {
     Object deleteSymptom(Symptoms symptom, Continuation complete);
     Flow<Symptoms> getSymptomById(long id);
     Flow<List<Symptoms>> getSymptoms();
-    Flow<Symptoms> getSymptomsForMonth(String yearMonth);
+    Flow<List<Symptoms>> getSymptomsForMonth(String yearMonth);
 }

@@ -1,0 +1,5 @@
+package app.pregnancy.hilt;
+
+/** Entry point of the retained component from which an activity component is built. */
+public interface ComponentBuilderEntryPoint {
+}

@@ -1,0 +1,6 @@
+package billing;
+
+/** The native ad layouts an ad slot asks for; the screens use the regular one. */
+public enum NativeAdType {
+    REGULAR_TYPE
+}

@@ -1,0 +1,6 @@
+package builders;
+
+/** Builds a component on demand. */
+public interface ComponentFactory {
+    Object create();
+}

@@ -1,0 +1,5 @@
+package components;
+
+/** A component built by a ComponentFactory. */
+public interface ComponentInstance {
+}

@@ -1,0 +1,6 @@
+package components;
+
+/** Holds a component and hands it out, building it on first use. */
+public interface ComponentSupplier {
+    Object getComponent();
+}

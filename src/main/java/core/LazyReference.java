@@ -1,0 +1,7 @@
+package core;
+
+import kotlin.Lazy;
+
+/** kotlin.Lazy under the name the code uses: a value built on first use. */
+public interface LazyReference<T> extends Lazy<T> {
+}

@@ -1,0 +1,4 @@
+package diet;
+
+public interface DietHistoryInjector {
+}

@@ -1,0 +1,6 @@
+package diet;
+
+import fragments.DietTrackerInjector;
+
+public interface DietHomeInjector extends DietTrackerInjector {
+}

@@ -1,0 +1,6 @@
+package diet;
+
+import fragments.AddedItemsListFragmentInjector;
+
+public interface MealDetailInjector extends AddedItemsListFragmentInjector {
+}

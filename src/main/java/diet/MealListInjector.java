@@ -1,0 +1,6 @@
+package diet;
+
+import fragmentsupport.AddDietEntryPoint;
+
+public interface MealListInjector extends AddDietEntryPoint {
+}

@@ -1,0 +1,7 @@
+package functions;
+
+import kotlin.jvm.functions.Function2;
+
+/** Kotlin's Function2 (the type of a two-argument suspend lambda) under the name the code uses. */
+public interface BinaryFunction extends Function2<Object, Object, Object> {
+}

@@ -1,0 +1,7 @@
+package functions;
+
+import kotlin.jvm.functions.Function1;
+
+/** Kotlin's Function1 under the name the code uses. */
+public interface OneArgFunction extends Function1<Object, Object> {
+}

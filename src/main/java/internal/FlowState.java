@@ -1,0 +1,7 @@
+package internal;
+
+import kotlinx.coroutines.sync.Mutex;
+
+/** kotlinx.coroutines' Mutex under the name the code uses: DataStore's init update lock. */
+public interface FlowState extends Mutex {
+}

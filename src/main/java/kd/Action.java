@@ -1,0 +1,7 @@
+package kd;
+
+import kotlin.jvm.functions.Function0;
+
+/** Kotlin's Function0 under the name the code uses. */
+public interface Action extends Function0 {
+}

@@ -1,0 +1,7 @@
+package kd;
+
+import kotlin.jvm.functions.Function1;
+
+/** Kotlin's Function1 under its minified name. */
+public interface l_2 extends Function1<Object, Object> {
+}

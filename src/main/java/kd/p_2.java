@@ -1,0 +1,7 @@
+package kd;
+
+import kotlin.jvm.functions.Function2;
+
+/** Kotlin's Function2 under its minified name. */
+public interface p_2 extends Function2<Object, Object, Object> {
+}

@@ -1,0 +1,7 @@
+package lazy;
+
+import kotlin.Lazy;
+
+/** kotlin.Lazy under the name the code uses: a value built on first use. */
+public interface SynchronizedLazy<T> extends Lazy<T> {
+}

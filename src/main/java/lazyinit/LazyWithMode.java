@@ -1,0 +1,7 @@
+package lazyinit;
+
+import kotlin.Lazy;
+
+/** kotlin.Lazy under the name the code uses: a value built on first use. */
+public interface LazyWithMode<T> extends Lazy<T> {
+}

@@ -1,0 +1,6 @@
+package managers;
+
+import app.pregnancy.hilt.ComponentBuilderEntryPoint;
+
+public interface ActivityBuilderEntry extends ComponentBuilderEntryPoint {
+}

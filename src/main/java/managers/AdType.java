@@ -1,0 +1,6 @@
+package managers;
+
+/** The native ad layouts an ad slot asks for; the screens use the regular one. */
+public enum AdType {
+    REGULAR_TYPE
+}

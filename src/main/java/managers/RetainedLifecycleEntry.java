@@ -1,0 +1,6 @@
+package managers;
+
+import app.pregnancy.hilt.LifecycleEntryPoint;
+
+public interface RetainedLifecycleEntry extends LifecycleEntryPoint {
+}

@@ -1,0 +1,5 @@
+package productlist;
+
+/** The type ClickDispatcher gives BillingClientUtils.INSTANCE, the immutable-list factory. */
+public interface ProductListSupport {
+}

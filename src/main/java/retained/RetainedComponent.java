@@ -1,0 +1,5 @@
+package retained;
+
+/** A component that outlives configuration changes. */
+public interface RetainedComponent {
+}

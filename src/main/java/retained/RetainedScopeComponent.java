@@ -1,0 +1,4 @@
+package retained;
+
+public interface RetainedScopeComponent extends RetainedComponent {
+}

@@ -1,0 +1,6 @@
+package scopes;
+
+import app.pregnancy.hilt.FragmentHostEntryPoint;
+
+public interface ActivityFactoryEntry extends FragmentHostEntryPoint {
+}

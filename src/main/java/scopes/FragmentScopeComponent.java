@@ -1,0 +1,6 @@
+package scopes;
+
+import components.ComponentInstance;
+
+public interface FragmentScopeComponent extends ComponentInstance {
+}

@@ -1,0 +1,15 @@
+package scopes;
+
+import androidx.lifecycle.LifecycleCoroutineScope;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleOwnerKt;
+
+/** The lifecycleScope extension (LifecycleOwnerKt) under the name the code uses. */
+public final class LifecycleScopeKt {
+    private LifecycleScopeKt() {
+    }
+
+    public static LifecycleCoroutineScope getLifecycleScope(LifecycleOwner owner) {
+        return LifecycleOwnerKt.getLifecycleScope(owner);
+    }
+}

@@ -1,0 +1,5 @@
+package ui;
+
+/** Hilt's injector for AddLogsFragment: the fragment's component implements it; AddLogsFragment has no injected fields. */
+public interface AddLogsFragmentInjector {
+}

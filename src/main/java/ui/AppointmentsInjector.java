@@ -1,0 +1,7 @@
+package ui;
+
+import fragments.AppointmentFragmentInjector;
+import fragments.AppointmentHistoryFragmentInjector;
+
+public interface AppointmentsInjector extends AppointmentFragmentInjector, AppointmentHistoryFragmentInjector {
+}

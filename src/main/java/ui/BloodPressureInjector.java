@@ -1,0 +1,7 @@
+package ui;
+
+import diet.HistoryBloodPressureEntryPoint;
+import fragmentsupport.BloodPressureFragmentEntryPoint;
+
+public interface BloodPressureInjector extends BloodPressureFragmentEntryPoint, HistoryBloodPressureEntryPoint {
+}

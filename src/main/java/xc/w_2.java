@@ -1,0 +1,14 @@
+package xc;
+
+/** The "no value" result (kotlin.Unit) under its minified name. */
+public final class w_2 {
+    public static final w_2 a = new w_2();
+
+    private w_2() {
+    }
+
+    @Override
+    public String toString() {
+        return "kotlin.Unit";
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Google Mobile Ads' NativeAd (play-services-ads is not served by Maven Central): none is ever loaded; its listener type is what AdLoader.Builder takes.
+package com.google.android.gms.ads.nativead;
+
+public abstract class NativeAd {
+    public interface OnNativeAdLoadedListener {
+        void onNativeAdLoaded(NativeAd nativeAd);
+    }
+}

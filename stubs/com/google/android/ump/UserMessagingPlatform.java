@@ -1,0 +1,49 @@
+// Stand-in for Google UMP's UserMessagingPlatform (user-messaging-platform is not served by Maven Central): consent info updates succeed and report that no consent is required; no form is ever shown.
+package com.google.android.ump;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+
+public final class UserMessagingPlatform {
+    private static ConsentInformation consentInformation;
+
+    private UserMessagingPlatform() {
+    }
+
+    public static synchronized ConsentInformation getConsentInformation(Context context) {
+        if (consentInformation == null) {
+            consentInformation = new NotRequired();
+        }
+        return consentInformation;
+    }
+
+    public static void loadAndShowConsentFormIfRequired(Activity activity, ConsentForm.OnConsentFormDismissedListener listener) {
+        new Handler(Looper.getMainLooper()).post(() -> listener.onConsentFormDismissed(null));
+    }
+
+    /** Consent that is never required: the update succeeds and ads may be requested. */
+    private static final class NotRequired implements ConsentInformation {
+        @Override
+        public void requestConsentInfoUpdate(Activity activity, ConsentRequestParameters params,
+                OnConsentInfoUpdateSuccessListener onSuccess, OnConsentInfoUpdateFailureListener onFailure) {
+            new Handler(Looper.getMainLooper()).post(onSuccess::onConsentInfoUpdateSuccess);
+        }
+
+        @Override
+        public boolean canRequestAds() {
+            return true;
+        }
+
+        @Override
+        public int getConsentStatus() {
+            return ConsentStatus.NOT_REQUIRED;
+        }
+
+        @Override
+        public boolean isConsentFormAvailable() {
+            return false;
+        }
+    }
+}
