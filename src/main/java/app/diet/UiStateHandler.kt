@@ -86,8 +86,9 @@ class UiStateHandler(
                 val binding2 = attach as HistoryBloodPressureBinding
                 val readings = value as List<BpModel>
                 // The latest reading is taken from the list as received, before sorting, so it
-                // depends on the caller's order.
-                fragment.latestReading = readings[0]
+                // depends on the caller's order. An empty list (no reading stored yet) leaves the
+                // screen as it is.
+                fragment.latestReading = readings.firstOrNull() ?: return
                 val viewBinding = fragment.binding
                 viewBinding.systolicValuea.text = fragment.latestReading?.systolic.toString()
                 viewBinding.diastolicValuea.text = fragment.latestReading?.diastolic.toString()
@@ -222,9 +223,9 @@ class UiStateHandler(
                 } else {
                     namesBinding.noItems.visibility = View.VISIBLE
                 }
-                // The adapter is updated only if it already exists, and a null list is passed to
-                // it as is.
-                fragment.secondaryAdapter?.let { fetcher ->
+                // The favourites adapter the tab set up is updated only if it already exists, and a
+                // null list is passed to it as is.
+                fragment.adapter?.let { fetcher ->
                     fetcher.items = list
                     fetcher.notifyDataSetChanged()
                 }

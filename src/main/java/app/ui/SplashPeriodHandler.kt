@@ -1,6 +1,8 @@
 package app.ui
 
 import app.ui.util.NavigationUtils
+import app.viewmodels.PregnancyViewModel
+import ui.PregnancyNavAction
 import com.talrevio.tech.pregnancytracker.data.models.PregnancyPeriod
 import com.talrevio.tech.pregnancytracker.presentation.fragments.SplashFragment
 import kotlinx.coroutines.CoroutineScope
@@ -17,13 +19,13 @@ class SplashPeriodHandler(
             fragment.pendingNavigation = true
             if (period.enteringDate != Date()) {
                 val settingsViewModel = fragment.splashViewModel.value
-                // Saves a copy that keeps lastPeriodDate and id, with the next two positional
-                // fields set to null.
+                // Saves a copy that keeps lastPeriodDate and id, with the gestational age worked
+                // out again for today and the due date 280 days after the last period when none is stored.
                 settingsViewModel.savePeriod(
                     period.copy(
                         period.lastPeriodDate,
-                        null,
-                        null,
+                        period.lastPeriodDate?.let { PregnancyViewModel.calculateGestationalAge(settingsViewModel, it) } ?: period.gestationalAge,
+                        period.estimatedDate ?: period.lastPeriodDate?.plus(PregnancyNavAction.PREGNANCY_MILLIS),
                         id = period.id
                     )
                 )

@@ -53,9 +53,13 @@ public final class NavigationUtils {
         return type.getQualifiedName();
     }
 
-    /** Logs the message at debug level; the receiver (a coroutine scope) only names the caller. */
+    /** Shows the message as a toast on a fragment's screen; for any other receiver (a coroutine scope) it is logged. */
     public static void showMessage(Object receiver, String message) {
-        log(receiver, message);
+        if (receiver instanceof Fragment && ((Fragment) receiver).getContext() != null) {
+            showToast((Fragment) receiver, message);
+        } else {
+            log(receiver, message);
+        }
     }
 
     public static void logMessage(Object receiver, String message) {

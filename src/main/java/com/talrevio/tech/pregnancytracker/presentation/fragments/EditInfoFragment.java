@@ -107,8 +107,8 @@ public final class EditInfoFragment extends Fragment {
         // The collector runs in the fragment's lifecycleScope. It lives until the fragment itself
         // is destroyed, not just its view.
         FragmentExtensions.launch(LifecycleScopes.lifecycleScope(this), null, 0, new EditInfoLifecycleCollector(this, null), 3);
-        // Index 0 pairs with the due-date input and index 1 with the ovulation input. The picker
-        // click listeners below must use the same indices.
+        // Index 0 is the last-period pick and index 1 the due-date pick (see EditInfoDateListener). The picker
+        // click listeners below use the same indices, so index 0 serves the last-period card.
         EditInfoDateListener dueDateListener = new EditInfoDateListener(this, 0);
         EditInfoDateListener ovulationListener = new EditInfoDateListener(this, 1);
         SynchronizedLazy binding = this.binding$delegate;
@@ -116,7 +116,7 @@ public final class EditInfoFragment extends Fragment {
         ((TextView) value.headers.title).setText("Edit Information");
         ((View) value.headers.backButton).setOnClickListener(new ClickListener(this, 18));
         EditInfoDatePickerClickListener dueDateClick = new EditInfoDatePickerClickListener(this, dueDateListener, 0);
-        value.dueDate.setOnClickListener(dueDateClick);
+        value.lastPeriod.setOnClickListener(dueDateClick);
         // The field is copied to a local so the null check and the call both see the same
         // reference.
         DismissController dismissController = this.dismissController;
@@ -127,7 +127,7 @@ public final class EditInfoFragment extends Fragment {
         BindingClickListener saveClick = new BindingClickListener(12, this, value);
         value.gestationalAge.setOnClickListener(saveClick);
         EditInfoDatePickerClickListener ovulationClick = new EditInfoDatePickerClickListener(this, ovulationListener, 1);
-        value.lastPeriod.setOnClickListener(ovulationClick);
+        value.dueDate.setOnClickListener(ovulationClick);
         ConstraintLayout root = ((EditInfoBinding) binding.getValue()).root;
         return root;
     }
