@@ -3,6 +3,9 @@ package com.talrevio.tech.pregnancytracker
 import ads.RootComponent
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import androidx.fragment.app.Fragment
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
@@ -70,6 +73,45 @@ object AppTestSupport {
             ?: activity.findViewById<View>(id)
         view!!.performClick()
         idle(millis)
+    }
+
+    /**
+     * A returning user on the dashboard: start, leave the baby-age summary (back runs its continue
+     * action), and a free user closes the premium screen. Paid is set by test code only.
+     */
+    fun dashboard(premium: Boolean = true): MainActivity {
+        App.isPremium = premium
+        seedUserAndPeriod()
+        val activity = start()
+        activity.onBackPressedDispatcher.onBackPressed()
+        idle(1500)
+        if (!premium) click(activity, R.id.closeButton, 1500)
+        org.junit.Assert.assertEquals("dashboardFragment", destination(activity))
+        return activity
+    }
+
+    fun view(activity: MainActivity, id: Int): View = currentFragment(activity).requireView().findViewById<View>(id)!!
+
+    fun text(activity: MainActivity, id: Int): String = (view(activity, id) as TextView).text.toString()
+
+    /** Taps the item at [position] of the list [rvId] (the item's own clickable view). */
+    fun clickItem(activity: MainActivity, rvId: Int, position: Int, millis: Long = 1000) {
+        val rv = view(activity, rvId) as RecyclerView
+        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.AT_MOST))
+        rv.layout(0, 0, 1080, rv.measuredHeight)
+        // A list whose layout hasn't run yet gets the row bound by its own adapter.
+        val item = rv.findViewHolderForAdapterPosition(position)?.itemView ?: run {
+            @Suppress("UNCHECKED_CAST") val adapter = rv.adapter as RecyclerView.Adapter<RecyclerView.ViewHolder>
+            adapter.createViewHolder(rv, adapter.getItemViewType(position)).also { adapter.bindViewHolder(it, position) }.itemView
+        }
+        clickable(item)!!.performClick()
+        idle(millis)
+    }
+
+    fun clickable(v: View): View? {
+        if (v.hasOnClickListeners()) return v
+        if (v is ViewGroup) for (i in 0 until v.childCount) clickable(v.getChildAt(i))?.let { return it }
+        return null
     }
 
     /** Fails when a crash was only logged (coroutines end in the app's CrashHandler). */

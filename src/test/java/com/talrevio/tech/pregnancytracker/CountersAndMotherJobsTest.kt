@@ -1,5 +1,10 @@
 package com.talrevio.tech.pregnancytracker
 
+import com.talrevio.tech.pregnancytracker.AppTestSupport.dashboard
+import com.talrevio.tech.pregnancytracker.AppTestSupport.view
+import com.talrevio.tech.pregnancytracker.AppTestSupport.text
+import com.talrevio.tech.pregnancytracker.AppTestSupport.clickItem
+import com.talrevio.tech.pregnancytracker.AppTestSupport.clickable
 import android.content.Intent
 import android.view.View
 import android.widget.EditText
@@ -40,38 +45,11 @@ import org.robolectric.shadows.ShadowToast
 @RunWith(RobolectricTestRunner::class)
 class CountersAndMotherJobsTest {
 
-    private fun dashboard(): MainActivity {
-        AppTestSupport.seedUserAndPeriod()
-        RuntimeEnvironment.getApplication().getSharedPreferences("default_settings", 0)
-            .edit().putBoolean("IS_APP_PREMIUM", true).commit()
-        App.isPremium = true
-        val activity = AppTestSupport.start()
-        activity.onBackPressedDispatcher.onBackPressed()
-        idle(1000)
-        assertEquals("dashboardFragment", destination(activity))
-        return activity
-    }
-
-    private fun view(activity: MainActivity, id: Int): View = currentFragment(activity).requireView().findViewById<View>(id)!!
-    private fun text(activity: MainActivity, id: Int): String = (view(activity, id) as TextView).text.toString()
-
     private fun list(activity: MainActivity, rvId: Int): RecyclerView {
         val rv = view(activity, rvId) as RecyclerView
         rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.AT_MOST))
         rv.layout(0, 0, 1080, rv.measuredHeight)
         return rv
-    }
-
-    private fun clickItem(activity: MainActivity, rvId: Int, position: Int, millis: Long = 1000) {
-        val item = list(activity, rvId).findViewHolderForAdapterPosition(position)!!.itemView
-        clickable(item)!!.performClick()
-        idle(millis)
-    }
-
-    private fun clickable(v: View): View? {
-        if (v.hasOnClickListeners()) return v
-        if (v is ViewGroup) for (i in 0 until v.childCount) clickable(v.getChildAt(i))?.let { return it }
-        return null
     }
 
     private fun texts(v: View): List<String> =

@@ -1,5 +1,8 @@
 package com.talrevio.tech.pregnancytracker
 
+import com.talrevio.tech.pregnancytracker.AppTestSupport.view
+import com.talrevio.tech.pregnancytracker.AppTestSupport.clickItem
+import com.talrevio.tech.pregnancytracker.AppTestSupport.clickable
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -31,39 +34,13 @@ class DietAndAppointmentsJobsTest {
 
     /** A premium returning user: start, leave the baby-age summary, land on the dashboard, open the mother tab. */
     private fun motherScreen(): MainActivity {
-        AppTestSupport.seedUserAndPeriod()
-        RuntimeEnvironment.getApplication().getSharedPreferences("default_settings", 0)
-            .edit().putBoolean("IS_APP_PREMIUM", true).commit()
-        com.talrevio.tech.pregnancytracker.di.App.isPremium = true
-        val activity = AppTestSupport.start()
-        activity.onBackPressedDispatcher.onBackPressed()
-        idle(1000)
-        assertEquals("dashboardFragment", destination(activity))
+        val activity = AppTestSupport.dashboard()
         click(activity, R.id.motherTab)
         assertEquals("motherFragment", destination(activity))
         return activity
     }
 
-    private fun view(activity: MainActivity, id: Int): View = currentFragment(activity).requireView().findViewById<View>(id)!!
-
     private fun type(activity: MainActivity, id: Int, text: String) = (view(activity, id) as EditText).setText(text)
-
-    private fun clickItem(activity: MainActivity, rvId: Int, position: Int, millis: Long = 1000) {
-        val rv = view(activity, rvId) as RecyclerView
-        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.AT_MOST))
-        rv.layout(0, 0, 1080, rv.measuredHeight)
-        @Suppress("UNCHECKED_CAST") val adapter = rv.adapter as RecyclerView.Adapter<RecyclerView.ViewHolder>
-        val item = rv.findViewHolderForAdapterPosition(position)?.itemView
-            ?: adapter.createViewHolder(rv, adapter.getItemViewType(position)).also { adapter.bindViewHolder(it, position) }.itemView
-        clickable(item)!!.performClick()
-        idle(millis)
-    }
-
-    private fun clickable(v: View): View? {
-        if (v.hasOnClickListeners()) return v
-        if (v is ViewGroup) for (i in 0 until v.childCount) clickable(v.getChildAt(i))?.let { return it }
-        return null
-    }
 
     /** Mother tools: 4 is the diet tracker, 5 the appointments. */
     private fun tool(activity: MainActivity, position: Int): MainActivity {

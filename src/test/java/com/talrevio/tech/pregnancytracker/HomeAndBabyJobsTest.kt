@@ -1,5 +1,8 @@
 package com.talrevio.tech.pregnancytracker
 
+import com.talrevio.tech.pregnancytracker.AppTestSupport.dashboard
+import com.talrevio.tech.pregnancytracker.AppTestSupport.view
+import com.talrevio.tech.pregnancytracker.AppTestSupport.text
 import android.view.View
 import android.widget.ProgressBar
 import android.widget.RatingBar
@@ -28,25 +31,12 @@ import org.robolectric.shadows.ShadowToast
 /** J7-J11, J13-J16: the home and baby screens, reached from a real start with a stored user and period. */
 @RunWith(RobolectricTestRunner::class)
 class HomeAndBabyJobsTest {
-    /** Start -> baby-age summary -> continue (back runs the same action) -> dashboard; a free user closes the premium screen. */
-    private fun dashboard(premium: Boolean = true): MainActivity {
-        // App.onCreate read the stored flag before the test ran: a paid user is set by code here.
-        App.isPremium = premium
-        AppTestSupport.seedUserAndPeriod()
-        val activity = AppTestSupport.start()
-        back(activity, 1500)
-        if (!premium) click(activity, R.id.closeButton, 1500)
-        assertEquals("dashboardFragment", destination(activity))
-        return activity
-    }
 
     private fun back(a: MainActivity, millis: Long = 1000) {
         a.onBackPressedDispatcher.onBackPressed()
         idle(millis)
     }
 
-    private fun view(a: MainActivity, id: Int): View = currentFragment(a).requireView().findViewById(id)!!
-    private fun text(a: MainActivity, id: Int): String = (view(a, id) as TextView).text.toString()
     private fun list(a: MainActivity, id: Int): RecyclerView = view(a, id) as RecyclerView
 
     private fun <T> LiveData<T>.read(): T? {

@@ -1,5 +1,10 @@
 package com.talrevio.tech.pregnancytracker
 
+import com.talrevio.tech.pregnancytracker.AppTestSupport.dashboard
+import com.talrevio.tech.pregnancytracker.AppTestSupport.view
+import com.talrevio.tech.pregnancytracker.AppTestSupport.text
+import com.talrevio.tech.pregnancytracker.AppTestSupport.clickItem
+import com.talrevio.tech.pregnancytracker.AppTestSupport.clickable
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
@@ -36,41 +41,6 @@ import org.robolectric.shadows.ShadowToast
 @RunWith(RobolectricTestRunner::class)
 class TrackersJobsTest {
 
-    /** A premium returning user: start, leave the baby-age summary, land on the dashboard. */
-    private fun dashboard(): MainActivity {
-        AppTestSupport.seedUserAndPeriod()
-        RuntimeEnvironment.getApplication().getSharedPreferences("default_settings", 0)
-            .edit().putBoolean("IS_APP_PREMIUM", true).commit()
-        App.isPremium = true
-        val activity = AppTestSupport.start()
-        activity.onBackPressedDispatcher.onBackPressed()
-        idle(1000)
-        assertEquals("dashboardFragment", destination(activity))
-        return activity
-    }
-
-    private fun view(activity: MainActivity, id: Int): View = currentFragment(activity).requireView().findViewById<View>(id)!!
-
-    /** Taps the item at [position] of the list [rvId] (the item's own clickable view). */
-    private fun clickItem(activity: MainActivity, rvId: Int, position: Int, millis: Long = 1000) {
-        val rv = view(activity, rvId) as RecyclerView
-        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.AT_MOST))
-        rv.layout(0, 0, 1080, rv.measuredHeight)
-        // A list whose layout hasn't run yet gets the row bound by its own adapter.
-        val item = rv.findViewHolderForAdapterPosition(position)?.itemView ?: run {
-            @Suppress("UNCHECKED_CAST") val adapter = rv.adapter as RecyclerView.Adapter<RecyclerView.ViewHolder>
-            adapter.createViewHolder(rv, adapter.getItemViewType(position)).also { adapter.bindViewHolder(it, position) }.itemView
-        }
-        clickable(item)!!.performClick()
-        idle(millis)
-    }
-
-    private fun clickable(v: View): View? {
-        if (v.hasOnClickListeners()) return v
-        if (v is ViewGroup) for (i in 0 until v.childCount) clickable(v.getChildAt(i))?.let { return it }
-        return null
-    }
-
     private fun motherTool(activity: MainActivity, position: Int): MainActivity {
         click(activity, R.id.motherTab)
         assertEquals("motherFragment", destination(activity))
@@ -89,8 +59,6 @@ class TrackersJobsTest {
         idle(300)
         return live.value
     }
-
-    private fun text(activity: MainActivity, id: Int) = (view(activity, id) as TextView).text.toString()
 
     @Test
     fun j32_bloodPressureReadingIsSavedAndShownInHistory() {
