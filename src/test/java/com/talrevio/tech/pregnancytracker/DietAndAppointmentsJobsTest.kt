@@ -149,4 +149,53 @@ class DietAndAppointmentsJobsTest {
         assertEquals("Alarm has been cancelled", ShadowToast.getTextOfLatestToast())
         assertNoCrash()
     }
+
+    @Test
+    fun j27_foodItemsAreAddedToBreakfast() {
+        app.preferences.PreferenceStore.putBoolean(true, "hasEnteredDetails")
+        runBlocking {
+            db.getGetUserDiet().insertUserDiet(com.talrevio.tech.pregnancytracker.data.models.UserDiet(2000, 0, 0, 0, 0, 500, 700, 800, normalizeDate(Date())))
+        }
+        val activity = tool(motherScreen(), 4)
+        idle(1000)
+        clickItem(activity, R.id.foodItemsRv, 0)
+        assertEquals("addDietFragment", destination(activity))
+        clickItem(activity, R.id.recyclerView, 0)
+        clickItem(activity, R.id.recyclerView, 1)
+        val first = com.talrevio.tech.pregnancytracker.data.models.DietItemKt.getBreakfastItems().take(2)
+        assertEquals((first[0].calories + first[1].calories).toString(), AppTestSupport.text(activity, R.id.calories))
+        assertEquals("Add (2)", AppTestSupport.text(activity, R.id.itemsCount))
+        click(activity, R.id.addDiet, 2000)
+        assertEquals("dietTrackerFragment", destination(activity))
+        val record = runBlocking { db.getGetUserDiet().getDietRecordByDateSuspended(normalizeDate(Date())) }
+        assertEquals(first, record!!.breakfastItemsTaken)
+        val diet = runBlocking { db.getGetUserDiet().getUserDietByDate(normalizeDate(Date())) }
+        assertEquals(first[0].calories + first[1].calories, diet!!.breakfastCalories)
+        assertEquals(diet.breakfastCalories.toString(), AppTestSupport.text(activity, R.id.breakfastCalories))
+        assertNoCrash()
+    }
+
+    @Test
+    fun j28_mealItemsAreListedAndRemoved() {
+        app.preferences.PreferenceStore.putBoolean(true, "hasEnteredDetails")
+        val items = com.talrevio.tech.pregnancytracker.data.models.DietItemKt.getBreakfastItems().take(2)
+        val today = normalizeDate(Date())
+        runBlocking {
+            db.getGetUserDiet().insertUserDiet(com.talrevio.tech.pregnancytracker.data.models.UserDiet(2000, items.sumOf { it.calories }, items.sumOf { it.calories }, 0, 0, 500, 700, 800, today))
+            db.getGetUserDiet().insertDietRecord(com.talrevio.tech.pregnancytracker.data.models.DietRecord(items, emptyList(), emptyList(), today))
+        }
+        val activity = tool(motherScreen(), 4)
+        idle(1000)
+        clickItem(activity, R.id.foodItemsRv, 0)
+        assertEquals("addedItemsListFragment", destination(activity))
+        idle(1000)
+        val rv = view(activity, R.id.recyclerView) as RecyclerView
+        assertEquals(2, rv.adapter!!.itemCount)
+        clickItem(activity, R.id.recyclerView, 0, 2000)
+        val record = runBlocking { db.getGetUserDiet().getDietRecordByDateSuspended(today) }
+        assertEquals(listOf(items[1]), record!!.breakfastItemsTaken)
+        assertEquals(items[1].calories, runBlocking { db.getGetUserDiet().getUserDietByDate(today) }!!.breakfastCalories)
+        assertEquals(1, rv.adapter!!.itemCount)
+        assertNoCrash()
+    }
 }
