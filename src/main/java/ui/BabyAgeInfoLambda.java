@@ -1,7 +1,9 @@
 package ui;
 
 import android.view.View;
+import android.widget.Button;
 import android.widget.FrameLayout;
+import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
@@ -47,7 +49,10 @@ public final class BabyAgeInfoLambda extends Lambda implements Function0 {
         View rootView = fragment.getLayoutInflater().inflate(R.layout.fragment_baby_age_info, null, false);
         return new BabyAgeInfoBinding((ConstraintLayout) rootView,
                 (FrameLayout) requireView(rootView, R.id.ad_frame),
-                (ShimmerFrameLayout) requireView(rootView, R.id.shimmer_layout));
+                (ShimmerFrameLayout) requireView(rootView, R.id.shimmer_layout),
+                (TextView) requireView(rootView, R.id.ageTv),
+                (TextView) requireView(rootView, R.id.date),
+                (Button) requireView(rootView, R.id.continueBtn));
     }
 
     /** The view with the id under root; a missing one throws, as generated view binding does. */

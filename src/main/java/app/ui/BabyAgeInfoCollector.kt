@@ -1,7 +1,9 @@
 package app.ui
 
 import app.ui.util.NavigationUtils
+import com.talrevio.tech.pregnancytracker.data.models.PregnancyPeriod
 import com.talrevio.tech.pregnancytracker.presentation.fragments.BabyAgeInfoFragment
+import databinding.BabyAgeInfoBinding
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.collectLatest
@@ -14,11 +16,15 @@ suspend fun collectBabyAgeInfo(context: CoroutineScope, fragment: BabyAgeInfoFra
 }
 
 /**
- * Handles one collected period for the baby-age screen. The screen shows no period fields (only its
- * ad and the continue action), so the period is logged under the collecting scope.
+ * Fills the baby-age screen from one collected period as the dashboard shows it: weeks and days
+ * pregnant and the due date. The flow starts with null before the stored period arrives; that
+ * leaves the screen as it is.
  */
 fun babyAgeInfoUpdate(scope: CoroutineScope, fragment: BabyAgeInfoFragment, period: Any?) {
-    NavigationUtils.log(scope, period.toString())
+    if (period !is PregnancyPeriod) return
+    val binding = fragment.`binding$delegate`.value as BabyAgeInfoBinding
+    binding.ageTv.text = "${period.gestationalAge?.weeks} weeks, ${period.gestationalAge?.days} days pregnant"
+    binding.date.text = period.estimatedDate?.let { NavigationUtils.formatDate(it) }
 }
 
 /** The launch block BabyAgeInfoFragment starts as new BabyAgeInfoCollector(fragment, null); runs [collectBabyAgeInfo]. */

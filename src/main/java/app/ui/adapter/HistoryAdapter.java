@@ -167,14 +167,14 @@ public final class HistoryAdapter extends RecyclerView.Adapter {
                 PlainViewHolder textViewPair = (PlainViewHolder) holder;
                 ContractionHistoryModel data = (ContractionHistoryModel) this.items.get(position);
                 TimedItemBinding binding2 = textViewPair.binding;
-                // A null entry leaves the date and both duration columns empty instead of
+                // A null entry leaves the date, duration and interval columns empty instead of
                 // throwing.
                 Date contractionDate = data != null ? data.getDate() : null;
                 binding2.dateTv.setText(contractionDate != null ? NavigationUtils.formatEntryDate(contractionDate) : null);
                 DurationModel duration = data != null ? data.getDuration() : null;
                 binding2.durationTv.setText(duration != null ? NavigationUtils.formatDuration(duration) : null);
                 TextView textView = binding2.intervalTv;
-                DurationModel interval = data != null ? data.getDuration() : null;
+                DurationModel interval = data != null ? data.getInterval() : null;
                 textView.setText(interval != null ? NavigationUtils.formatDuration(interval) : null);
                 break;
             case 2:

@@ -102,18 +102,25 @@ class CountersAndMotherJobsTest {
     }
 
     @Test
-    fun j18_contractionIsTimedAndSaved() {
+    fun j18_contractionsAreTimedAndSavedWithTheirIntervals() {
         val activity = babyCard(dashboard(), R.id.contractionCounter)
         assertEquals("contractionFragment", destination(activity))
         click(activity, R.id.startBtn)
         assertEquals("contractionStartedFragment", destination(activity))
-        idle(3000)
+        idle(2000)
+        click(activity, R.id.stopContraction)
+        click(activity, R.id.stopContraction)
+        idle(4000)
         click(activity, R.id.stopContraction)
         val saved = runBlocking { db.getContractionDao().getAllContractions().first() as List<*> }
-        val first = saved.single() as ContractionHistoryModel
-        assertTrue(first.duration.seconds >= 3)
+        val (first, second) = saved.map { it as ContractionHistoryModel }.sortedBy { it.id }
+        assertEquals(4, first.duration.seconds)
         assertEquals(0, first.interval.seconds)
-        assertEquals(1, list(activity, R.id.recyclerView).adapter!!.itemCount)
+        assertEquals(5, second.duration.seconds)
+        assertEquals(1, second.interval.seconds)
+        val rows = list(activity, R.id.recyclerView)
+        val shown = (0 until rows.childCount).map { i -> rows.getChildAt(i).let { listOf(R.id.durationTv, R.id.intervalTv).map { id -> it.findViewById<TextView>(id)!!.text.toString() } } }
+        assertTrue(shown.toString(), shown.containsAll(listOf(listOf("00:00:04", "00:00:00"), listOf("00:00:05", "00:00:01"))))
         assertNoCrash()
     }
 

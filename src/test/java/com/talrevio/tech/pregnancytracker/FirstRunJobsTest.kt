@@ -12,6 +12,8 @@ import com.talrevio.tech.pregnancytracker.AppTestSupport.db
 import com.talrevio.tech.pregnancytracker.AppTestSupport.destination
 import com.talrevio.tech.pregnancytracker.AppTestSupport.idle
 import com.talrevio.tech.pregnancytracker.AppTestSupport.start
+import com.talrevio.tech.pregnancytracker.AppTestSupport.text
+import app.ui.util.NavigationUtils
 import com.talrevio.tech.pregnancytracker.data.models.CurrentUser
 import com.talrevio.tech.pregnancytracker.di.App
 import com.talrevio.tech.pregnancytracker.presentation.activities.MainActivity
@@ -149,12 +151,15 @@ class FirstRunJobsTest {
     }
 
     @Test
-    fun babyAgeContinueOpensPremiumForFreeUsers() {
-        AppTestSupport.seedUserAndPeriod()
-        val activity = start()
+    fun babyAgeShowsThePregnancyAndContinueOpensPremiumForFreeUsers() {
+        val activity = startOnPregnancyDetails()
+        click(activity, R.id.dueDate)
+        val due = daysFromNow(150)
+        pickDate(due)
         assertEquals("babyAgeInfoFragment", destination(activity))
-        activity.onBackPressedDispatcher.onBackPressed()
-        idle(1500)
+        assertEquals("18 weeks, 4 days pregnant", text(activity, R.id.ageTv))
+        assertEquals(NavigationUtils.formatDate(due.time), text(activity, R.id.date))
+        click(activity, R.id.continueBtn, 1500)
         assertEquals("premiumFragment", destination(activity))
         assertNoCrash()
     }
@@ -164,8 +169,7 @@ class FirstRunJobsTest {
         setPremium()
         AppTestSupport.seedUserAndPeriod()
         val activity = start()
-        activity.onBackPressedDispatcher.onBackPressed()
-        idle(2000)
+        click(activity, R.id.continueBtn, 2000)
         assertEquals("dashboardFragment", destination(activity))
         assertNoCrash()
     }

@@ -26,6 +26,7 @@ import ld.v_2;
 import app.billing.AdManager;
 
 import app.ui.BabyAgeInfoCollector;
+import app.monthyear.ClickDispatcher;
 import ui.BabyAgeInfoLambda;
 
 import app.viewmodels.DashboardViewModel;
@@ -71,6 +72,7 @@ public final class BabyAgeInfoFragment extends Fragment {
         g_2.V(z_2.f((Fragment)this), null, 0, new BabyAgeInfoCollector(this, null), 3);
 
 
+        ((BabyAgeInfoBinding)this.binding$delegate.getValue()).continueBtn.setOnClickListener(new ClickDispatcher(this, 16));
         ConstraintLayout root = ((BabyAgeInfoBinding)this.binding$delegate.getValue()).root;
         r_2.g0(root, "getRoot(...)");
 
