@@ -2,6 +2,10 @@
 package com.seosh817.circularseekbar;
 
 import android.content.Context;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.Paint;
+import android.graphics.RectF;
 import android.util.AttributeSet;
 import android.view.View;
 
@@ -14,6 +18,8 @@ public class CircularSeekBar extends View {
     public float k = 100.0F;
     public final CircularSeekBar c = this;
     private float progress;
+    private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+    private final RectF bounds = new RectF();
 
     public CircularSeekBar(Context context) {
         super(context);
@@ -37,5 +43,18 @@ public class CircularSeekBar extends View {
     public void setProgress(float progress) {
         this.progress = progress;
         invalidate();
+    }
+
+    /** Draws plainly: a grey ring and, over it, the progress as a coloured arc from the top. */
+    @Override
+    protected void onDraw(Canvas canvas) {
+        float stroke = Math.min(getWidth(), getHeight()) / 10f;
+        bounds.set(stroke, stroke, getWidth() - stroke, getHeight() - stroke);
+        paint.setStyle(Paint.Style.STROKE);
+        paint.setStrokeWidth(stroke);
+        paint.setColor(Color.LTGRAY);
+        canvas.drawArc(bounds, 0f, 360f, false, paint);
+        paint.setColor(Color.rgb(0xC2, 0x40, 0x7F));
+        canvas.drawArc(bounds, -90f, k > j ? 360f * (progress - j) / (k - j) : 0f, false, paint);
     }
 }
