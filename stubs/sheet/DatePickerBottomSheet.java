@@ -3,6 +3,7 @@ package sheet;
 
 import android.content.Context;
 import android.os.Bundle;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,6 +12,8 @@ import android.widget.LinearLayout;
 
 import androidx.fragment.app.FragmentManager;
 
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
 import app.calendar.AbstractCalendarDate;
@@ -73,6 +76,8 @@ public class DatePickerBottomSheet extends BottomSheetDialogFragment implements 
         Context context = requireContext();
         LinearLayout root = new LinearLayout(context);
         root.setOrientation(LinearLayout.VERTICAL);
+        // The calendar sits in the middle of the sheet, the select button spans it below.
+        root.setGravity(Gravity.CENTER_HORIZONTAL);
         dayPicker = new android.widget.DatePicker(context);
         Bundle arguments = getArguments();
         if (arguments != null) {
@@ -104,8 +109,19 @@ public class DatePickerBottomSheet extends BottomSheetDialogFragment implements 
             dismiss();
         });
         root.addView(dayPicker);
-        root.addView(selectButton);
+        root.addView(selectButton, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT));
         return root;
+    }
+
+    /** Opens fully, so the select button below the calendar is on screen at once. */
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        if (getDialog() instanceof BottomSheetDialog) {
+            BottomSheetBehavior<?> behavior = ((BottomSheetDialog) getDialog()).getBehavior();
+            behavior.setState(BottomSheetBehavior.STATE_EXPANDED);
+            behavior.setSkipCollapsed(true);
+        }
     }
 
     /** Hands the picked day to the callback set through setPickCallback, if any. */
