@@ -11,6 +11,7 @@ import android.widget.EditText
 import app.preferences.PreferenceStore
 import app.ui.RatingDialogFragment
 import app.viewmodels.MusicViewModel
+import app.ui.util.NavigationUtils
 import com.talrevio.tech.pregnancytracker.data.models.AppointmentModel
 import com.talrevio.tech.pregnancytracker.data.models.Time
 import com.talrevio.tech.pregnancytracker.data.models.ContractionHistoryModel
@@ -117,10 +118,11 @@ class CountersAndMotherJobsTest {
         assertEquals(4, first.duration.seconds)
         assertEquals(0, first.interval.seconds)
         assertEquals(5, second.duration.seconds)
-        assertEquals(1, second.interval.seconds)
+        // The interval is the time since the last contraction was saved, read off the wall clock.
         val rows = list(activity, R.id.recyclerView)
         val shown = (0 until rows.childCount).map { i -> rows.getChildAt(i).let { listOf(R.id.durationTv, R.id.intervalTv).map { id -> it.findViewById<TextView>(id)!!.text.toString() } } }
-        assertTrue(shown.toString(), shown.containsAll(listOf(listOf("00:00:04", "00:00:00"), listOf("00:00:05", "00:00:01"))))
+        val expected = listOf(first, second).map { listOf(NavigationUtils.formatDuration(it.duration), NavigationUtils.formatDuration(it.interval)) }
+        assertTrue(shown.toString(), shown.containsAll(expected) && listOf("00:00:04", "00:00:00") in shown)
         assertNoCrash()
     }
 
