@@ -1,44 +1,25 @@
 package callbacks;
 
-import androidx.lifecycle.HasDefaultViewModelProviderFactory;
-import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.viewmodel.CreationExtras;
-
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import lambdas.OwnerLambda;
 
 /**
- * The store and extras producer lambdas of viewModels() and navGraphViewModels(), merged under one
- * name; both read the lazily resolved owner (a fragment or a nav-graph back stack entry) only when
- * invoked. Every kind gives the extras.
+ * The extras producer of viewModels() and navGraphViewModels() under the name the kick counter, the
+ * period history and the music screen use; every kind gives the extras, which lambdas.OwnerLambda
+ * reads from the lazily resolved owner.
  */
 public final class OwnerExtrasLambda extends Lambda implements Function0 {
-    public final Lazy owner;
-    public final int kind;
+    private final OwnerLambda lambda;
 
     public OwnerExtrasLambda(Lazy owner, int kind) {
         super(0);
-        this.owner = owner;
-        this.kind = kind;
-    }
-
-    /** The owner's ViewModelStore, which keeps the view model. */
-    public final Object viewModelStore() {
-        return ((ViewModelStoreOwner) owner.getValue()).getViewModelStore();
-    }
-
-    /** The owner's default creation extras, or none when it has no default factory. */
-    public final Object creationExtras() {
-        Object value = owner.getValue();
-        if (value instanceof HasDefaultViewModelProviderFactory) {
-            return ((HasDefaultViewModelProviderFactory) value).getDefaultViewModelCreationExtras();
-        }
-        return CreationExtras.Empty.INSTANCE;
+        this.lambda = new OwnerLambda(owner, kind);
     }
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        return creationExtras();
+        return lambda.creationExtras();
     }
 }

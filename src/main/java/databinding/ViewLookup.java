@@ -3,12 +3,12 @@ package databinding;
 import android.view.View;
 
 /** The lookup the bindings' bind methods share. */
-final class ViewLookup {
+public final class ViewLookup {
     private ViewLookup() {
     }
 
     /** Finds the view with the id under root, or throws naming the missing id, as generated view binding does. */
-    static <T extends View> T require(View root, int id) {
+    public static <T extends View> T require(View root, int id) {
         T view = root.findViewById(id);
         if (view == null) {
             throw new NullPointerException("Missing required view with ID: " + root.getResources().getResourceName(id));

@@ -9,13 +9,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * The factory producers of the Hilt view models of DietTrackerInfoFragment, EditSymptomsFragment,
- * HistoryBloodPressureFragment and KegelFragment, merged under one name; kind picks the lambda.
- * The nav-graph kind 8 gives the host activity's factory (HiltViewModelFactory.create(activity,
- * entry)); every other kind gives the owner's default factory, or the fragment's when the owner
- * has none.
+ * The factory producers of the Hilt view models of the diet, symptom, blood-pressure, Kegel and
+ * appointment screens, merged under one name; kind picks the lambda. The nav-graph kinds (1, 4, 7,
+ * 8) give the host activity's factory (HiltViewModelFactory.create(activity, entry)); every other
+ * kind gives the owner's default factory, or the fragment's when the owner has none.
  */
-public final class ViewModelFactoryLambda extends Lambda implements Function0 {
+public class ViewModelFactoryLambda extends Lambda implements Function0 {
     public final int kind;
     public final Fragment fragment;
     public final Lazy owner;
@@ -30,6 +29,9 @@ public final class ViewModelFactoryLambda extends Lambda implements Function0 {
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (kind) {
+            case 1:
+            case 4:
+            case 7:
             case 8:
                 // A nav-graph back-stack entry's own default factory cannot build the app's
                 // view models, so the activity's factory builds them into the entry's store.

@@ -1,5 +1,7 @@
 package lambdas;
 
+import databinding.ViewLookup;
+import ui.BindingBackLambda;
 import android.view.View;
 import android.widget.TextView;
 
@@ -12,53 +14,34 @@ import com.talrevio.tech.pregnancytracker.presentation.fragments.EditInfoFragmen
 import databinding.EditInfoBinding;
 import databinding.HeaderBinding;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
-
 /**
  * EditInfoFragment's lambdas merged under one name. Kind 0 builds the screen's view binding: each
  * call inflates a new view tree with no parent, and a view the binding needs that the layout lacks
  * throws, naming its id. Kind 1 is the back-press action the screen sets in onResume: it runs the
  * header back button's own click.
  */
-public final class EditInfoLambda extends Lambda implements Function0 {
+public final class EditInfoLambda extends BindingBackLambda {
     public final EditInfoFragment fragment;
-    public final int kind;
 
     public EditInfoLambda(EditInfoFragment fragment, int kind) {
-        super(0);
+        super(kind, 0);
         this.fragment = fragment;
-        this.kind = kind;
     }
 
-    @Override // kotlin.jvm.functions.Function0
-    public final Object invoke() {
-        if (this.kind == 0) {
-            return inflateBinding();
-        }
+    @Override
+    protected void back() {
         ((EditInfoBinding) fragment.binding$delegate.getValue()).headers.backButton.performClick();
-        return Unit.INSTANCE;
     }
 
     public final EditInfoBinding inflateBinding() {
         View rootView = fragment.getLayoutInflater().inflate(R.layout.fragment_edit_info, null, false);
         return new EditInfoBinding((ConstraintLayout) rootView,
-                (MaterialCardView) requireView(rootView, R.id.dueDate),
-                (MaterialCardView) requireView(rootView, R.id.gestationalAge),
-                HeaderBinding.bind(requireView(rootView, R.id.headers)),
-                (MaterialCardView) requireView(rootView, R.id.lastPeriod),
-                (TextView) requireView(rootView, R.id.tvAge),
-                (TextView) requireView(rootView, R.id.tvEstiamedDate),
-                (TextView) requireView(rootView, R.id.tvLastPeriodDAte));
-    }
-
-    /** The view with the id under root; a missing one throws, as generated view binding does. */
-    private static <T extends View> T requireView(View root, int id) {
-        T view = root.findViewById(id);
-        if (view == null) {
-            throw new NullPointerException("Missing required view with ID: " + root.getResources().getResourceName(id));
-        }
-        return view;
+                (MaterialCardView) ViewLookup.require(rootView, R.id.dueDate),
+                (MaterialCardView) ViewLookup.require(rootView, R.id.gestationalAge),
+                HeaderBinding.bind(ViewLookup.require(rootView, R.id.headers)),
+                (MaterialCardView) ViewLookup.require(rootView, R.id.lastPeriod),
+                (TextView) ViewLookup.require(rootView, R.id.tvAge),
+                (TextView) ViewLookup.require(rootView, R.id.tvEstiamedDate),
+                (TextView) ViewLookup.require(rootView, R.id.tvLastPeriodDAte));
     }
 }

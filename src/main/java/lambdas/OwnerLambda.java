@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * The store and extras producer lambdas of viewModels() and navGraphViewModels(), merged under one
  * name; both read the lazily resolved owner (a fragment or a nav-graph back stack entry) only when
- * invoked. Kinds 1, 3 and 5 give the extras, every other kind the store.
+ * invoked. Kinds 1, 3, 5, 9 and 13 give the extras, every other kind the store.
  */
 public final class OwnerLambda extends Lambda implements Function0 {
     public final Lazy owner;
@@ -40,7 +40,7 @@ public final class OwnerLambda extends Lambda implements Function0 {
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         int kind = this.kind;
-        if (kind == 1 || kind == 3 || kind == 5) {
+        if (kind == 1 || kind == 3 || kind == 5 || kind == 9 || kind == 13) {
             return creationExtras();
         }
         return viewModelStore();

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * fragment-ktx's viewModels() owner lambda, merged under one name with the kind the caller gives:
  * every kind asks ownerProducer for the owner whose store keeps the view model.
  */
-public final class ProviderLambda extends Lambda implements Function0 {
+public class ProviderLambda extends Lambda implements Function0 {
     public final int kind;
     public final Function0 ownerProducer;
 

@@ -1,5 +1,6 @@
 package sessions;
 
+import core.LazyAdapter;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
@@ -19,25 +20,11 @@ public final class CommonUtils {
 
     /** lazy(mode, initializer). */
     public static <T> LazyWithMode<T> lazyWithMode(LazyMode mode, Function0<? extends T> initializer) {
-        final Lazy<T> lazy = LazyKt.lazy(mode.mode, initializer);
-        return new LazyWithMode<T>() {
-            @Override
-            public T getValue() {
-                return lazy.getValue();
-            }
-
-            @Override
-            public boolean isInitialized() {
-                return lazy.isInitialized();
-            }
-        };
+        return new LazyAdapter<>(LazyKt.lazy(mode.mode, initializer));
     }
 
-    /**
-     * Hilt's DefaultViewModelFactories.getFragmentFactory: the host activity's default factory,
-     * which builds the app's view models; the fragment's own default factory is not used.
-     */
+    /** Hilt's getFragmentFactory, as sessions.r_2.N0. */
     public static androidx.lifecycle.ViewModelProvider.Factory createViewModelFactory(androidx.fragment.app.Fragment fragment, androidx.lifecycle.ViewModelProvider.Factory delegate) {
-        return fragment.requireActivity().getDefaultViewModelProviderFactory();
+        return sessions.r_2.N0(fragment, delegate);
     }
 }

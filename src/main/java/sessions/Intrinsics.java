@@ -1,5 +1,6 @@
 package sessions;
 
+import core.LazyAdapter;
 import androidx.room.CoroutinesRoom;
 import androidx.room.RoomDatabase;
 
@@ -58,18 +59,7 @@ public final class Intrinsics {
 
     /** lazy(initializer). */
     public static <T> lazy.SynchronizedLazy<T> lazy(Function0<? extends T> initializer) {
-        final Lazy<T> delegate = LazyKt.lazy(initializer);
-        return new lazy.SynchronizedLazy<T>() {
-            @Override
-            public T getValue() {
-                return delegate.getValue();
-            }
-
-            @Override
-            public boolean isInitialized() {
-                return delegate.isInitialized();
-            }
-        };
+        return new LazyAdapter<>(LazyKt.lazy(initializer));
     }
 
     /** lazy(mode, initializer). */
@@ -79,18 +69,7 @@ public final class Intrinsics {
 
     /** lazy(mode, initializer). */
     public static <T> lazy.LazyHolder<T> lazyWithMode(lazy.LazyMode mode, Function0<? extends T> initializer) {
-        final Lazy<T> delegate = LazyKt.lazy(mode.mode, initializer);
-        return new lazy.LazyHolder<T>() {
-            @Override
-            public T getValue() {
-                return delegate.getValue();
-            }
-
-            @Override
-            public boolean isInitialized() {
-                return delegate.isInitialized();
-            }
-        };
+        return new LazyAdapter<>(LazyKt.lazy(mode.mode, initializer));
     }
 
     public static <R> Object execute(RoomDatabase db, Callable<R> callable, Continuation<? super R> continuation) {
@@ -106,11 +85,8 @@ public final class Intrinsics {
         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(name);
     }
 
-    /**
-     * Hilt's DefaultViewModelFactories.getFragmentFactory: the host activity's default factory,
-     * which builds the app's view models; the fragment's own default factory is not used.
-     */
+    /** Hilt's getFragmentFactory, as sessions.r_2.N0. */
     public static androidx.lifecycle.ViewModelProvider.Factory getFragmentFactory(androidx.fragment.app.Fragment fragment, androidx.lifecycle.ViewModelProvider.Factory delegate) {
-        return fragment.requireActivity().getDefaultViewModelProviderFactory();
+        return sessions.r_2.N0(fragment, delegate);
     }
 }

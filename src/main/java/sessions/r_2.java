@@ -1,5 +1,6 @@
 package sessions;
 
+import core.LazyAdapter;
 import androidx.room.CoroutinesRoom;
 import androidx.room.RoomDatabase;
 
@@ -42,33 +43,11 @@ public final class r_2 {
 
     /** lazy(mode, initializer). */
     public static <T> xc.e_2<T> U0(xc.f_2 mode, Function0<? extends T> initializer) {
-        final Lazy<T> lazy = LazyKt.lazy(mode.mode, initializer);
-        return new xc.e_2<T>() {
-            @Override
-            public T getValue() {
-                return lazy.getValue();
-            }
-
-            @Override
-            public boolean isInitialized() {
-                return lazy.isInitialized();
-            }
-        };
+        return new LazyAdapter<>(LazyKt.lazy(mode.mode, initializer));
     }
 
     public static <T> xc.l_2<T> V0(Function0<? extends T> initializer) {
-        final Lazy<T> lazy = LazyKt.lazy(initializer);
-        return new xc.l_2<T>() {
-            @Override
-            public T getValue() {
-                return lazy.getValue();
-            }
-
-            @Override
-            public boolean isInitialized() {
-                return lazy.isInitialized();
-            }
-        };
+        return new LazyAdapter<>(LazyKt.lazy(initializer));
     }
 
     /** A write in its own transaction, resumed on the caller's continuation. */

@@ -1,5 +1,6 @@
 package support;
 
+import core.LazyAdapter;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
@@ -14,18 +15,7 @@ public final class KotlinHelpers {
 
     /** lazy(initializer). */
     public static <T> SynchronizedLazy<T> lazy(Function0<? extends T> initializer) {
-        final Lazy<T> lazy = LazyKt.lazy(initializer);
-        return new SynchronizedLazy<T>() {
-            @Override
-            public T getValue() {
-                return lazy.getValue();
-            }
-
-            @Override
-            public boolean isInitialized() {
-                return lazy.isInitialized();
-            }
-        };
+        return new LazyAdapter<>(LazyKt.lazy(initializer));
     }
 
     /** lazy(mode, initializer). */
@@ -33,11 +23,8 @@ public final class KotlinHelpers {
         return LazyKt.lazy(mode.mode, initializer);
     }
 
-    /**
-     * Hilt's DefaultViewModelFactories.getFragmentFactory: the host activity's default factory,
-     * which builds the app's view models; the fragment's own default factory is not used.
-     */
+    /** Hilt's getFragmentFactory, as sessions.r_2.N0. */
     public static androidx.lifecycle.ViewModelProvider.Factory fragmentViewModelFactory(androidx.fragment.app.Fragment fragment, androidx.lifecycle.ViewModelProvider.Factory delegate) {
-        return fragment.requireActivity().getDefaultViewModelProviderFactory();
+        return sessions.r_2.N0(fragment, delegate);
     }
 }

@@ -1,5 +1,6 @@
 package support;
 
+import core.LazyAdapter;
 import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -23,49 +24,21 @@ public final class KotlinSupport {
 
     /** lazy(initializer). */
     public static <T> SafeLazy<T> lazy(Function0<? extends T> initializer) {
-        final kotlin.Lazy<T> lazy = LazyKt.lazy(initializer);
-        return new SafeLazy<T>() {
-            @Override
-            public T getValue() {
-                return lazy.getValue();
-            }
-
-            @Override
-            public boolean isInitialized() {
-                return lazy.isInitialized();
-            }
-        };
+        return new LazyAdapter<>(LazyKt.lazy(initializer));
     }
 
     /** lazy(mode, initializer). */
     public static <T> LazyHolder<T> lazyWithMode(LazyMode mode, Function0<? extends T> initializer) {
-        final kotlin.Lazy<T> lazy = LazyKt.lazy(mode.mode, initializer);
-        return new LazyHolder<T>() {
-            @Override
-            public T getValue() {
-                return lazy.getValue();
-            }
-
-            @Override
-            public boolean isInitialized() {
-                return lazy.isInitialized();
-            }
-        };
+        return new LazyAdapter<>(LazyKt.lazy(mode.mode, initializer));
     }
 
-    /**
-     * Hilt's DefaultViewModelFactories.getFragmentFactory: the host activity's default factory,
-     * which builds the app's view models; the fragment's own default factory is not used.
-     */
+    /** Hilt's getFragmentFactory, as sessions.r_2.N0. */
     public static androidx.lifecycle.ViewModelProvider.Factory wrapDefaultViewModelProviderFactory(androidx.fragment.app.Fragment fragment, androidx.lifecycle.ViewModelProvider.Factory delegate) {
-        return fragment.requireActivity().getDefaultViewModelProviderFactory();
+        return sessions.r_2.N0(fragment, delegate);
     }
 
-    /**
-     * Hilt's DefaultViewModelFactories.getFragmentFactory: the host activity's default factory,
-     * which builds the app's view models; the fragment's own default factory is not used.
-     */
+    /** Hilt's getFragmentFactory, as sessions.r_2.N0. */
     public static androidx.lifecycle.ViewModelProvider.Factory getFragmentFactory(androidx.fragment.app.Fragment fragment, androidx.lifecycle.ViewModelProvider.Factory delegate) {
-        return fragment.requireActivity().getDefaultViewModelProviderFactory();
+        return sessions.r_2.N0(fragment, delegate);
     }
 }

@@ -1,27 +1,11 @@
 package util;
 
-import androidx.lifecycle.ViewModelStoreOwner;
-
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import lambdas.ProviderLambda;
 
-/**
- * fragment-ktx's viewModels() owner lambda, merged under one name with the kind the caller gives:
- * every kind asks ownerProducer for the owner whose store keeps the view model.
- */
-public final class OwnerStoreProvider extends Lambda implements Function0 {
-    public final int kind;
-    public final Function0 ownerProducer;
-
+/** fragment-ktx's viewModels() owner lambda under the name its callers use; lambdas.ProviderLambda does the work. */
+public final class OwnerStoreProvider extends ProviderLambda {
     public OwnerStoreProvider(int kind, Function0 ownerProducer) {
-        super(0);
-        this.kind = kind;
-        this.ownerProducer = ownerProducer;
-    }
-
-    @Override // kotlin.jvm.functions.Function0
-    public final Object invoke() {
-        // A producer that gives no ViewModelStoreOwner fails here with a ClassCastException.
-        return (ViewModelStoreOwner) ownerProducer.invoke();
+        super(kind, ownerProducer);
     }
 }

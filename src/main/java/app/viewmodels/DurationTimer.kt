@@ -5,13 +5,14 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.isActive
 
 class DurationTimer(
-    private val viewModel: ContractionViewModel
+    private val duration: MutableStateFlow<in DurationModel>
 ) : suspend (CoroutineScope) -> Unit {
     // Launched as a block from Java, which passes a completion last as for a suspend lambda.
-    constructor(viewModel: ContractionViewModel, completion: Continuation<*>?) : this(viewModel)
+    constructor(viewModel: ContractionViewModel, completion: Continuation<*>?) : this(viewModel.duration)
 
     override suspend fun invoke(scope: CoroutineScope) = invoke()
 
@@ -27,7 +28,7 @@ class DurationTimer(
             // For example, 4000 seconds gives 1 hour, 6 minutes and 40 seconds.
             val minutes = (totalSeconds % 3600) / 60
             val seconds = totalSeconds % 60
-            viewModel.duration.value = DurationModel(hours, minutes, seconds)
+            duration.value = DurationModel(hours, minutes, seconds)
         }
     }
 }

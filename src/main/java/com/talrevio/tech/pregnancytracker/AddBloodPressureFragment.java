@@ -25,8 +25,7 @@ import app.diet.BloodPressureCallback;
 import fragmentsupport.BloodPressureFragmentEntryPoint;
 import app.diet.CreationExtrasLazy;
 import app.diet.LazyViewModelAccessor;
-import fragmentsupport.ViewModelFactoryLambda;
-
+import diet.ViewModelFactoryLambda;
 import java.util.Date;
 
 import databinding.FragmentAddBloodPressureBinding;

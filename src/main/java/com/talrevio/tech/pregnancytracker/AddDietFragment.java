@@ -30,8 +30,7 @@ import app.diet.CalendarNavLambda;
 import app.diet.CreationExtrasLazy;
 import app.diet.DietItemAddHandler;
 import app.diet.LazyViewModelAccessor;
-import fragmentsupport.ViewModelFactoryLambda;
-
+import diet.ViewModelFactoryLambda;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;

@@ -28,8 +28,7 @@ import app.diet.AddSymptomsClickListener;
 import fragmentsupport.AddSymptomsEntryPoint;
 import app.diet.CreationExtrasLazy;
 import app.diet.LazyViewModelAccessor;
-import fragmentsupport.ViewModelFactoryLambda;
-
+import diet.ViewModelFactoryLambda;
 import support.KotlinSupport;
 
 import reflect.ClassRefs;

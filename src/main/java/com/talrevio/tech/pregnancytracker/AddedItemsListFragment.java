@@ -26,7 +26,7 @@ import extensions.FragmentExtensions;
 import app.diet.AddedItemsClickListener;
 import fragments.AddedItemsCollector;
 import fragments.AddedItemsListFragmentInjector;
-import fragments.DefaultFactoryProvider;
+import diet.ViewModelFactoryLambda;
 import app.diet.FragmentObserver;
 import app.diet.LazyViewModelAccessor;
 import fragments.NavGraphEntryLambda;
@@ -91,7 +91,7 @@ public final class AddedItemsListFragment extends Fragment implements GeneratedC
         LazyViewModelAccessor storeProvider = new LazyViewModelAccessor(backStackEntry$delegate, 5);
         KClass viewModelClass = Reflection.getOrCreateKotlinClass(DietViewModel.class);
         LazyViewModelAccessor extrasProvider = new LazyViewModelAccessor(backStackEntry$delegate, 6);
-        DefaultFactoryProvider factoryProvider = new DefaultFactoryProvider(this, backStackEntry$delegate, 4);
+        ViewModelFactoryLambda factoryProvider = new ViewModelFactoryLambda(this, backStackEntry$delegate, 4);
         viewModelProvider$delegate = new ViewModelLazy(viewModelClass, storeProvider, factoryProvider, extrasProvider);
         viewModelProvider = viewModelProvider$delegate;
     }

@@ -40,7 +40,7 @@ import fragments.AppointmentEditorCallback;
 import fragments.AppointmentFragmentInjector;
 import app.diet.CreationExtrasLazy;
 import app.diet.DateSelectionListener;
-import fragments.DefaultFactoryProvider;
+import diet.ViewModelFactoryLambda;
 import app.diet.FragmentDismissListener;
 import app.diet.FragmentObserver;
 import app.diet.LazyViewModelAccessor;
@@ -110,7 +110,7 @@ public final class AppointmentFragment extends Fragment implements GeneratedComp
         KClass viewModelClass = Reflection.getOrCreateKotlinClass(AppointmentsViewModel.class);
         LazyViewModelAccessor storeProvider = new LazyViewModelAccessor(owner$delegate, 7);
         CreationExtrasLazy extrasProvider = new CreationExtrasLazy(owner$delegate, 3);
-        DefaultFactoryProvider factoryProvider = new DefaultFactoryProvider(this, owner$delegate, 5);
+        ViewModelFactoryLambda factoryProvider = new ViewModelFactoryLambda(this, owner$delegate, 5);
         viewModelProvider$delegate = new ViewModelLazy(viewModelClass, storeProvider, factoryProvider, extrasProvider);
         // AndroidX requires registerForActivityResult before the fragment reaches CREATED, so the
         // launcher is set up in the constructor and not in onCreateView.

@@ -24,7 +24,7 @@ import fragments.AppointmentHistoryFragmentInjector;
 import app.diet.AppointmentHistoryInitializer;
 import fragments.AppointmentsCollector;
 import app.diet.CreationExtrasLazy;
-import fragments.DefaultFactoryProvider;
+import diet.ViewModelFactoryLambda;
 import app.diet.LazyViewModelAccessor;
 
 import dagger.hilt.internal.GeneratedComponentManager;
@@ -80,7 +80,7 @@ public final class AppointmentHistoryFragment extends Fragment implements Genera
         KClass viewModelClass = Reflection.getOrCreateKotlinClass(AppointmentsViewModel.class);
         LazyViewModelAccessor storeProvider = new LazyViewModelAccessor(owner$delegate, 8);
         CreationExtrasLazy extrasProvider = new CreationExtrasLazy(owner$delegate, 4);
-        DefaultFactoryProvider factoryProvider = new DefaultFactoryProvider(this, owner$delegate, 6);
+        ViewModelFactoryLambda factoryProvider = new ViewModelFactoryLambda(this, owner$delegate, 6);
         viewModelProvider$delegate = new ViewModelLazy(viewModelClass, storeProvider, factoryProvider, extrasProvider);
     }
 

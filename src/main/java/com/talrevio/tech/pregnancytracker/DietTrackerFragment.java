@@ -24,7 +24,7 @@ import datepicker.DatePicker;
 import extensions.FragmentExtensions;
 
 import app.diet.DateSelectionListener;
-import fragments.DefaultFactoryProvider;
+import diet.ViewModelFactoryLambda;
 import app.diet.DietTrackerClickListener;
 import fragments.DietTrackerInjector;
 import app.diet.DietTrackerLoader;
@@ -85,7 +85,7 @@ public final class DietTrackerFragment extends Fragment implements GeneratedComp
         LazyViewModelAccessor storeProvider = new LazyViewModelAccessor(backStackEntry$delegate, 9);
         KClass viewModelClass = Reflection.getOrCreateKotlinClass(DietViewModel.class);
         LazyViewModelAccessor extrasProvider = new LazyViewModelAccessor(backStackEntry$delegate, 10);
-        DefaultFactoryProvider factoryProvider = new DefaultFactoryProvider(this, backStackEntry$delegate, 7);
+        ViewModelFactoryLambda factoryProvider = new ViewModelFactoryLambda(this, backStackEntry$delegate, 7);
         viewModelProvider$delegate = new ViewModelLazy(viewModelClass, storeProvider, factoryProvider, extrasProvider);
     }
 

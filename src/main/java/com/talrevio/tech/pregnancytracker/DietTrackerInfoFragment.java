@@ -37,8 +37,7 @@ import java.util.Locale;
 
 import kotlin.Lazy;
 
-import listeners.EditorActionAdapter;
-
+import listeners.EditorActionListener;
 import app.monthyear.ClickDispatcher;
 
 import kotlin.reflect.KClass;
@@ -204,15 +203,15 @@ public final class DietTrackerInfoFragment extends Fragment implements Generated
         TextView etAge = value.etAge;
         Intrinsics.checkNotNullExpressionValue(etAge, "etAge");
         FieldValidationLambda ageAction = new FieldValidationLambda(value, this, 0);
-        etAge.setOnEditorActionListener(new EditorActionAdapter(ageAction));
+        etAge.setOnEditorActionListener(new EditorActionListener(ageAction));
         TextView etHeight = value.etHeight;
         Intrinsics.checkNotNullExpressionValue(etHeight, "etHeight");
         FieldValidationLambda heightAction = new FieldValidationLambda(value, this, 1);
-        etHeight.setOnEditorActionListener(new EditorActionAdapter(heightAction));
+        etHeight.setOnEditorActionListener(new EditorActionListener(heightAction));
         TextView etWeight = value.etWeight;
         Intrinsics.checkNotNullExpressionValue(etWeight, "etWeight");
         FieldValidationLambda weightAction = new FieldValidationLambda(value, this, 2);
-        etWeight.setOnEditorActionListener(new EditorActionAdapter(weightAction));
+        etWeight.setOnEditorActionListener(new EditorActionListener(weightAction));
         DietTrackerInfoClickListener resetListener = new DietTrackerInfoClickListener(value, this);
         value.calculateBtn.setOnClickListener(resetListener);
         ClickDispatcher infoListener = new ClickDispatcher(value, 7);

@@ -15,8 +15,7 @@ import com.talrevio.tech.pregnancytracker.di.App;
 
 import app.diet.CalendarNavLambda;
 import app.diet.LazyViewModelAccessor;
-import diet.NavGraphFactoryProducer;
-
+import callbacks.HiltFactoryLambda;
 import databinding.BabyAgeInfoBinding;
 
 import sessions.r_2;
@@ -90,7 +89,7 @@ public final class BabyAgeInfoFragment extends Fragment {
         l_2 navGraphLazy = r_2.V0(new CalendarNavLambda(R.id.main_nav_graph, 4, this));
         // All three view-model suppliers share navGraphLazy, so they resolve against the same
         // graph entry.
-        this.viewModel$delegate = new ViewModelLazy(v_2.a(DashboardViewModel.class), new LazyViewModelAccessor(navGraphLazy, 17), new NavGraphFactoryProducer((Fragment)this, navGraphLazy, 13), new LazyViewModelAccessor(navGraphLazy, 18));
+        this.viewModel$delegate = new ViewModelLazy(v_2.a(DashboardViewModel.class), new LazyViewModelAccessor(navGraphLazy, 17), new HiltFactoryLambda((Fragment)this, navGraphLazy, 13), new LazyViewModelAccessor(navGraphLazy, 18));
     }
 
     public final ViewModelLazy<DashboardViewModel> getViewModel() {

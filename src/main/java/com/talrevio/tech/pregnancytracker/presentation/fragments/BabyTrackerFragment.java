@@ -19,8 +19,7 @@ import com.talrevio.tech.pregnancytracker.di.App;
 import app.diet.CalendarNavLambda;
 import app.diet.FragmentObserver;
 import app.diet.LazyViewModelAccessor;
-import diet.NavGraphFactoryProducer;
-
+import callbacks.HiltFactoryLambda;
 import sessions.r_2;
 
 import ld.v_2;
@@ -110,13 +109,13 @@ public final class BabyTrackerFragment extends Fragment {
     public BabyTrackerFragment() {
         // Each view model resolves on first use, not at construction.
         l_2 dashboardGraphLazy = r_2.V0(new CalendarNavLambda(R.id.main_nav_graph, 5, this));
-        this.viewModel$delegate = new ViewModelLazy(v_2.a(DashboardViewModel.class), new LazyViewModelAccessor(dashboardGraphLazy, 19), new NavGraphFactoryProducer((Fragment)this, dashboardGraphLazy, 14), new LazyViewModelAccessor(dashboardGraphLazy, 20));
+        this.viewModel$delegate = new ViewModelLazy(v_2.a(DashboardViewModel.class), new LazyViewModelAccessor(dashboardGraphLazy, 19), new HiltFactoryLambda((Fragment)this, dashboardGraphLazy, 14), new LazyViewModelAccessor(dashboardGraphLazy, 20));
         final int navIndex = 6;
         // This is a separate lazy from dashboardGraphLazy, built with its own index, so the two
         // view models are looked up independently.
         l_2 articlesGraphLazy = r_2.V0(new CalendarNavLambda(R.id.main_nav_graph, navIndex, this));
 
-        this.secondViewModel$delegate = new ViewModelLazy(v_2.a(ArticlesViewModel.class), new LazyViewModelAccessor(articlesGraphLazy, 21), new NavGraphFactoryProducer((Fragment)this, articlesGraphLazy, 15), new LazyViewModelAccessor(articlesGraphLazy, 22));
+        this.secondViewModel$delegate = new ViewModelLazy(v_2.a(ArticlesViewModel.class), new LazyViewModelAccessor(articlesGraphLazy, 21), new HiltFactoryLambda((Fragment)this, articlesGraphLazy, 15), new LazyViewModelAccessor(articlesGraphLazy, 22));
     }
 
     public final ViewModelLazy<DashboardViewModel> getViewModel() {

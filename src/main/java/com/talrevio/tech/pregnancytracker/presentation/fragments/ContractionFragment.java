@@ -49,8 +49,7 @@ import owners.ViewModelOwnerSupplier;
 
 import app.diet.LazyViewModelAccessor;
 import app.diet.CreationExtrasLazy;
-import diet.FragmentViewModelFactory;
-
+import callbacks.HiltFactoryLambda;
 import app.viewmodels.ContractionViewModel;
 
 import app.ui.util.NavigationUtils;
@@ -91,7 +90,7 @@ public final class ContractionFragment extends Fragment implements GeneratedComp
         KClass viewModelClass = Reflection.getOrCreateKotlinClass(ContractionViewModel.class);
         LazyViewModelAccessor storeProducer = new LazyViewModelAccessor(owner, 23);
         CreationExtrasLazy extrasProducer = new CreationExtrasLazy(owner, 9);
-        FragmentViewModelFactory factoryProducer = new FragmentViewModelFactory(this, owner, 16);
+        HiltFactoryLambda factoryProducer = new HiltFactoryLambda(this, owner, 16);
         viewModel$delegate = new ViewModelLazy(viewModelClass, storeProducer, factoryProducer, extrasProducer);
     }
 

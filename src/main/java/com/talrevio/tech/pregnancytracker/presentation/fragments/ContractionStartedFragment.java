@@ -61,8 +61,7 @@ import owners.ViewModelOwnerSupplier;
 
 import app.diet.LazyViewModelAccessor;
 import app.diet.CreationExtrasLazy;
-import diet.FragmentViewModelFactory;
-
+import callbacks.HiltFactoryLambda;
 import app.viewmodels.ContractionViewModel;
 
 import app.ui.util.NavigationUtils;
@@ -100,7 +99,7 @@ public final class ContractionStartedFragment extends Fragment implements Genera
         KClass viewModelClass = Reflection.getOrCreateKotlinClass(ContractionViewModel.class);
         LazyViewModelAccessor storeProducer = new LazyViewModelAccessor(owner, 24);
         CreationExtrasLazy extrasProducer = new CreationExtrasLazy(owner, 10);
-        FragmentViewModelFactory factoryProducer = new FragmentViewModelFactory(this, owner, 17);
+        HiltFactoryLambda factoryProducer = new HiltFactoryLambda(this, owner, 17);
         viewModel$delegate = new ViewModelLazy(viewModelClass, storeProducer, factoryProducer, extrasProducer);
         firstLoad = true;
     }

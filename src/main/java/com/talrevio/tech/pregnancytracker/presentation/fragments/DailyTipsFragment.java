@@ -26,7 +26,7 @@ import com.talrevio.tech.pregnancytracker.di.App;
 import app.diet.CalendarNavLambda;
 import app.diet.LazyViewModelAccessor;
 import app.diet.CreationExtrasLazy;
-import diet.FragmentViewModelFactory;
+import callbacks.HiltFactoryLambda;
 import app.diet.FragmentObserver;
 
 import sessions.Intrinsics;
@@ -100,14 +100,14 @@ public final class DailyTipsFragment extends Fragment implements GeneratedCompon
         LazyViewModelAccessor storeProducer = new LazyViewModelAccessor(lazyB, 25);
         KClass dashboardViewModelClass = Reflection.getOrCreateKotlinClass(DashboardViewModel.class);
         LazyViewModelAccessor extrasProducer = new LazyViewModelAccessor(lazyB, 26);
-        FragmentViewModelFactory factoryProducer = new FragmentViewModelFactory(this, lazyB, 18);
+        HiltFactoryLambda factoryProducer = new HiltFactoryLambda(this, lazyB, 18);
         this.viewModel$delegate = new ViewModelLazy(dashboardViewModelClass, storeProducer, factoryProducer, extrasProducer);
         y1_2 ownerProducer = new y1_2(this, 14);
         Lazy owner = Intrinsics.lazyWithMode(LazyThreadSafetyMode.NONE, new ViewModelOwnerSupplier(12, ownerProducer));
         KClass tipsViewModelClass = Reflection.getOrCreateKotlinClass(DailyTipsViewModel.class);
         LazyViewModelAccessor tipsStoreProducer = new LazyViewModelAccessor(owner, 27);
         CreationExtrasLazy tipsExtrasProducer = new CreationExtrasLazy(owner, 11);
-        FragmentViewModelFactory tipsFactoryProducer = new FragmentViewModelFactory(this, owner, 19);
+        HiltFactoryLambda tipsFactoryProducer = new HiltFactoryLambda(this, owner, 19);
         this.sharedViewModel$delegate = new ViewModelLazy(tipsViewModelClass, tipsStoreProducer, tipsFactoryProducer, tipsExtrasProducer);
     }
 

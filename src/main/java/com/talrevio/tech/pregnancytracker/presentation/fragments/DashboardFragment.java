@@ -32,7 +32,7 @@ import androidx.core.content.ContextCompat;
 
 import app.diet.CalendarNavLambda;
 import app.diet.LazyViewModelAccessor;
-import diet.FragmentViewModelFactory;
+import callbacks.HiltFactoryLambda;
 import app.diet.UiStateHandler;
 
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -102,7 +102,7 @@ public final class DashboardFragment extends Fragment {
         LazyViewModelAccessor storeProducer = new LazyViewModelAccessor(lazyB, 28);
         KClass viewModelClass = Reflection.getOrCreateKotlinClass(DashboardViewModel.class);
         LazyViewModelAccessor extrasProducer = new LazyViewModelAccessor(lazyB, 29);
-        FragmentViewModelFactory factoryProducer = new FragmentViewModelFactory(this, lazyB, 20);
+        HiltFactoryLambda factoryProducer = new HiltFactoryLambda(this, lazyB, 20);
         viewModel$delegate = new ViewModelLazy(viewModelClass, storeProducer, factoryProducer, extrasProducer);
         adsInitialized = new AtomicBoolean(false);
     }

@@ -48,8 +48,7 @@ import app.pregnancy.hilt.FragmentContextWrapper;
 import callbacks.HiltFactoryLambda;
 import callbacks.OwnerExtrasLambda;
 
-import initializers.OwnerInitializer;
-
+import owners.OwnerInitializer;
 import ads.AdsManager;
 import app.billing.Analytics;
 

@@ -49,8 +49,7 @@ import app.diet.FragmentObserver;
 import callbacks.HiltFactoryLambda;
 import callbacks.OwnerExtrasLambda;
 
-import initializers.OwnerInitializer;
-
+import owners.OwnerInitializer;
 import ads.AdsManager;
 import app.billing.Analytics;
 

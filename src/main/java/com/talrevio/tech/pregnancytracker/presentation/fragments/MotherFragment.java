@@ -29,8 +29,7 @@ import compat.ContextColors;
 
 import app.diet.CalendarNavLambda;
 import app.diet.CreationExtrasLazy;
-import producers.ViewModelOwnerLambda;
-
+import callbacks.HiltFactoryLambda;
 import java.util.Date;
 
 import databinding.BottomNavBinding;
@@ -58,8 +57,7 @@ import app.ui.MotherStateCollectCoroutine;
 import ui.MotherFragmentInjector;
 import ui.MotherFragmentLambda;
 import app.ui.MotherToolSelectHandler;
-import ui.ViewModelStoreLambda;
-
+import lambdas.OwnerLambda;
 import app.viewmodels.DietViewModel;
 import app.viewmodels.BloodPressureViewModel;
 import app.viewmodels.AppointmentsViewModel;
@@ -107,15 +105,15 @@ public final class MotherFragment extends Fragment implements GeneratedComponent
         // to main_nav_graph rather than from the fragment's own store. Nothing is resolved until
         // the view model is first read.
         SafeLazy mothersNavEntry$delegate = KotlinSupport.lazy(new CalendarNavLambda(R.id.main_nav_graph, 12, this));
-        this.dietViewModel$delegate = new ViewModelLazy(TypeLookup.classOf(DietViewModel.class), new ViewModelStoreLambda(mothersNavEntry$delegate, 8), new ViewModelOwnerLambda(this, mothersNavEntry$delegate, 26), new ViewModelStoreLambda(mothersNavEntry$delegate, 9));
+        this.dietViewModel$delegate = new ViewModelLazy(TypeLookup.classOf(DietViewModel.class), new OwnerLambda(mothersNavEntry$delegate, 8), new HiltFactoryLambda(this, mothersNavEntry$delegate, 26), new OwnerLambda(mothersNavEntry$delegate, 9));
         // Mode NONE means this owner lazy takes no lock. It is first read from onCreateView, on
         // the main thread.
         Lazy motherViewModel$delegate = KotlinSupport.lazyWithMode(LazyMode.NONE, new OwnerInitializer(15, new y1_2(this, 19)));
         // This delegate yields a BloodPressureViewModel; onCreateView reads its records through
         // it.
-        this.motherViewModel$delegate = new ViewModelLazy(TypeLookup.classOf(BloodPressureViewModel.class), new ViewModelStoreLambda(motherViewModel$delegate, 10), new ViewModelOwnerLambda(this, motherViewModel$delegate, 28), new CreationExtrasLazy(motherViewModel$delegate, 14));
+        this.motherViewModel$delegate = new ViewModelLazy(TypeLookup.classOf(BloodPressureViewModel.class), new OwnerLambda(motherViewModel$delegate, 10), new HiltFactoryLambda(this, motherViewModel$delegate, 28), new CreationExtrasLazy(motherViewModel$delegate, 14));
         Lazy remindersViewModel$delegate = KotlinSupport.lazyWithMode(LazyMode.NONE, new OwnerInitializer(16, new y1_2(this, 20)));
-        this.remindersViewModel$delegate = new ViewModelLazy(TypeLookup.classOf(AppointmentsViewModel.class), new ViewModelStoreLambda(remindersViewModel$delegate, 11), new ViewModelOwnerLambda(this, remindersViewModel$delegate, 27), new CreationExtrasLazy(remindersViewModel$delegate, 15));
+        this.remindersViewModel$delegate = new ViewModelLazy(TypeLookup.classOf(AppointmentsViewModel.class), new OwnerLambda(remindersViewModel$delegate, 11), new HiltFactoryLambda(this, remindersViewModel$delegate, 27), new CreationExtrasLazy(remindersViewModel$delegate, 15));
     }
 
     /**

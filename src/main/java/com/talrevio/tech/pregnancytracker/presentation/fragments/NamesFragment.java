@@ -53,8 +53,7 @@ import app.ui.util.NavigationUtils;
 
 import lazy.SafeLazy;
 
-import collections.EmptyItems;
-
+import collections.EmptyList;
 /**
  * Baby names screen: header, favourites and random sections, a native ad, and lists driven by
  * NamesViewModel.allNames.
@@ -124,7 +123,7 @@ public final class NamesFragment extends Fragment {
         KotlinSupport.checkNotNullExpressionValue(requireContext, "requireContext(...)");
         // The primary adapter starts with no items, so the list is empty until something replaces
         // its data.
-        EmptyItems emptyList = EmptyItems.INSTANCE;
+        EmptyList emptyList = EmptyList.INSTANCE;
         NamesFragmentLambda namesFragmentLambda = new NamesFragmentLambda(this, 0);
         this.primaryAdapter = new HomeListAdapter(requireContext, emptyList, namesFragmentLambda, 3);
         RecyclerView recyclerView = getBinding().recyclerView;

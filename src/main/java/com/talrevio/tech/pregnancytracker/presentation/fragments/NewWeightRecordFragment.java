@@ -19,8 +19,7 @@ import com.babytracker.pregnancycenter.wbwgrowth.R;
 
 import app.diet.CalendarNavLambda;
 import app.diet.CreationExtrasLazy;
-import producers.ViewModelOwnerLambda;
-
+import callbacks.HiltFactoryLambda;
 import databinding.NewWeightRecordBinding;
 
 import support.KotlinSupport;
@@ -36,8 +35,7 @@ import app.ui.NewWeightRecordLazyBinder;
 import app.ui.NewWeightRecordCollector;
 import app.ui.NewWeightRecordClickListener;
 import ui.NewWeightRecordInjector;
-import ui.ViewModelStoreLambda;
-
+import lambdas.OwnerLambda;
 import app.viewmodels.DashboardViewModel;
 import app.viewmodels.WeightViewModel;
 
@@ -56,8 +54,7 @@ import app.monthyear.ClickDispatcher2;
 
 import app.ui.util.NavigationUtils;
 
-import listeners.TextInputListener;
-
+import listeners.EditorActionListener;
 import databinding.HeaderBinding;
 
 /**
@@ -88,12 +85,12 @@ public final class NewWeightRecordFragment extends Fragment implements Generated
         // WeightViewModel uses this fragment's own owner lazy with FragmentViewModelFactory. Mode
         // NONE means that lazy takes no lock.
         Lazy weightRecordViewModel$delegate = KotlinSupport.lazyWithMode(LazyMode.NONE, new OwnerInitializer(17, new y1_2(this, 25)));
-        this.weightRecordViewModel$delegate = new ViewModelLazy(TypeLookup.classOf(WeightViewModel.class), new ViewModelStoreLambda(weightRecordViewModel$delegate, 14), new FragmentViewModelFactory(this, weightRecordViewModel$delegate, 0), new CreationExtrasLazy(weightRecordViewModel$delegate, 16));
+        this.weightRecordViewModel$delegate = new ViewModelLazy(TypeLookup.classOf(WeightViewModel.class), new OwnerLambda(weightRecordViewModel$delegate, 14), new FragmentViewModelFactory(this, weightRecordViewModel$delegate, 0), new CreationExtrasLazy(weightRecordViewModel$delegate, 16));
         this.weightRecordViewModel = this.weightRecordViewModel$delegate;
         // DashboardViewModel instead comes from an owner tied to main_nav_graph, resolved only on
         // first read.
         SafeLazy weightViewModel$delegate = KotlinSupport.lazy(new CalendarNavLambda(R.id.main_nav_graph, 13, this));
-        this.weightViewModel$delegate = new ViewModelLazy(TypeLookup.classOf(DashboardViewModel.class), new ViewModelStoreLambda(weightViewModel$delegate, 12), new ViewModelOwnerLambda(this, weightViewModel$delegate, 29), new ViewModelStoreLambda(weightViewModel$delegate, 13));
+        this.weightViewModel$delegate = new ViewModelLazy(TypeLookup.classOf(DashboardViewModel.class), new OwnerLambda(weightViewModel$delegate, 12), new HiltFactoryLambda(this, weightViewModel$delegate, 29), new OwnerLambda(weightViewModel$delegate, 13));
     }
 
     public final ViewModelLazy<DashboardViewModel> getWeightViewModel() {
@@ -193,10 +190,10 @@ public final class NewWeightRecordFragment extends Fragment implements Generated
         KotlinSupport.checkNotNullExpressionValue(editTextWeight, "editTextWeight");
         // Each weight field gets its own editor-action handler. Binder indices 1 and 2 keep them
         // apart, and index 3 is used by onResume.
-        editTextWeight.setOnEditorActionListener(new TextInputListener(new NewWeightRecordLazyBinder(this, 1)));
+        editTextWeight.setOnEditorActionListener(new EditorActionListener(new NewWeightRecordLazyBinder(this, 1)));
         TextView editCurrentWeight = binding2.editCurrentWeight;
         KotlinSupport.checkNotNullExpressionValue(editCurrentWeight, "editCurrentWeight");
-        editCurrentWeight.setOnEditorActionListener(new TextInputListener(new NewWeightRecordLazyBinder(this, 2)));
+        editCurrentWeight.setOnEditorActionListener(new EditorActionListener(new NewWeightRecordLazyBinder(this, 2)));
 
         // The save listener receives both this fragment and the binding that holds the two inputs.
         binding2.saveBtn.setOnClickListener(new ClickDispatcher2(15, this, binding2));

@@ -61,8 +61,7 @@ import monthyear.ClickDispatcherWithTarget;
 
 import app.ui.util.NavigationUtils;
 
-import producers.ProviderLambda;
-
+import lambdas.ProviderLambda;
 import app.diet.CreationExtrasLazy;
 
 /**

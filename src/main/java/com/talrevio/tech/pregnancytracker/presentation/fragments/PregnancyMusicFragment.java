@@ -49,8 +49,7 @@ import observers.ObserverAdapter;
 
 import owners.StoreOwnerLambda;
 
-import providers.CreationExtrasLambda;
-
+import callbacks.OwnerExtrasLambda;
 import app.pregnancy.hilt.g_2;
 import app.pregnancy.hilt.j_2;
 
@@ -104,7 +103,7 @@ public final class PregnancyMusicFragment extends Fragment implements b_2 {
         e_2 ownerLazy = r_2.U0(f_2.NONE, new StoreOwnerLambda(19, ownerProducer));
         KClass viewModelClass = v_2.a(MusicViewModel.class);
         ViewModelProviderLambda storeProducer = new ViewModelProviderLambda(ownerLazy, 24);
-        CreationExtrasLambda extrasProducer = new CreationExtrasLambda(ownerLazy, 18);
+        OwnerExtrasLambda extrasProducer = new OwnerExtrasLambda(ownerLazy, 18);
         FragmentViewModelProvider factoryProducer = new FragmentViewModelProvider(this, ownerLazy, 6);
         viewModelProvider$delegate = new ViewModelLazy(viewModelClass, storeProducer, factoryProducer, extrasProducer);
     }

@@ -22,8 +22,7 @@ import databinding.FragmentUserInfoBinding;
 
 import sessions.r_2;
 
-import listeners.EditorActionAdapter;
-
+import listeners.EditorActionListener;
 import kotlin.reflect.KClass;
 import ld.v_2;
 
@@ -79,10 +78,10 @@ public final class UserInfoFragment extends Fragment {
         // Each editor handler gets the whole binding and this fragment. Index 0 serves the name
         // field and 1 the age field.
         UserInfoEditorAction nameAction = new UserInfoEditorAction(0, value, this);
-        etName.setOnEditorActionListener(new EditorActionAdapter(nameAction));
+        etName.setOnEditorActionListener(new EditorActionListener(nameAction));
         TextView etAge = value.etAge;
         UserInfoEditorAction ageAction = new UserInfoEditorAction(1, value, this);
-        etAge.setOnEditorActionListener(new EditorActionAdapter(ageAction));
+        etAge.setOnEditorActionListener(new EditorActionListener(ageAction));
         // The next button and the date pickers also get this fragment. The option toggles get only
         // the binding.
         UserInfoFragmentClickListener nextListener = new UserInfoFragmentClickListener(0, value, this);

@@ -32,7 +32,7 @@ import kotlinx.coroutines.flow.Flow;
 
 import androidx.sqlite.db.SupportSQLiteStatement;
 
-import support.Helpers;
+import sessions.DbCoroutines;
 
 /**
  * Room DAO: each call runs its statement on the database through Helpers, apart from the caller.
@@ -48,7 +48,7 @@ public final class AppointmentDao_Impl implements AppointmentDao {
 
     @Override
     public Object upsertAppointment(final AppointmentModel appointmentModel, Continuation<? super Unit> continuation) {
-        return Helpers.execute(this.__db, new Callable<Unit>() {
+        return DbCoroutines.executeInTransaction(this.__db, new Callable<Unit>() {
             @Override
             @NonNull
             public Unit call() throws Exception {
@@ -128,7 +128,7 @@ public final class AppointmentDao_Impl implements AppointmentDao {
         // The statement is made per call with one argument, and LIMIT 1 gives at most one row.
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM AppointmentModel WHERE id = ? LIMIT 1", 1);
         _statement.bindLong(1, id);
-        return Helpers.executeCancellable(this.__db, new CancellationSignal(), new Callable<AppointmentModel>() {
+        return DbCoroutines.executeQuery(this.__db, new CancellationSignal(), new Callable<AppointmentModel>() {
             @Override
             @Nullable
             public AppointmentModel call() throws Exception {
@@ -182,7 +182,7 @@ public final class AppointmentDao_Impl implements AppointmentDao {
         // finalize releases it.
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM AppointmentModel order by date ASC", 0);
         // The flow queries again whenever the AppointmentModel table changes.
-        return Helpers.createFlow(this.__db, new String[]{"AppointmentModel"}, new Callable<List<AppointmentModel>>() {
+        return DbCoroutines.createFlow(this.__db, new String[]{"AppointmentModel"}, new Callable<List<AppointmentModel>>() {
             @Override
             public void finalize() {
                 _statement.release();
