@@ -12,7 +12,7 @@ import common.CalendarType;
 
 import java.util.Locale;
 
-public final class PickerCalendar extends BaseCalendar {
+public class PickerCalendar extends BaseCalendar {
     /** CivilCalendar(timeZone, locale) with the defaults mask: a null zone is the device's zone. */
     public PickerCalendar(java.util.TimeZone timeZone, int defaults) {
         super(timeZone != null ? timeZone : java.util.TimeZone.getDefault(), Locale.getDefault());

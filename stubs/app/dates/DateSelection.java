@@ -1,30 +1,11 @@
-// Stand-in for PrimeDatePicker's CivilCalendar under the name the period screen's date card builds (not served by Maven Central): today's date in the civil (Gregorian) system, like calendar.PickerCalendar.
+// Stand-in for PrimeDatePicker's CivilCalendar under the name the period screen's date card builds (not served by Maven Central): calendar.PickerCalendar, today's date in the civil (Gregorian) system.
 package app.dates;
 
-import android.icu.util.Calendar;
-import android.icu.util.GregorianCalendar;
-import android.icu.util.TimeZone;
-import android.icu.util.ULocale;
+import calendar.PickerCalendar;
 
-import base.BaseCalendar;
-
-import common.CalendarType;
-
-import java.util.Locale;
-
-public final class DateSelection extends BaseCalendar {
+public final class DateSelection extends PickerCalendar {
     /** CivilCalendar(timeZone, locale) with the defaults mask: a null zone is the device's zone. */
     public DateSelection(java.util.TimeZone timeZone, int defaults) {
-        super(timeZone != null ? timeZone : java.util.TimeZone.getDefault(), Locale.getDefault());
-    }
-
-    @Override
-    protected Calendar newSystemCalendar(TimeZone zone, ULocale locale) {
-        return new GregorianCalendar(zone, locale);
-    }
-
-    @Override
-    public CalendarType calendarType() {
-        return CalendarType.CIVIL;
+        super(timeZone, defaults);
     }
 }
