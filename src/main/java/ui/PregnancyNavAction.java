@@ -1,11 +1,9 @@
 package ui;
 
-import com.talrevio.tech.pregnancytracker.data.models.GestationalAge;
 import com.talrevio.tech.pregnancytracker.data.models.PregnancyPeriod;
 import com.talrevio.tech.pregnancytracker.presentation.fragments.PregnancyGetDetailsFragment;
 
 import app.ui.util.NavigationUtils;
-import app.viewmodels.PregnancyViewModel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -16,8 +14,8 @@ import kotlin.jvm.internal.Lambda;
  * it as the last period's first day, any other kind as the due date. A date out of range (a last
  * period in the future or more than 9 months back, a due date in the past or more than 9 months
  * ahead) only shows "Date can't be more than 9 months". Otherwise the PregnancyPeriod row is saved
- * with the last period, the gestational age and the due date (280 days after the last period);
- * the screen's period collector then goes on to the baby age summary.
+ * with that date; the save adds the gestational age and the other date (280 days apart). The
+ * screen's period collector then goes on to the baby age summary.
  */
 public final class PregnancyNavAction extends Lambda implements Function1 {
     /** A pregnancy's length from the last period's first day to the due date. */
@@ -41,12 +39,10 @@ public final class PregnancyNavAction extends Lambda implements Function1 {
             NavigationUtils.showToast(this.fragment, "Date can't be more than 9 months");
             return Unit.INSTANCE;
         }
-        long lastPeriodDate = lastPeriod ? picked : picked - PREGNANCY_MILLIS;
-        long dueDate = lastPeriod ? picked + PREGNANCY_MILLIS : picked;
-        PregnancyViewModel viewModel = this.fragment.getPregnancyViewModel();
-        GestationalAge age = PregnancyViewModel.calculateGestationalAge(viewModel, lastPeriodDate);
-        // Bits 8 and 16: entered now, with a new id.
-        viewModel.savePeriod(new PregnancyPeriod(lastPeriodDate, age, dueDate, null, 0L, 24, null));
+        // Bits 8 and 16: entered now, with a new id; the save works out the other two fields.
+        this.fragment.getPregnancyViewModel().savePeriod(lastPeriod
+                ? new PregnancyPeriod(picked, null, null, null, 0L, 24, null)
+                : new PregnancyPeriod(null, null, picked, null, 0L, 24, null));
         return Unit.INSTANCE;
     }
 }

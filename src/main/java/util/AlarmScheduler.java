@@ -26,13 +26,12 @@ public final class AlarmScheduler {
     }
 
     /**
-     * Returns false, scheduling nothing, when the alarm is off or the appointment's time has
-     * passed. Saving a stored appointment again replaces its earlier reminder.
+     * One reminder per stored appointment, named by its id: every save replaces it. Returns false,
+     * cancelling it, when the alarm is off or the appointment's time has passed.
      */
     public final boolean scheduleForAppointment(AppointmentModel appointment) {
-        if (!appointment.isAlarmActive()) {
-            return false;
-        }
+        String workName = "appointment_" + appointment.getId();
+        WorkManager workManager = WorkManager.getInstance(context);
         Calendar calendar = Calendar.getInstance();
         calendar.setTime(appointment.getDate());
         Time time = appointment.getTimeSlot();
@@ -41,7 +40,8 @@ public final class AlarmScheduler {
         calendar.set(Calendar.SECOND, 0);
         calendar.set(Calendar.MILLISECOND, 0);
         long delay = calendar.getTimeInMillis() - System.currentTimeMillis();
-        if (delay <= 0) {
+        if (!appointment.isAlarmActive() || delay <= 0) {
+            workManager.cancelUniqueWork(workName);
             return false;
         }
         Data input = new Data.Builder()
@@ -52,11 +52,7 @@ public final class AlarmScheduler {
                 .setInitialDelay(delay, TimeUnit.MILLISECONDS)
                 .setInputData(input)
                 .build();
-        // A new appointment has no id yet (0), so its name and time name the work instead.
-        String workName = appointment.getId() != 0
-                ? "appointment_" + appointment.getId()
-                : "appointment_" + appointment.getAppointmentName() + "_" + calendar.getTimeInMillis();
-        WorkManager.getInstance(context).enqueueUniqueWork(workName, ExistingWorkPolicy.REPLACE, request);
+        workManager.enqueueUniqueWork(workName, ExistingWorkPolicy.REPLACE, request);
         return true;
     }
 }

@@ -2,12 +2,15 @@
 package com.seosh817.circularseekbar;
 
 import android.content.Context;
+import android.content.res.TypedArray;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.RectF;
 import android.util.AttributeSet;
 import android.view.View;
+
+import com.babytracker.pregnancycenter.wbwgrowth.R;
 
 public class CircularSeekBar extends View {
     // What its progress animation reads: the progress it starts from (i) and goes to (d), the least
@@ -25,8 +28,12 @@ public class CircularSeekBar extends View {
         super(context);
     }
 
+    /** A layout may give the greatest progress (app:circularSeekBar_max); else it stays 100. */
     public CircularSeekBar(Context context, AttributeSet attrs) {
         super(context, attrs);
+        TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.CircularSeekBar);
+        k = a.getFloat(R.styleable.CircularSeekBar_circularSeekBar_max, k);
+        a.recycle();
     }
 
     public float getProgress() {

@@ -31,8 +31,9 @@ public final class DietItemAddHandler implements Function3 {
         Intrinsics.checkNotNullParameter(dietItem, "dietItem");
         ArrayList arrayList = this.fragment.selectedItems;
         if (arrayList != null) {
-            // With a null list the item is not kept, yet both labels below still update.
-            arrayList.add(dietItem);
+            // Follows the adapter's toggle: an item already kept is taken out, another is kept.
+            // With a null list nothing is kept, yet both labels below still update.
+            if (!arrayList.remove(dietItem)) arrayList.add(dietItem);
         }
         AddDietBinding addDietBinding = this.binding;
         addDietBinding.calories.setText(String.valueOf(intValue));

@@ -207,7 +207,7 @@ class UiStateHandler(
                 val fragment = attach as EditInfoFragment
                 val age = value as GestationalAge
                 NavigationUtils.log(editInfoBinding, age.toString())
-                // Only the gestational age is set; the other two fields stay null.
+                // Only the gestational age is given; the save works out the two dates from it.
                 fragment.pregnancyViewModel.savePeriod(PregnancyPeriod(null, age, null))
                 // This kind confirms with a toast; the else branch saves the same way without one.
                 NavigationUtils.showToast(fragment, "Updated Successfully")

@@ -11,11 +11,13 @@ import com.talrevio.tech.pregnancytracker.data.models.PeriodModel
 import com.talrevio.tech.pregnancytracker.data.models.PregnancyPeriod
 import com.talrevio.tech.pregnancytracker.data.models.UserDiet
 import app.calendar.flow.FragmentUiUpdater
+import ui.PregnancyNavAction
 import java.util.Date
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.launch
 
@@ -47,11 +49,15 @@ class AllItemsObserver(viewModel: WeightViewModel, completion: Continuation<*>?)
         .collect(WeightCollector(viewModel, 0))
 })
 
-/** Stores the appointment, then schedules its reminder (the scheduler skips a time that passed). */
+/**
+ * Stores the appointment, then schedules its reminder under the stored id (a new row has the
+ * highest; the scheduler skips a time that passed).
+ */
 class AppointmentSaveAction(viewModel: AppointmentsViewModel, appointment: AppointmentModel, completion: Continuation<*>?) :
     ViewModelTask({
     viewModel.repository.upsertAppointment(appointment)
-    viewModel.alarmScheduler.scheduleForAppointment(appointment)
+    viewModel.alarmScheduler.scheduleForAppointment(
+        if (appointment.id != 0) appointment else viewModel.repository.getAppointments().first().maxBy { it.id })
 })
 
 /** Publishes the text for the given week in the view model's query. */
@@ -108,9 +114,21 @@ class FoodItemsLoadAction(viewModel: PeriodsViewModel, completion: Continuation<
 class PeriodSaveAction(viewModel: PeriodsViewModel, period: PeriodModel, completion: Continuation<*>?) :
     ViewModelTask({ viewModel.repo.insertOrUpdateModel(period) })
 
-/** Stores the pregnancy dates (a first save, or a change of an earlier one). */
+/**
+ * Stores the pregnancy dates (a first save, or a change of an earlier one). A period given by one
+ * field gets the other two: from a last period, the due date 280 days on and the age for today;
+ * from a due date, the last period 280 days before it; from an age, the last period that many
+ * weeks and days before today.
+ */
 class PregnancyPeriodSaveAction(period: PregnancyPeriod, viewModel: PregnancyViewModel, completion: Continuation<*>?) :
-    ViewModelTask({ viewModel.repository.insertOrUpdatePregnancyData(period) })
+    ViewModelTask({ viewModel.repository.insertOrUpdatePregnancyData(completed(period, viewModel)) })
+
+private fun completed(period: PregnancyPeriod, viewModel: PregnancyViewModel): PregnancyPeriod {
+    val lastPeriod = period.lastPeriodDate ?: period.estimatedDate?.minus(PregnancyNavAction.PREGNANCY_MILLIS)
+        ?: period.gestationalAge?.let { System.currentTimeMillis() - (it.weeks * 7L + it.days) * 86_400_000L } ?: return period
+    return period.copy(lastPeriod, period.gestationalAge ?: PregnancyViewModel.calculateGestationalAge(viewModel, lastPeriod),
+        period.estimatedDate ?: lastPeriod + PregnancyNavAction.PREGNANCY_MILLIS)
+}
 
 /** Adds the name to the favourites. */
 class SaveNameCoroutine(name: String, viewModel: NamesViewModel, completion: Continuation<*>?) :

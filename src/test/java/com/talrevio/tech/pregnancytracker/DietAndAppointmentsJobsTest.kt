@@ -139,13 +139,22 @@ class DietAndAppointmentsJobsTest {
         assertEquals("appointmentHistoryFragment", destination(activity))
         idle(1000)
         val rv = view(activity, R.id.appointmentsRv) as RecyclerView
-        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.AT_MOST))
-        rv.layout(0, 0, 1080, rv.measuredHeight)
-        val item = rv.findViewHolderForAdapterPosition(0)!!.itemView
-        assertEquals("Scan", (item.findViewById<View>(R.id.appointmnetName)!! as TextView).text.toString())
-        item.findViewById<View>(R.id.alarmClicker)!!.performClick()
-        idle(1500)
-        assertEquals(false, runBlocking { db.getGetAppointmentDao().getAppointments().first() }.single().isAlarmActive)
+        fun row(): View {
+            rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.AT_MOST))
+            rv.layout(0, 0, 1080, rv.measuredHeight)
+            return rv.findViewHolderForAdapterPosition(0)!!.itemView
+        }
+        fun queued() = androidx.work.WorkManager.getInstance(RuntimeEnvironment.getApplication())
+            .getWorkInfosByTag(com.talrevio.tech.pregnancytracker.manager.AppointmentWorker::class.java.name).get()
+            .count { it.state == androidx.work.WorkInfo.State.ENQUEUED }
+        assertEquals("Scan", (row().findViewById<View>(R.id.appointmnetName)!! as TextView).text.toString())
+        // Off, on again (its reminder is queued), then off: the queued reminder is cancelled.
+        for (on in listOf(false, true, false)) {
+            row().findViewById<View>(R.id.alarmClicker)!!.performClick()
+            idle(1500)
+            assertEquals(on, runBlocking { db.getGetAppointmentDao().getAppointments().first() }.single().isAlarmActive)
+            assertEquals(if (on) 1 else 0, queued())
+        }
         assertEquals("Alarm has been cancelled", ShadowToast.getTextOfLatestToast())
         assertNoCrash()
     }
@@ -159,10 +168,17 @@ class DietAndAppointmentsJobsTest {
         val activity = tool(motherScreen(), 4)
         idle(1000)
         clickItem(activity, R.id.foodItemsRv, 0)
+        assertEquals("0", AppTestSupport.text(activity, R.id.calories))
+        click(activity, R.id.addDiet, 2000)
+        assertEquals("dietTrackerFragment", destination(activity))
+        clickItem(activity, R.id.foodItemsRv, 0)
         assertEquals("addDietFragment", destination(activity))
+        // The first item is chosen, then taken out again: only the second and third are added.
         clickItem(activity, R.id.recyclerView, 0)
         clickItem(activity, R.id.recyclerView, 1)
-        val first = com.talrevio.tech.pregnancytracker.data.models.DietItemKt.getBreakfastItems().take(2)
+        clickItem(activity, R.id.recyclerView, 0)
+        clickItem(activity, R.id.recyclerView, 2)
+        val first = com.talrevio.tech.pregnancytracker.data.models.DietItemKt.getBreakfastItems().subList(1, 3)
         assertEquals((first[0].calories + first[1].calories).toString(), AppTestSupport.text(activity, R.id.calories))
         assertEquals("Add (2)", AppTestSupport.text(activity, R.id.itemsCount))
         click(activity, R.id.addDiet, 2000)

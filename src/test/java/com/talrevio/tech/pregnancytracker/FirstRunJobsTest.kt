@@ -126,14 +126,15 @@ class FirstRunJobsTest {
     }
 
     @Test
-    fun gestationalAgeSheetSavesThePeriod() {
+    fun gestationalAgeSheetSavesThePeriodWithItsDates() {
         val activity = startOnPregnancyDetails()
         click(activity, R.id.gestationalAge)
-        pickAgeInSheet(activity, 12, 3)
+        pickAgeInSheet(activity, 12, 0)
         val saved = period()
-        assertEquals(12, saved.gestationalAge!!.weeks)
-        assertEquals(3, saved.gestationalAge!!.days)
+        assertEquals(280L * 86_400_000L, saved.estimatedDate!! - saved.lastPeriodDate!!)
         assertEquals("babyAgeInfoFragment", destination(activity))
+        assertEquals("12 weeks, 0 days pregnant", text(activity, R.id.ageTv))
+        assertEquals(NavigationUtils.formatDate(daysFromNow(196).time), text(activity, R.id.date))
         assertNoCrash()
     }
 
@@ -212,20 +213,27 @@ class FirstRunJobsTest {
         click(activity, R.id.settingsicon, 1500)
         click(activity, R.id.editInfo, 1500)
         assertEquals("editInfoFragment", destination(activity))
-        click(activity, R.id.lastPeriod)
-        val lastPeriod = daysFromNow(-56)
-        pickInSheet(activity, lastPeriod)
-        assertEquals("Updated Successfully", ShadowToast.getTextOfLatestToast())
-        assertEquals(dayStart(lastPeriod), period().lastPeriodDate)
+        // Each change saves all three: the other two fields follow the one changed.
         click(activity, R.id.dueDate)
-        val due = daysFromNow(150)
-        pickInSheet(activity, due)
+        pickInSheet(activity, daysFromNow(120))
         assertEquals("Updated Successfully", ShadowToast.getTextOfLatestToast())
-        assertEquals(dayStart(due), period().estimatedDate)
+        assertEquals("22 weeks 6 days", text(activity, R.id.tvAge))
         click(activity, R.id.gestationalAge)
-        pickAgeInSheet(activity, 20, 2)
-        assertEquals("Updated Successfully", ShadowToast.getTextOfLatestToast())
-        assertEquals(20, period().gestationalAge!!.weeks)
+        pickAgeInSheet(activity, 22, 3)
+        assertEquals(NavigationUtils.formatDate(daysFromNow(123).time), NavigationUtils.formatDate(period().estimatedDate!!))
+        click(activity, R.id.lastPeriod)
+        val lastPeriod = daysFromNow(-100)
+        pickInSheet(activity, lastPeriod)
+        assertEquals(dayStart(lastPeriod), period().lastPeriodDate)
+        assertEquals("14 weeks 2 days", text(activity, R.id.tvAge))
+        activity.onBackPressedDispatcher.onBackPressed()
+        idle(1500)
+        activity.onBackPressedDispatcher.onBackPressed()
+        idle(2000)
+        assertEquals("dashboardFragment", destination(activity))
+        assertEquals("14 Week of Pregnancy", text(activity, R.id.tvWeekOfPregnancy))
+        assertEquals("14 weeks, 2 days pregnant", text(activity, R.id.ageTv))
+        assertEquals(NavigationUtils.formatDate(daysFromNow(180).time), text(activity, R.id.tvDueDate))
         assertNoCrash()
     }
 

@@ -105,7 +105,8 @@ class HomeAndBabyJobsTest {
         assertEquals("trimesterFragment", destination(a))
         assertEquals("10 weeks, 0 days pregnant", text(a, R.id.ageTv))
         assertEquals(due, text(a, R.id.date))
-        assertEquals(10, (view(a, R.id.progressTrimster) as ProgressBar).progress)
+        // Week 10 of 40 weeks: a quarter of the bar.
+        assertEquals(10 to 40, (view(a, R.id.progressTrimster) as ProgressBar).run { progress to max })
         assertNoCrash()
     }
 
