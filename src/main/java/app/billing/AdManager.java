@@ -3,7 +3,11 @@ package app.billing;
 import android.app.Activity;
 import android.content.Context;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
 import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.google.android.gms.ads.AdListener;
@@ -14,6 +18,7 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.nativead.MediaView;
 import com.google.android.gms.ads.nativead.NativeAdView;
 import com.talrevio.tech.pregnancytracker.di.App;
 
@@ -52,6 +57,25 @@ public final class AdManager implements ads.AdsManager {
         shimmer.startShimmer();
         new AdLoader.Builder(activity, adUnitId).forNativeAd(nativeAd -> {
             NativeAdView adView = new NativeAdView(activity);
+            LinearLayout content = new LinearLayout(activity);
+            content.setOrientation(LinearLayout.VERTICAL);
+            TextView headline = new TextView(activity);
+            headline.setText(nativeAd.getHeadline());
+            content.addView(headline);
+            adView.setHeadlineView(headline);
+            MediaView media = new MediaView(activity);
+            content.addView(media, new LinearLayout.LayoutParams(
+                    ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+            adView.setMediaView(media);
+            TextView body = new TextView(activity);
+            body.setText(nativeAd.getBody());
+            content.addView(body);
+            adView.setBodyView(body);
+            Button action = new Button(activity);
+            action.setText(nativeAd.getCallToAction());
+            content.addView(action);
+            adView.setCallToActionView(action);
+            adView.addView(content);
             adView.setNativeAd(nativeAd);
             shimmer.stopShimmer();
             shimmer.setVisibility(View.GONE);
