@@ -157,10 +157,7 @@ public abstract class AbstractCalendarDate implements Comparable {
 
     @Override
     public final String toString() {
-        String s = super.toString();
-        s.substring(0, s.length() - 1);
-        shortDateString();
-        return s;
+        return shortDateString();
     }
 
     /** The names the pickers' formatters and listeners read. */
