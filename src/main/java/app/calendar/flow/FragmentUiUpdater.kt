@@ -40,9 +40,9 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
-import java.time.Duration
 import java.time.LocalDate
 import java.time.ZoneId
+import java.time.temporal.ChronoUnit
 import java.util.Date
 
 /**
@@ -164,7 +164,7 @@ class FragmentUiUpdater(
                         appointmentHistoryFragment.binding.progressbar.visibility = View.GONE
                         appointmentHistoryFragment.binding.appointmentsRv.visibility = View.GONE
                         NavigationUtils.showError(appointmentHistoryFragment, result.message)
-                        appointmentHistoryFragment.binding.appointmentsRv.visibility = View.VISIBLE
+                        appointmentHistoryFragment.binding.whenNoItems.visibility = View.VISIBLE
                     }
                     is SuccessResult<*> -> {
                         appointmentHistoryFragment.binding.progressbar.visibility = View.GONE
@@ -320,14 +320,9 @@ class FragmentUiUpdater(
         // The same day as the expected start still counts as "not after", so this branch shows a
         // countdown. The else branch only runs once that day has passed.
         val newText = if (!today.isAfter(nextStart)) {
-            val daysSinceLast = Duration.between(
-                pm.lastPeriodDate.toInstant(),
-                today.atStartOfDay().atZone(ZoneId.systemDefault()).toInstant()
-            ).toDays()
-            // Counts the days left in the current cycle. With a 28-day cycle and 30 days since the
-            // last start, 30 % 28 = 2, so 26 days remain. When the elapsed days are an exact
-            // multiple of the cycle, this gives the full cycle length and never 0.
-            val daysUntilNext = pm.cycleLength - (daysSinceLast % pm.cycleLength)
+            // Counts the days left until the stored expected start. On the expected start day
+            // itself this gives 0.
+            val daysUntilNext = ChronoUnit.DAYS.between(today, nextStart)
             "Remaining days in getting next period: $daysUntilNext"
         } else {
             // Moves the expected start exactly one cycle length ahead of the old one, at local

@@ -229,7 +229,7 @@ class TrackersJobsTest {
         idle(1500)
         val rolled = storedPeriods().single()
         assertTrue(rolled.nextPeriod.time > System.currentTimeMillis())
-        assertEquals("Remaining days in getting next period: 19", text(activity, R.id.overDueDate))
+        assertEquals("Remaining days in getting next period: 18", text(activity, R.id.overDueDate))
         assertEquals("Not Period Day", text(activity, R.id.isPeriod))
         assertNoCrash()
     }
