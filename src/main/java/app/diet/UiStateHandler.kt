@@ -107,8 +107,8 @@ class UiStateHandler(
                 val diastolicEntries = ArrayList<BarEntry>()
                 val pulseEntries = ArrayList<BarEntry>()
                 val labels = ArrayList<String>()
-                // The index is the x value, so IndexAxisValueFormatter shows labels[i] under the
-                // bars at x = i; the third reading sits at x = 2.
+                // The index is the x value given to each entry before the bars are grouped; the
+                // third reading starts at x = 2.
                 for ((index, model) in sortedReadings.withIndex()) {
                     val x = index.toFloat()
                     systolicEntries.add(BarEntry(x, model.systolic.toFloat()))
@@ -133,9 +133,9 @@ class UiStateHandler(
                 barData.barWidth = 0.1f
                 chart.renderer = RoundedBarRenderer(chart, chart.animator, chart.viewPortHandler)
                 if (sortedReadings.size > 1) {
-                    barData.getGroupWidth(0.2f, 0.08f)
+                    barData.groupBars(0f, 0.2f, 0.08f)
                 } else {
-                    barData.getGroupWidth(0.02f, 0.05f)
+                    barData.groupBars(0f, 0.02f, 0.05f)
                 }
                 chart.setTouchEnabled(false)
                 chart.data = barData

@@ -2,7 +2,7 @@
 package com.github.mikephil.charting.data;
 
 public class BarEntry extends e6.c_2 {
-    private final float x;
+    private float x;
     private final float y;
 
     public BarEntry(float x, float y) {
@@ -13,6 +13,11 @@ public class BarEntry extends e6.c_2 {
 
     public float getX() {
         return x;
+    }
+
+    public void setX(float x) {
+        this.x = x;
+        d = x;
     }
 
     public float getY() {

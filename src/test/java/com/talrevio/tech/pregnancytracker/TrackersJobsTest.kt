@@ -100,7 +100,10 @@ class TrackersJobsTest {
         assertEquals("80", text(activity, R.id.pulseValuea))
         assertEquals(2, (view(activity, R.id.rvHistory) as RecyclerView).adapter!!.itemCount)
         val chart = view(activity, R.id.barChartd) as com.github.mikephil.charting.charts.BarChart
-        assertEquals(3, (chart.data as com.github.mikephil.charting.data.BarData).dataSets.size)
+        val sets = (chart.data as com.github.mikephil.charting.data.BarData).dataSets
+        assertEquals(3, sets.size)
+        // One reading's three bars stand side by side, not on top of each other.
+        assertEquals(3, sets.map { it.entries[0].x }.distinct().size)
         assertNoCrash()
     }
 
