@@ -17,8 +17,10 @@ public final class LockStateTracker {
     public final void setLockState(boolean keyguardLocked, boolean usingKeyguard) {
         // Locked when either flag is set; web views are told only when this combined state flips.
         boolean isLocked = usingKeyguard || keyguardLocked;
-        // Previous state is read from the stored fields, not from earlier arguments.
+        // Previous state is read from the stored fields, which then take the new values.
         boolean wasLocked = deviceLocked || this.keyguardLocked;
+        this.deviceLocked = usingKeyguard;
+        this.keyguardLocked = keyguardLocked;
 
         if (isLocked != wasLocked) {
             Collection<ViewEntry> targets =
