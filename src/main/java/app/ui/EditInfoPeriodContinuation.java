@@ -73,7 +73,7 @@ public final class EditInfoPeriodContinuation extends SuspendLambda implements F
             GestationalAge gestationalAgeForDays = pregnancyPeriod.getGestationalAge();
             Integer days = gestationalAgeForDays != null ? new Integer(gestationalAgeForDays.getDays()) : null;
             // Example: 12 weeks and 3 days reads "12 weeks 3 days".
-            binding.tvAge.setText(weeks + " weeks " + days + " days");
+            binding.tvAge.setText(weeks != null && days != null ? weeks + " weeks " + days + " days" : null);
             Long estimatedDate = pregnancyPeriod.getEstimatedDate();
             // A missing date passes null to setText, which clears the label.
             String estimatedDateText = estimatedDate != null ? NavigationUtils.formatDate(estimatedDate.longValue()) : null;
