@@ -15,18 +15,17 @@ class OnboardingPeriodHandler(
             NavigationUtils.showMessage(scope, period.toString())
             // Set for any non-null period, before any save is attempted.
             fragment.dataLoaded = true
-            if (period.enteringDate != Date()) {
+            // A copy that keeps lastPeriodDate and id, with the next two positional
+            // fields set to null; it is saved only when it differs from the period.
+            val clearedPeriod = period.copy(
+                period.lastPeriodDate,
+                null,
+                null,
+                id = period.id
+            )
+            if (clearedPeriod != period) {
                 val settingsViewModel = fragment.settingsViewModel.value
-                // Saves a copy that keeps lastPeriodDate and id, with the next two positional
-                // fields set to null.
-                settingsViewModel.savePeriod(
-                    period.copy(
-                        period.lastPeriodDate,
-                        null,
-                        null,
-                        id = period.id
-                    )
-                )
+                settingsViewModel.savePeriod(clearedPeriod)
             }
         } else {
             // A null period only shows a message and leaves dataLoaded unchanged.
