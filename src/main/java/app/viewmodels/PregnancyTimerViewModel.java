@@ -96,4 +96,13 @@ public final class PregnancyTimerViewModel extends ViewModel {
             }
         }
     }
+
+    @Override
+    protected void onCleared() {
+        CountDownTimer countDownTimer = this.timer;
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+        super.onCleared();
+    }
 }
