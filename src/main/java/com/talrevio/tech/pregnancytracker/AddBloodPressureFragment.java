@@ -62,9 +62,9 @@ public final class AddBloodPressureFragment extends Fragment implements Generate
 
     /**
      * The binding is built on the first getBinding call, and that same instance is returned
-     * afterwards.
+     * until the view is destroyed.
      */
-    public final Lazy binding$delegate = KotlinSupport.lazy(new ViewBindingFactory(this, 1));
+    public Lazy binding$delegate = KotlinSupport.lazy(new ViewBindingFactory(this, 1));
     public final ViewModelLazy viewModel$delegate;
     /** The same lazy view model under the name the click listeners read. */
     public final ViewModelLazy<BloodPressureViewModel> viewModel;
@@ -184,7 +184,7 @@ public final class AddBloodPressureFragment extends Fragment implements Generate
                 systolicCardSelectionAdapter.setStatus(status);
             }
         } else if (
-                (getBinding().numberpickerSystolic.getValue() > 140) &&
+                (getBinding().numberpickerSystolic.getValue() > 140) ||
                         (getBinding().numberpickerdiaStolic.getValue() > 90)
         ) {
             // Both bounds are strict: a systolic of exactly 140 or a diastolic of exactly 90 does
@@ -203,9 +203,20 @@ public final class AddBloodPressureFragment extends Fragment implements Generate
                 systolicCardSelectionAdapter.setStatus(status);
             }
         } else {
-            // Readings that match no branch end up here. Unlike the other branches, this one
-            // updates neither adapter.
+            // Readings that match no branch end up here. Like the other branches, this one
+            // updates both adapters.
             status = Status.Hypertension;
+
+            CardSelectionAdapter systolicCardSelectionAdapter =
+                    this.systolicListener;
+            if (systolicCardSelectionAdapter != null) {
+                systolicCardSelectionAdapter.setStatus(status);
+            }
+
+            CardSelectionAdapter diastolicListener = this.diastolicListener;
+            if (diastolicListener != null) {
+                diastolicListener.updateStatus(status);
+            }
         }
 
         return status;
@@ -213,6 +224,12 @@ public final class AddBloodPressureFragment extends Fragment implements Generate
 
     public final FragmentAddBloodPressureBinding getBinding() {
         return (FragmentAddBloodPressureBinding) this.binding$delegate.getValue();
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        this.binding$delegate = KotlinSupport.lazy(new ViewBindingFactory(this, 1));
     }
 
     /**

@@ -78,6 +78,16 @@ class TrackersJobsTest {
     }
 
     @Test
+    fun systolicOver140AloneIsStageTwo() {
+        val activity = motherTool(dashboard(), 6)
+        picker(activity, R.id.numberpickerSystolic, 150)
+        picker(activity, R.id.numberpickerdiaStolic, 85)
+        click(activity, R.id.saveBtn)
+        assertEquals(Status.HighBpStage2, valueOf(db.getGetBpDao().getAllBpModels())!!.single().status)
+        assertNoCrash()
+    }
+
+    @Test
     fun systolicBelowDiastolicIsRejected() {
         val activity = motherTool(dashboard(), 6)
         picker(activity, R.id.numberpickerSystolic, 70)
