@@ -203,9 +203,8 @@ public final class AddedItemsListFragment extends Fragment implements GeneratedC
         TextView titleView = (TextView) header.title;
         FoodType selectedType = this.foodType;
         titleView.setText(selectedType != null ? selectedType.name() : null);
-        // Runs in the fragment's lifecycle scope rather than the view's, so it is bound to the
-        // fragment's lifetime.
-        FragmentExtensions.launch(LifecycleOwnerKt.getLifecycleScope(this), null, 0, new AddedItemsCollector(this, null), 3);
+        // Runs in the view's lifecycle scope, so it is cancelled when the view is destroyed.
+        FragmentExtensions.launch(LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()), null, 0, new AddedItemsCollector(this, null), 3);
         ConstraintLayout root = ((FragmentAddedItemsListBinding) bindingLazy.getValue()).root;
         Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         return root;
