@@ -184,9 +184,9 @@ public final class AppointmentHistoryFragment extends Fragment implements Genera
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
-        // Started after the view exists and runs in the fragment's lifecycle scope rather than the
-        // view's.
-        FragmentExtensions.launch(LifecycleOwnerKt.getLifecycleScope(this), null, 0, new AppointmentsCollector(this, null), 3);
+        // Started after the view exists and runs in the view's lifecycle scope, so it ends with the
+        // view.
+        FragmentExtensions.launch(LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()), null, 0, new AppointmentsCollector(this, null), 3);
     }
 
     @Override
