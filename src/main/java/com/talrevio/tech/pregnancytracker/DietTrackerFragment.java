@@ -203,7 +203,7 @@ public final class DietTrackerFragment extends Fragment implements GeneratedComp
         // The load for today's date is requested before the collector starts. The date goes
         // through normalizeDate first, so it matches how stored diet dates are keyed.
         getViewModel().loadDietForDate(UserDietKt.normalizeDate(new Date()));
-        FragmentExtensions.launch(LifecycleOwnerKt.getLifecycleScope(this), null, 0, new DietTrackerLoader(this, null), 3);
+        FragmentExtensions.launch(LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()), null, 0, new DietTrackerLoader(this, null), 3);
         // A fresh listener is made for each view.
         mealListener = new DateSelectionListener(this, 1);
         DatePicker picker = this.datePicker;
