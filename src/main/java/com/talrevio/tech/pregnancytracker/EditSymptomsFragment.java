@@ -185,9 +185,8 @@ public final class EditSymptomsFragment extends Fragment implements GeneratedCom
         HeaderBinding header = value.headers;
         ((TextView) header.title).setText("Edit Symptoms");
         ((View) header.backButton).setOnClickListener(new ClickDispatcher(this, 8));
-        // Collection runs in the fragment's lifecycle scope, not the view's, and a new collector
-        // is launched on every onCreateView.
-        NavigationUtils.launchCoroutine(LifecycleScopes.getLifecycleScope(this), null, 0, new EditSymptomsCollector(this, value, null), 3);
+        // Collection runs in the view's lifecycle scope, so each collector ends with its view.
+        NavigationUtils.launchCoroutine(LifecycleScopes.getLifecycleScope(getViewLifecycleOwner()), null, 0, new EditSymptomsCollector(this, value, null), 3);
         ConstraintLayout root = ((FragmentEditSymptomsBinding) binding.getValue()).root;
         Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         return root;
