@@ -201,8 +201,8 @@ public final class SymptomHistoryFragment extends Fragment implements GeneratedC
 
         calendarBinding.forward.setOnClickListener(new MonthNavigationListener(this,calendarBinding,header,1));
 
-        // The collector runs in the fragment's lifecycle scope, so it ends with that lifecycle.
-        NavigationUtils.launch(LifecycleScopes.lifecycleScope(this),null,ZERO,
+        // The collector runs in the view's lifecycle scope, so it ends with that view.
+        NavigationUtils.launch(LifecycleScopes.lifecycleScope(getViewLifecycleOwner()),null,ZERO,
                 new SymptomFlowCollector(this,calendarBinding,null),3);
 
         // This is the same binding instance read at the top of the method.
