@@ -118,9 +118,8 @@ interface UserDietDao {
             ?: DietRecord(breakfastItemsTaken = currentItems, date = date)
         insertDietRecord(checkForNullDeit)
         updatedDiet?.let { updateUserDiet(it) }
-        // The value written here is the gainedCalories that copy() carried over from the stored
-        // row, not a recomputed one.
-        updatedDiet?.let { updateGainedCalories(date, updatedDiet.gainedCalories) }
+        // The value written here is recomputed from the meal columns stored just above.
+        updatedDiet?.let { updateGainedCalories(date) }
     }
 
     @Transaction
@@ -171,7 +170,7 @@ interface UserDietDao {
             ?: DietRecord(lunchItemsTaken = currentItems, date = date)
         insertDietRecord(checkForNullDeit)
         updatedDiet?.let { updateUserDiet(it) }
-        updatedDiet?.let { updateGainedCalories(date, updatedDiet.gainedCalories) }
+        updatedDiet?.let { updateGainedCalories(date) }
     }
 
     @Transaction
@@ -218,7 +217,7 @@ interface UserDietDao {
             ?: DietRecord(dinnerItemsTaken = currentItems, date = date)
         insertDietRecord(checkForNullDeit)
         updatedDiet?.let { updateUserDiet(it) }
-        updatedDiet?.let { updateGainedCalories(date, updatedDiet.gainedCalories) }
+        updatedDiet?.let { updateGainedCalories(date) }
     }
 
     @Transaction
