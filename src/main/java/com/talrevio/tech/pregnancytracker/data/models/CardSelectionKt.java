@@ -29,7 +29,7 @@ public final class CardSelectionKt {
     private static final List createCardSelectionText() {
         // This is parallel to the modes list: the same colour and Status at each index, plus a
         // label and a range text.
-        return FoodItemMapper.asList(new CardSelectionText[]{new CardSelectionText(Color.parseColor("#196EFF"), Status.Normal, "Normal", "SYS <120 & DIA <80"), new CardSelectionText(Color.parseColor("#05BA22"), Status.Hypertension, "Hypertension", "SYS 90-119 & DIA 60-79"), new CardSelectionText(Color.parseColor("#FFDA19"), Status.ElevatedBP, "Elevated BP", "SYS 120-129 & DIA <80"), new CardSelectionText(Color.parseColor("#FFB119"), Status.HighBpStage1, "Elevated BP", "SYS 130+ & DIA 80+"), new CardSelectionText(Color.parseColor("#FF1919"), Status.HighBpStage2, "Elevated BP", "SYS 140+ & DIA 90+")});
+        return FoodItemMapper.asList(new CardSelectionText[]{new CardSelectionText(Color.parseColor("#196EFF"), Status.Normal, "Normal", "SYS <120 & DIA <80"), new CardSelectionText(Color.parseColor("#05BA22"), Status.Hypertension, "Hypertension", "SYS 90-119 & DIA 60-79"), new CardSelectionText(Color.parseColor("#FFDA19"), Status.ElevatedBP, "Elevated BP", "SYS 120-129 & DIA <80"), new CardSelectionText(Color.parseColor("#FFB119"), Status.HighBpStage1, "High BP Stage 1", "SYS 130+ & DIA 80+"), new CardSelectionText(Color.parseColor("#FF1919"), Status.HighBpStage2, "High BP Stage 2", "SYS 140+ & DIA 90+")});
     }
 
     /**
