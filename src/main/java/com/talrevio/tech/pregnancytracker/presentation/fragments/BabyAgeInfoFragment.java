@@ -68,7 +68,7 @@ public final class BabyAgeInfoFragment extends Fragment {
         }
 
         // A new collector is launched every time the view is created.
-        g_2.V(z_2.f((Fragment)this), null, 0, new BabyAgeInfoCollector(this, null), 3);
+        g_2.V(z_2.f(this.getViewLifecycleOwner()), null, 0, new BabyAgeInfoCollector(this, null), 3);
 
 
         ((BabyAgeInfoBinding)this.binding$delegate.getValue()).continueBtn.setOnClickListener(new ClickDispatcher(this, 16));
