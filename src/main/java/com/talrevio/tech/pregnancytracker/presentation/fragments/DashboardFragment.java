@@ -85,6 +85,7 @@ public final class DashboardFragment extends Fragment {
     public ConsentManager googleMobileAdsConsentManager;
     public long lastRefreshTime;
     public Toast toast;
+    private DashboardScrollListener scrollListener;
     public final Lazy binding$delegate = Intrinsics.lazy(new DashboardCallback(this, 1));
     public final ViewModelLazy viewModel$delegate;
     /**
@@ -234,8 +235,11 @@ public final class DashboardFragment extends Fragment {
         ((ConstraintLayout) bottomNav.periodTab).setOnClickListener(new DashboardNavClickListener(this, 5));
         Analytics.analytics.logger.zza("Opened_Dashboard", (Bundle) null);
         DashboardBinding scrollBinding = getBinding();
-        // A new scroll listener is registered on each view creation, bound to that view's binding.
-        scrollBinding.scrollView.getViewTreeObserver().addOnScrollChangedListener(new DashboardScrollListener(scrollBinding));
+        // The scroll listener is registered once, bound to the cached binding that every view creation reuses.
+        if (scrollListener == null) {
+            scrollListener = new DashboardScrollListener(scrollBinding);
+            scrollBinding.scrollView.getViewTreeObserver().addOnScrollChangedListener(scrollListener);
+        }
         // Two separate coroutines start in this fragment's scope. Neither waits for the other.
         NavigationUtils.launch(LifecycleScopes.getScope(this), null, 0, new DashboardLifecycleLauncher(this, null), 3);
         NavigationUtils.launch(LifecycleScopes.getScope(this), null, 0, new DashboardDelayedInit(this, null), 3);
