@@ -104,9 +104,9 @@ public final class EditInfoFragment extends Fragment {
         // This event is logged every time the view is created, not just the first time the screen
         // opens.
         Analytics.INSTANCE.tracker.zza("Opened_Edit Info Update Data", (Bundle) null);
-        // The collector runs in the fragment's lifecycleScope. It lives until the fragment itself
-        // is destroyed, not just its view.
-        FragmentExtensions.launch(LifecycleScopes.lifecycleScope(this), null, 0, new EditInfoLifecycleCollector(this, null), 3);
+        // The collector runs in the view's lifecycleScope. It is cancelled when the view is
+        // destroyed, so a recreated view starts a single new collector.
+        FragmentExtensions.launch(LifecycleScopes.lifecycleScope(getViewLifecycleOwner()), null, 0, new EditInfoLifecycleCollector(this, null), 3);
         // Index 0 is the last-period pick and index 1 the due-date pick (see EditInfoDateListener). The picker
         // click listeners below use the same indices, so index 0 serves the last-period card.
         EditInfoDateListener dueDateListener = new EditInfoDateListener(this, 0);
