@@ -259,7 +259,7 @@ public final class MotherFragment extends Fragment implements GeneratedComponent
         // recreated view does not stack observers.
         records.observe(getViewLifecycleOwner(), new ObserverAdapter(9, new MotherToolSelectHandler(this, 0)));
 
-        NavigationUtils.launch(LifecycleScopes.getLifecycleScope(this), null, 0, new MotherStateCollectCoroutine(this, null), 3);
+        NavigationUtils.launch(LifecycleScopes.getLifecycleScope(getViewLifecycleOwner()), null, 0, new MotherStateCollectCoroutine(this, null), 3);
 
         // Set up RecyclerView
         MotherBinding motherBinding3 = getBinding();
