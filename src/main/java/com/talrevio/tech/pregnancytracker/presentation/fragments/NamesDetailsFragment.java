@@ -113,7 +113,7 @@ public final class NamesDetailsFragment extends Fragment {
         }
         TextView textView = (TextView) getBinding().header.title;
         RandomNames randomName2 = getViewModel().randomName;
-        textView.setText((randomName2 != null ? randomName2.getName() : null) + " Names");
+        textView.setText((randomName2 != null ? randomName2.getName() + " " : "") + "Names");
         RecyclerView recyclerView = getBinding().primaryList;
         requireContext();
         recyclerView.setLayoutManager(new LinearLayoutManager(requireContext(), 1, false));
