@@ -174,9 +174,9 @@ public final class NewWeightRecordFragment extends Fragment implements Generated
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         KotlinSupport.checkNotNullParameter(inflater, "inflater");
-        // The collector starts before the binding is touched and is scoped to the fragment passed
-        // in, not to the view lifecycle.
-        NavigationUtils.launch(LifecycleScopes.getLifecycleScope(this), null, 0, new NewWeightRecordCollector(this, null), 3);
+        // The collector starts before the binding is touched and is scoped to the view lifecycle,
+        // so it ends when this view is destroyed.
+        NavigationUtils.launch(LifecycleScopes.getLifecycleScope(getViewLifecycleOwner()), null, 0, new NewWeightRecordCollector(this, null), 3);
 
         NewWeightRecordBinding binding = this.getBinding();
         TextView textView = (TextView) binding.header.title;
