@@ -78,6 +78,7 @@ public final class OnboardingOneFragment extends Fragment {
     public OnboardingPagerAdapter adapter;
     public boolean adsLoaded;
     public boolean dataLoaded;
+    private PageChangeCallback pageChangeCallback;
 
     public static final int initialPage = 0;
     public final l_2 binding$delegate;
@@ -169,7 +170,11 @@ public final class OnboardingOneFragment extends Fragment {
         // registered for a detached fragment.
         if (this.isAdded()) {
             ViewPager2 viewPager = this.getBinding().viewPager;
+            if (this.pageChangeCallback != null) {
+                viewPager.unregisterOnPageChangeCallback(this.pageChangeCallback);
+            }
             PageChangeCallback pageChangeCallback = new PageChangeCallback(this, 2);
+            this.pageChangeCallback = pageChangeCallback;
             viewPager.registerOnPageChangeCallback(pageChangeCallback);
             // Without saved state the pager does not restore its previous page; the
             // setCurrentItem(0) in onCreateView decides the page.
