@@ -232,7 +232,7 @@ public final class AddDietFragment extends Fragment implements GeneratedComponen
 
         this.dietAdapter = new ItemListAdapter(context, callback);
         binding.recyclerView.setAdapter(this.dietAdapter);
-        NavigationUtils.launch(LifecycleScopeKt.getLifecycleScope(this), null, 0, new AddDietCollector(this, null), 3);
+        NavigationUtils.launch(LifecycleScopeKt.getLifecycleScope(getViewLifecycleOwner()), null, 0, new AddDietCollector(this, null), 3);
         AddDietBinding binding1 = this.getBinding();
         HeaderBinding binding1Header = binding1.headers;
         ((View) binding1Header.backButton).setOnClickListener(

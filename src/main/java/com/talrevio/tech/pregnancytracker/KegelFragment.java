@@ -162,9 +162,8 @@ public final class KegelFragment extends Fragment implements GeneratedComponentM
         // requireContext goes through the overridden getContext, so Glide receives the fragment
         // wrapper. It throws if the fragment is not attached.
         Glide.with(requireContext()).load(selectedImage).into(value.exerciseImage);
-        // The collector lives in the fragment's lifecycle scope and is launched again on each
-        // onCreateView.
-        NavigationUtils.launchCoroutine(LifecycleScopes.getLifecycleScope(this), null, 0, new KegelStateCollector(this, value, null), 3);
+        // The collector lives in the view's lifecycle scope, so each one ends with its view.
+        NavigationUtils.launchCoroutine(LifecycleScopes.getLifecycleScope(getViewLifecycleOwner()), null, 0, new KegelStateCollector(this, value, null), 3);
         ConstraintLayout root = ((FragmentKegelBinding) binding.getValue()).root;
         Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         return root;

@@ -202,9 +202,8 @@ public final class KickCounterFragment extends Fragment implements GeneratedComp
             ShimmerFrameLayout shimmerLayout = getBinding().shimmerLayout;
             adsManager.loadBannerAd(context, size, adFrame, adUnitId, shimmerLayout);
         }
-        // The loader runs in the fragment's lifecycleScope and keeps running across view
-        // recreation until the fragment is destroyed.
-        FragmentExtensions.launch(LifecycleScopes.lifecycleScope(this), null, 0, new KickCounterLoader(this, null), 3);
+        // The loader runs in the view's lifecycleScope, so it ends with the view.
+        FragmentExtensions.launch(LifecycleScopes.lifecycleScope(getViewLifecycleOwner()), null, 0, new KickCounterLoader(this, null), 3);
         RecyclerView recyclerView = getBinding().recyclerView;
         // Throws IllegalStateException if the fragment has no context at this point.
         requireContext();

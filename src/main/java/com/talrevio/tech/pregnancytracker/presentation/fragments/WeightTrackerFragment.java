@@ -194,8 +194,8 @@ public final class WeightTrackerFragment extends Fragment implements GeneratedCo
         ((ImageView) header.backButton).setOnClickListener(new WeightTrackerClickListener(this, 0));
         ((ImageView) header.actionButton).setOnClickListener(new WeightTrackerClickListener(this, 1));
 
-        // Both coroutines run in this fragment's lifecycle scope and are started in the order
-        // shown.
+        // The ad loader runs in this fragment's lifecycle scope and the collectors in the view's;
+        // they are started in the order shown.
         NavigationUtils.launch(
                 LifecycleOwnerKt.getLifecycleScope(this),
                 null,
@@ -205,7 +205,7 @@ public final class WeightTrackerFragment extends Fragment implements GeneratedCo
         );
 
         NavigationUtils.launch(
-                LifecycleOwnerKt.getLifecycleScope(this),
+                LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()),
                 null,
                 0,
                 new WeightTrackerLauncher(this, null),
