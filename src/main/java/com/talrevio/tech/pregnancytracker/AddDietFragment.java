@@ -56,7 +56,7 @@ import app.pregnancy.hilt.FragmentContextWrapper;
 
 import dagger.hilt.internal.GeneratedComponentManager;
 
-import scopes.LifecycleScopeKt;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import lazy.LazyHolder;
 import lazy.LazyMode;
@@ -232,7 +232,7 @@ public final class AddDietFragment extends Fragment implements GeneratedComponen
 
         this.dietAdapter = new ItemListAdapter(context, callback);
         binding.recyclerView.setAdapter(this.dietAdapter);
-        NavigationUtils.launch(LifecycleScopeKt.getLifecycleScope(getViewLifecycleOwner()), null, 0, new AddDietCollector(this, null), 3);
+        NavigationUtils.launch(LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()), null, 0, new AddDietCollector(this, null), 3);
         AddDietBinding binding1 = this.getBinding();
         HeaderBinding binding1Header = binding1.headers;
         ((View) binding1Header.backButton).setOnClickListener(
@@ -281,7 +281,7 @@ public final class AddDietFragment extends Fragment implements GeneratedComponen
             NavigationUtils.showMessage(this, "Invalid food type");
         }
 
-        NavigationUtils.launch(LifecycleScopeKt.getLifecycleScope(this), null, 0, new AddDietLifecycleCollector(this, null), 3);
+        NavigationUtils.launch(LifecycleOwnerKt.getLifecycleScope(this), null, 0, new AddDietLifecycleCollector(this, null), 3);
         AddDietBinding binding2 = this.getBinding();
         binding2.addDiet.setOnClickListener(
             new AddDietClickListener(this, 1));

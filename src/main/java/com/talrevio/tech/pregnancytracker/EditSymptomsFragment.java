@@ -22,7 +22,7 @@ import app.binding.ViewBindingFactory;
 
 import databinding.HeaderBinding;
 
-import coroutines.LifecycleScopes;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import databinding.FragmentEditSymptomsBinding;
 
@@ -186,7 +186,7 @@ public final class EditSymptomsFragment extends Fragment implements GeneratedCom
         ((TextView) header.title).setText("Edit Symptoms");
         ((View) header.backButton).setOnClickListener(new ClickDispatcher(this, 8));
         // Collection runs in the view's lifecycle scope, so each collector ends with its view.
-        NavigationUtils.launchCoroutine(LifecycleScopes.getLifecycleScope(getViewLifecycleOwner()), null, 0, new EditSymptomsCollector(this, value, null), 3);
+        NavigationUtils.launchCoroutine(LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()), null, 0, new EditSymptomsCollector(this, value, null), 3);
         ConstraintLayout root = ((FragmentEditSymptomsBinding) binding.getValue()).root;
         Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         return root;

@@ -21,7 +21,7 @@ import com.bumptech.glide.Glide;
 
 import databinding.HeaderBinding;
 
-import coroutines.LifecycleScopes;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import databinding.FragmentKegelBinding;
 
@@ -163,7 +163,7 @@ public final class KegelFragment extends Fragment implements GeneratedComponentM
         // wrapper. It throws if the fragment is not attached.
         Glide.with(requireContext()).load(selectedImage).into(value.exerciseImage);
         // The collector lives in the view's lifecycle scope, so each one ends with its view.
-        NavigationUtils.launchCoroutine(LifecycleScopes.getLifecycleScope(getViewLifecycleOwner()), null, 0, new KegelStateCollector(this, value, null), 3);
+        NavigationUtils.launchCoroutine(LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()), null, 0, new KegelStateCollector(this, value, null), 3);
         ConstraintLayout root = ((FragmentKegelBinding) binding.getValue()).root;
         Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         return root;

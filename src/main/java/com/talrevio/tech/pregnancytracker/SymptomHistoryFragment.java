@@ -44,7 +44,7 @@ import app.monthyear.ClickDispatcher;
 
 import producers.OwnerProducer;
 
-import scopes.LifecycleScopes;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import support.Helpers;
 
@@ -202,7 +202,7 @@ public final class SymptomHistoryFragment extends Fragment implements GeneratedC
         calendarBinding.forward.setOnClickListener(new MonthNavigationListener(this,calendarBinding,header,1));
 
         // The collector runs in the view's lifecycle scope, so it ends with that view.
-        NavigationUtils.launch(LifecycleScopes.lifecycleScope(getViewLifecycleOwner()),null,ZERO,
+        NavigationUtils.launch(LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()),null,ZERO,
                 new SymptomFlowCollector(this,calendarBinding,null),3);
 
         // This is the same binding instance read at the top of the method.

@@ -28,7 +28,7 @@ import o0.e2_2;
 import o0.f2_2;
 
 import ud.h0_2;
-import ud.z_2;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import app.ui.util.g_2;
 
@@ -79,7 +79,7 @@ public final class MainActivity extends BaseMainActivity {
 
         insetsController.A(true);
 
-        g_2.V(z_2.f(this), null, 0, new LifecycleTask(this, null), 3);
+        g_2.V(LifecycleOwnerKt.getLifecycleScope(this), null, 0, new LifecycleTask(this, null), 3);
         // BackgroundTask runs in coroutineScope, which is created in the constructor, not in the
         // scope used for LifecycleTask.
         g_2.V(this.coroutineScope, null, 0, new BackgroundTask(this, null), 3);
@@ -99,7 +99,7 @@ public final class MainActivity extends BaseMainActivity {
     public final void onResume() {
         super.onResume();
         // Runs on every resume, including the first one after onCreate.
-        g_2.V(z_2.f(this), null, 0, new ResumeTask(2, null), 3);
+        g_2.V(LifecycleOwnerKt.getLifecycleScope(this), null, 0, new ResumeTask(2, null), 3);
     }
 
 

@@ -30,7 +30,7 @@ import ui.BabyAgeInfoLambda;
 
 import app.viewmodels.DashboardViewModel;
 
-import ud.z_2;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import app.ui.util.g_2;
 
@@ -68,7 +68,7 @@ public final class BabyAgeInfoFragment extends Fragment {
         }
 
         // A new collector is launched every time the view is created.
-        g_2.V(z_2.f(this.getViewLifecycleOwner()), null, 0, new BabyAgeInfoCollector(this, null), 3);
+        g_2.V(LifecycleOwnerKt.getLifecycleScope(this.getViewLifecycleOwner()), null, 0, new BabyAgeInfoCollector(this, null), 3);
 
 
         ((BabyAgeInfoBinding)this.binding$delegate.getValue()).continueBtn.setOnClickListener(new ClickDispatcher(this, 16));

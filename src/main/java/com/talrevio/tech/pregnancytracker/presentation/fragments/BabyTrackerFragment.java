@@ -36,7 +36,7 @@ import app.viewmodels.DashboardViewModel;
 
 import databinding.BabyTrackerBinding;
 
-import ud.z_2;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import app.ui.util.g_2;
 
@@ -73,7 +73,7 @@ public final class BabyTrackerFragment extends Fragment {
         ((ImageView)this.getBinding().header.actionButton).setOnClickListener(new BabyTrackerClickListener(this, 1));
 
         // Launched on each view creation, alongside the articles observer below.
-        g_2.V(z_2.f((Fragment)this), null, 0, new BabyTrackerLifecycleLauncher(this, null), 3);
+        g_2.V(LifecycleOwnerKt.getLifecycleScope(this), null, 0, new BabyTrackerLifecycleLauncher(this, null), 3);
 
         LiveData articles = ((ArticlesViewModel)this.secondViewModel$delegate.getValue()).articles;
         // articles may be null. In that case no observer is attached and the article list stays as

@@ -39,7 +39,7 @@ import checks.HiltChecks;
 
 import dagger.hilt.internal.GeneratedComponentManager;
 
-import scopes.LifecycleScopes;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import kotlin.Lazy;
 import kotlin.Lazy;
@@ -167,7 +167,7 @@ public final class ContractionFragment extends Fragment implements GeneratedComp
         ContractionClickListener startListener = new ContractionClickListener(this, 1);
         contractionBinding.startBtn.setOnClickListener(startListener);
         ((LottieAnimationView) contractionBinding.header.animationView).setOnClickListener(new ContractionClickListener(this, 2));
-        NavigationUtils.launch(LifecycleScopes.getScope(getViewLifecycleOwner()), null, 0, new ContractionFragmentLoader(this, null), 3);
+        NavigationUtils.launch(LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()), null, 0, new ContractionFragmentLoader(this, null), 3);
         RecyclerView contractionList = ((ContractionBinding) binding.getValue()).recyclerView;
         // Vertical list (orientation 1), not reversed.
         contractionList.setLayoutManager(new LinearLayoutManager(requireContext(), 1, false));

@@ -51,7 +51,7 @@ import app.billing.Analytics;
 import dagger.hilt.internal.GeneratedComponentManager;
 
 import kotlinx.coroutines.Job;
-import scopes.LifecycleScopes;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import kotlin.Lazy;
 import kotlin.Lazy;
@@ -192,7 +192,7 @@ public final class ContractionStartedFragment extends Fragment implements Genera
             Intrinsics.checkNotNullExpressionValue(shimmerLayout, "shimmerLayout");
             adsManager.loadBannerAd(contextRequireContext, BANNER, adFrame, string, shimmerLayout);
         }
-        NavigationUtils.launch(LifecycleScopes.getScope(getViewLifecycleOwner()), null, 0, new ContractionStartedLoader(this, null), 3);
+        NavigationUtils.launch(LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()), null, 0, new ContractionStartedLoader(this, null), 3);
         // Vertical list (orientation 1), not reversed.
         getBinding().recyclerView.setLayoutManager(new LinearLayoutManager(requireContext(), 1, false));
         ConstraintLayout constraintLayout = getBinding().rootView;

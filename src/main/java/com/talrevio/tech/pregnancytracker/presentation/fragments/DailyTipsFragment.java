@@ -59,7 +59,7 @@ import databinding.HeaderBinding;
 
 import dagger.hilt.internal.GeneratedComponentManager;
 
-import scopes.LifecycleScopes;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import kotlin.Lazy;
 import kotlin.Lazy;
@@ -199,7 +199,7 @@ public final class DailyTipsFragment extends Fragment implements GeneratedCompon
             Intrinsics.checkNotNullExpressionValue(shimmerLayout, "shimmerLayout");
             adsManager.loadNativeAd(fragmentActivityRequireActivity, adFrame, string, shimmerLayout);
         }
-        NavigationUtils.launch(LifecycleScopes.getScope(getViewLifecycleOwner()), null, 0, new DailyTipsStateCollector(this, null), 3);
+        NavigationUtils.launch(LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()), null, 0, new DailyTipsStateCollector(this, null), 3);
         // When tips is null, no observer is attached and the list gets no LiveData updates.
         LiveData liveDataTips = ((DailyTipsViewModel) this.sharedViewModel$delegate.getValue()).tips;
         if (liveDataTips != null) {

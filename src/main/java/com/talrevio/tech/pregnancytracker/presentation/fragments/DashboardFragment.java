@@ -62,7 +62,7 @@ import app.viewmodels.DashboardViewModel;
 
 import listeners.ConsentInfoUpdateListener;
 
-import scopes.LifecycleScopes;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import kotlin.Lazy;
 
@@ -241,7 +241,7 @@ public final class DashboardFragment extends Fragment {
             scrollBinding.scrollView.getViewTreeObserver().addOnScrollChangedListener(scrollListener);
         }
         // Two separate coroutines start in this fragment's scope. Neither waits for the other.
-        NavigationUtils.launch(LifecycleScopes.getScope(this), null, 0, new DashboardLifecycleLauncher(this, null), 3);
-        NavigationUtils.launch(LifecycleScopes.getScope(this), null, 0, new DashboardDelayedInit(this, null), 3);
+        NavigationUtils.launch(LifecycleOwnerKt.getLifecycleScope(this), null, 0, new DashboardLifecycleLauncher(this, null), 3);
+        NavigationUtils.launch(LifecycleOwnerKt.getLifecycleScope(this), null, 0, new DashboardDelayedInit(this, null), 3);
     }
 }

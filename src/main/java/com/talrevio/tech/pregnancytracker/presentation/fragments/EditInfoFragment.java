@@ -41,7 +41,7 @@ import kotlin.reflect.KClass;
 
 import support.KotlinHelpers;
 
-import scopes.LifecycleScopes;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import delegates.SynchronizedLazy;
 
@@ -106,7 +106,7 @@ public final class EditInfoFragment extends Fragment {
         Analytics.INSTANCE.tracker.zza("Opened_Edit Info Update Data", (Bundle) null);
         // The collector runs in the view's lifecycleScope. It is cancelled when the view is
         // destroyed, so a recreated view starts a single new collector.
-        FragmentExtensions.launch(LifecycleScopes.lifecycleScope(getViewLifecycleOwner()), null, 0, new EditInfoLifecycleCollector(this, null), 3);
+        FragmentExtensions.launch(LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()), null, 0, new EditInfoLifecycleCollector(this, null), 3);
         // Index 0 is the last-period pick and index 1 the due-date pick (see EditInfoDateListener). The picker
         // click listeners below use the same indices, so index 0 serves the last-period card.
         EditInfoDateListener dueDateListener = new EditInfoDateListener(this, 0);

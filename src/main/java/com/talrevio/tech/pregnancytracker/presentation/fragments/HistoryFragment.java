@@ -56,7 +56,7 @@ import extensions.FragmentExtensions;
 
 import preconditions.HiltPreconditions;
 
-import scopes.LifecycleScopes;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import dagger.hilt.internal.GeneratedComponentManager;
 
@@ -184,7 +184,7 @@ public final class HistoryFragment extends Fragment implements GeneratedComponen
             adsManager.loadBannerAd(context, size, adFrame, adUnitId, shimmerLayout);
         }
         // This collector is tied to the fragment's lifecycle, not the view's.
-        FragmentExtensions.launch(LifecycleScopes.lifecycleScope(this), null, 0, new HistoryLifecycleCollector(this, null), 3);
+        FragmentExtensions.launch(LifecycleOwnerKt.getLifecycleScope(this), null, 0, new HistoryLifecycleCollector(this, null), 3);
         ConstraintLayout root = getBinding().root;
         return root;
     }

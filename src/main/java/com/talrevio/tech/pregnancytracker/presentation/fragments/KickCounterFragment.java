@@ -67,7 +67,7 @@ import extensions.FragmentExtensions;
 
 import preconditions.HiltPreconditions;
 
-import scopes.LifecycleScopes;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import reflection.ClassReflection;
 import kotlin.reflect.KClass;
@@ -203,7 +203,7 @@ public final class KickCounterFragment extends Fragment implements GeneratedComp
             adsManager.loadBannerAd(context, size, adFrame, adUnitId, shimmerLayout);
         }
         // The loader runs in the view's lifecycleScope, so it ends with the view.
-        FragmentExtensions.launch(LifecycleScopes.lifecycleScope(getViewLifecycleOwner()), null, 0, new KickCounterLoader(this, null), 3);
+        FragmentExtensions.launch(LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()), null, 0, new KickCounterLoader(this, null), 3);
         RecyclerView recyclerView = getBinding().recyclerView;
         // Throws IllegalStateException if the fragment has no context at this point.
         requireContext();

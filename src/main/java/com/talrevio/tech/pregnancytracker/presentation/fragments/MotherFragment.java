@@ -67,7 +67,7 @@ import app.pregnancy.hilt.FragmentContextWrapper;
 
 import dagger.hilt.internal.GeneratedComponentManager;
 
-import scopes.LifecycleScopes;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import lazy.SafeLazy;
 import lazy.LazyMode;
@@ -253,13 +253,13 @@ public final class MotherFragment extends Fragment implements GeneratedComponent
 
         // Scoped to the fragment passed here, not to getViewLifecycleOwner(), unlike the records
         // observer below.
-        NavigationUtils.launch(LifecycleScopes.getLifecycleScope(this), null, 0, new MotherRatingPromptCoroutine(this, null), 3);
+        NavigationUtils.launch(LifecycleOwnerKt.getLifecycleScope(this), null, 0, new MotherRatingPromptCoroutine(this, null), 3);
         LiveData records = ((BloodPressureViewModel) this.motherViewModel$delegate.getValue()).records;
         // Using the view lifecycle owner drops this observer when the view is destroyed, so a
         // recreated view does not stack observers.
         records.observe(getViewLifecycleOwner(), new ObserverAdapter(9, new MotherToolSelectHandler(this, 0)));
 
-        NavigationUtils.launch(LifecycleScopes.getLifecycleScope(getViewLifecycleOwner()), null, 0, new MotherStateCollectCoroutine(this, null), 3);
+        NavigationUtils.launch(LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()), null, 0, new MotherStateCollectCoroutine(this, null), 3);
 
         // Set up RecyclerView
         MotherBinding motherBinding3 = getBinding();

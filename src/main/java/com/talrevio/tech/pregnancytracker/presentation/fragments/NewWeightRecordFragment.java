@@ -44,7 +44,7 @@ import app.pregnancy.hilt.FragmentContextWrapper;
 
 import dagger.hilt.internal.GeneratedComponentManager;
 
-import scopes.LifecycleScopes;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import lazy.SafeLazy;
 import lazy.LazyMode;
@@ -176,7 +176,7 @@ public final class NewWeightRecordFragment extends Fragment implements Generated
         KotlinSupport.checkNotNullParameter(inflater, "inflater");
         // The collector starts before the binding is touched and is scoped to the view lifecycle,
         // so it ends when this view is destroyed.
-        NavigationUtils.launch(LifecycleScopes.getLifecycleScope(getViewLifecycleOwner()), null, 0, new NewWeightRecordCollector(this, null), 3);
+        NavigationUtils.launch(LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()), null, 0, new NewWeightRecordCollector(this, null), 3);
 
         NewWeightRecordBinding binding = this.getBinding();
         TextView textView = (TextView) binding.header.title;

@@ -33,7 +33,7 @@ import app.ui.SplashLifecycleLauncher;
 import app.viewmodels.PregnancyViewModel;
 import app.viewmodels.DashboardViewModel;
 
-import ud.z_2;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import app.ui.util.NavigationUtils;
 
@@ -88,9 +88,9 @@ public final class SplashFragment extends Fragment {
     public final View onCreateView(LayoutInflater inflater, ViewGroup group, Bundle bundle) {
         Analytics.instance.firebaseAnalytics.zza("Splash Screen", (Bundle) null);
         // Launched on every view creation, so a rebuilt view starts all three coroutines again.
-        NavigationUtils.launch(z_2.f(this), null, 0, new SplashLifecycleCollector(this, null), 3);
-        NavigationUtils.launch(z_2.f(this), null, 0, new SplashLifecycleLauncher(this, null), 3);
-        NavigationUtils.launch(z_2.f(this), null, 0, new SplashLifecycleCoroutine(this, null), 3);
+        NavigationUtils.launch(LifecycleOwnerKt.getLifecycleScope(this), null, 0, new SplashLifecycleCollector(this, null), 3);
+        NavigationUtils.launch(LifecycleOwnerKt.getLifecycleScope(this), null, 0, new SplashLifecycleLauncher(this, null), 3);
+        NavigationUtils.launch(LifecycleOwnerKt.getLifecycleScope(this), null, 0, new SplashLifecycleCoroutine(this, null), 3);
         ConstraintLayout root = ((FragmentSplashBinding) _binding.getValue()).rootView;
         return root;
     }

@@ -37,7 +37,7 @@ import app.ui.FragmentViewModelProvider;
 
 import app.viewmodels.DashboardViewModel;
 
-import ud.z_2;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import app.ui.util.NavigationUtils;
 
@@ -94,7 +94,7 @@ public final class TrimesterFragment extends Fragment {
             adManager.loadNative(activity, adFrame, string, shimmerLayout);
         }
         // Started on every view creation, so a rebuilt view starts collecting again.
-        NavigationUtils.launch(z_2.f(this), null, 0, new TrimesterFlowCollector(this, null), 3);
+        NavigationUtils.launch(LifecycleOwnerKt.getLifecycleScope(this), null, 0, new TrimesterFlowCollector(this, null), 3);
         return getBinding().rootView;
     }
 
