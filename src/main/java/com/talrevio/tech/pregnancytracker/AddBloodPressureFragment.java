@@ -72,8 +72,8 @@ public final class AddBloodPressureFragment extends Fragment implements Generate
      * Both adapters stay null until onCreateView creates them, which is why classifyBloodPressure
      * checks each one before using it.
      */
-    public CardSelectionAdapter systolicListener;
-    public CardSelectionAdapter diastolicListener;
+    public CardSelectionAdapter systolicAdapter;
+    public CardSelectionAdapter diastolicAdapter;
     /**
      * Defaults to Sitting, which matches the text onCreateView puts in positionText.
      */
@@ -124,14 +124,14 @@ public final class AddBloodPressureFragment extends Fragment implements Generate
             status = Status.Normal;
 
             CardSelectionAdapter systolicCardSelectionAdapter =
-                this.systolicListener;
+                this.systolicAdapter;
             if (systolicCardSelectionAdapter != null) {
                 systolicCardSelectionAdapter.setStatus(status);
             }
 
-            CardSelectionAdapter diastolicListener = this.diastolicListener;
-            if (diastolicListener != null) {
-                diastolicListener.updateStatus(status);
+            CardSelectionAdapter diastolicAdapter = this.diastolicAdapter;
+            if (diastolicAdapter != null) {
+                diastolicAdapter.updateStatus(status);
             }
         } else if (
             (getBinding().numberpickerSystolic.getValue() >= 99 && getBinding().numberpickerSystolic.getValue() < 120) &&
@@ -140,14 +140,14 @@ public final class AddBloodPressureFragment extends Fragment implements Generate
             status = Status.Hypertension;
 
             CardSelectionAdapter systolicCardSelectionAdapter =
-                this.systolicListener;
+                this.systolicAdapter;
             if (systolicCardSelectionAdapter != null) {
                 systolicCardSelectionAdapter.setStatus(status);
             }
 
-            CardSelectionAdapter diastolicListener = this.diastolicListener;
-            if (diastolicListener != null) {
-                diastolicListener.updateStatus(status);
+            CardSelectionAdapter diastolicAdapter = this.diastolicAdapter;
+            if (diastolicAdapter != null) {
+                diastolicAdapter.updateStatus(status);
             }
         } else if (
                 (getBinding().numberpickerSystolic.getValue() >= 121 && getBinding().numberpickerSystolic.getValue() < 130) &&
@@ -156,14 +156,14 @@ public final class AddBloodPressureFragment extends Fragment implements Generate
             status = Status.ElevatedBP;
 
             CardSelectionAdapter systolicCardSelectionAdapter =
-                    this.systolicListener;
+                    this.systolicAdapter;
             if (systolicCardSelectionAdapter != null) {
                 systolicCardSelectionAdapter.setStatus(status);
             }
 
-            CardSelectionAdapter diastolicListener = this.diastolicListener;
-            if (diastolicListener != null) {
-                diastolicListener.updateStatus(status);
+            CardSelectionAdapter diastolicAdapter = this.diastolicAdapter;
+            if (diastolicAdapter != null) {
+                diastolicAdapter.updateStatus(status);
             }
         } else if (
                 (getBinding().numberpickerSystolic.getValue() >= 130 && getBinding().numberpickerSystolic.getValue() < 140) &&
@@ -173,13 +173,13 @@ public final class AddBloodPressureFragment extends Fragment implements Generate
             status = Status.HighBpStage1;
 
             CardSelectionAdapter diastolicCardSelectionAdapter =
-                    this.diastolicListener;
+                    this.diastolicAdapter;
             if (diastolicCardSelectionAdapter != null) {
                 diastolicCardSelectionAdapter.updateStatus(status);
             }
 
             CardSelectionAdapter systolicCardSelectionAdapter =
-                    this.systolicListener;
+                    this.systolicAdapter;
             if (systolicCardSelectionAdapter != null) {
                 systolicCardSelectionAdapter.setStatus(status);
             }
@@ -192,13 +192,13 @@ public final class AddBloodPressureFragment extends Fragment implements Generate
             status = Status.HighBpStage2;
 
             CardSelectionAdapter diastolicCardSelectionAdapter =
-                    this.diastolicListener;
+                    this.diastolicAdapter;
             if (diastolicCardSelectionAdapter != null) {
                 diastolicCardSelectionAdapter.updateStatus(status);
             }
 
             CardSelectionAdapter systolicCardSelectionAdapter =
-                    this.systolicListener;
+                    this.systolicAdapter;
             if (systolicCardSelectionAdapter != null) {
                 systolicCardSelectionAdapter.setStatus(status);
             }
@@ -208,14 +208,14 @@ public final class AddBloodPressureFragment extends Fragment implements Generate
             status = Status.Hypertension;
 
             CardSelectionAdapter systolicCardSelectionAdapter =
-                    this.systolicListener;
+                    this.systolicAdapter;
             if (systolicCardSelectionAdapter != null) {
                 systolicCardSelectionAdapter.setStatus(status);
             }
 
-            CardSelectionAdapter diastolicListener = this.diastolicListener;
-            if (diastolicListener != null) {
-                diastolicListener.updateStatus(status);
+            CardSelectionAdapter diastolicAdapter = this.diastolicAdapter;
+            if (diastolicAdapter != null) {
+                diastolicAdapter.updateStatus(status);
             }
         }
 
@@ -308,15 +308,15 @@ public final class AddBloodPressureFragment extends Fragment implements Generate
         Context context = this.requireContext();
         KotlinSupport.checkNotNullExpressionValue(context, "requireContext(...)");
         // Systolic uses the mode list with type 0. Diastolic below uses the text list with type 1.
-        this.systolicListener = new CardSelectionAdapter(context, CardSelectionKt.getCardSelectionModes(), 0);
+        this.systolicAdapter = new CardSelectionAdapter(context, CardSelectionKt.getCardSelectionModes(), 0);
 
         FragmentAddBloodPressureBinding binding2 = getBinding();
         Context context2 = this.requireContext();
         KotlinSupport.checkNotNullExpressionValue(context2, "requireContext(...)");
-        this.diastolicListener = new CardSelectionAdapter(context2, CardSelectionKt.getCardSelectionText(),1);
+        this.diastolicAdapter = new CardSelectionAdapter(context2, CardSelectionKt.getCardSelectionText(),1);
 
-        binding1.cardSelector.setAdapter(this.systolicListener);
-        binding2.cardSelectorText.setAdapter(this.diastolicListener);
+        binding1.cardSelector.setAdapter(this.systolicAdapter);
+        binding2.cardSelectorText.setAdapter(this.diastolicAdapter);
         FragmentAddBloodPressureBinding binding3 = getBinding();
 
         ((TextView) binding3.headers.title).setText("Blood Pressure");
