@@ -83,7 +83,7 @@ public final class AppointmentHistoryInitializer implements Function0 {
                 // own click handling.
                 final AppointmentHistoryFragment historyFragment = this.fragment;
                 final int defaultIndex2 = AppointmentHistoryFragment.DEFAULT_INDEX;
-                ((View) historyFragment.getBinding().headers.backButton).performClick();
+                historyFragment.getBinding().headers.backButton.performClick();
                 return Unit.INSTANCE;
         }
     }

@@ -41,7 +41,7 @@ public final class DietTrackerViewBinder implements Action {
         switch (mIndex) {
             case 0:
                 int DEFAULT_INDEX = DietTrackerFragment.DEFAULT_INDEX;
-                ((View) mFragment.getBinding().headers.backButton).performClick();
+                mFragment.getBinding().headers.backButton.performClick();
                 return Unit.INSTANCE;
             default:
                 int DEFAULT_INDEX2 = DietTrackerFragment.DEFAULT_INDEX;

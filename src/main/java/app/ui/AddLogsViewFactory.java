@@ -31,7 +31,7 @@ public final class AddLogsViewFactory implements Function0 {
         switch (this.action) {
             case 0:
                 int fragmentId = AddLogsFragment.UNUSED_INDEX;
-                ((View) this.fragment.getBinding().header.backButton).performClick();
+                this.fragment.getBinding().header.backButton.performClick();
                 return Unit.INSTANCE;
             default:
                 int fragmentId2 = AddLogsFragment.UNUSED_INDEX;

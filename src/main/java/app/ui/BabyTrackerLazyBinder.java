@@ -36,7 +36,7 @@ public final class BabyTrackerLazyBinder implements Action {
         switch (this.index) {
             case 0:
                 int i = BabyTrackerFragment.UNUSED_INDEX;
-                ((ImageView) this.fragment.getBinding().header.backButton).performClick();
+                this.fragment.getBinding().header.backButton.performClick();
                 return Unit.INSTANCE;
             default:
                 int i2 = BabyTrackerFragment.UNUSED_INDEX;

@@ -42,7 +42,7 @@ public final class ContractionStartedTask implements Action {
         ContractionStartedFragment contractionStartedFragment = this.fragment;
         switch (this.actionId) {
             case 0:
-                ((ImageView) contractionStartedFragment.getBinding().header.backButton).performClick();
+                contractionStartedFragment.getBinding().header.backButton.performClick();
                 return unit;
             case 1:
                 // Inflates the layout and binds the required views, failing on the first missing one.

@@ -41,7 +41,7 @@ public final class DailyTipsBindingFactory implements Function0 {
       switch (mode){
          case 0: {
             int initialValue = DailyTipsFragment.initialValue;
-            ((ImageView) fragment.getBinding().header.backButton).performClick();
+            fragment.getBinding().header.backButton.performClick();
             return Unit.INSTANCE;
          }
          default: {

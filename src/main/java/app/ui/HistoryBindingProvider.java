@@ -93,7 +93,7 @@ public final class HistoryBindingProvider implements Action {
                 throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
             default:
                 int clickFlag = HistoryFragment.DEFAULT_FLAG;
-                ((View) historyFragment.getBinding().headers.backButton).performClick();
+                historyFragment.getBinding().headers.backButton.performClick();
                 break;
         }
         return Unit.INSTANCE;

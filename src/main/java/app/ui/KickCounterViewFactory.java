@@ -125,7 +125,7 @@ public final class KickCounterViewFactory implements Action {
                 // in id.
                 throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(id)));
             default:
-                ((ImageView) kickCounterFragment.getBinding().header.backButton).performClick();
+                kickCounterFragment.getBinding().header.backButton.performClick();
                 return unit;
         }
     }

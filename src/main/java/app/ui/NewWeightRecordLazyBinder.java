@@ -102,7 +102,7 @@ public final class NewWeightRecordLazyBinder implements Action {
                 return unitResult;
             default:
                 int i5 = NewWeightRecordFragment.DEFAULT_POSITION;
-                ((ImageView) this.fragment.getBinding().header.backButton).performClick();
+                this.fragment.getBinding().header.backButton.performClick();
                 return unitResult;
         }
     }

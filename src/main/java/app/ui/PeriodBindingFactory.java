@@ -161,7 +161,7 @@ public final class PeriodBindingFactory implements Function0 {
          }
          case 1: {
             int initialPage = PeriodFragment.initialPage;
-            ((ImageView) fragment.getBinding().header.backButton).performClick();
+            fragment.getBinding().header.backButton.performClick();
             return unit;
          }
          case 2: {

@@ -37,7 +37,7 @@ public final class PregnancyMusicLazyBinder implements Action {
         switch (this.index) {
             case 0:
                 int i = PregnancyMusicFragment.DEFAULT_FLAG;
-                ((ImageView) this.fragment.getBinding().header.backButton).performClick();
+                this.fragment.getBinding().header.backButton.performClick();
                 return Unit.INSTANCE;
             case 1:
                 int i2 = PregnancyMusicFragment.DEFAULT_FLAG;

@@ -148,17 +148,17 @@ public final class CardSelectionAdapter extends RecyclerView.Adapter {
                 CardSelectionText cardSelectionText = (CardSelectionText) this.items.get(position);
                 CardTextBinding cardTextBinding = holder3.binding;
                 ((MaterialCardView) cardTextBinding.card).setCardBackgroundColor(cardSelectionText.getCardColor());
-                ((TextView) cardTextBinding.title).setText(cardSelectionText.getTitle());
+                cardTextBinding.title.setText(cardSelectionText.getTitle());
                 ((TextView) cardTextBinding.description).setText(cardSelectionText.getDescription());
                 // The matching row gets black title and description, the others the light text
                 // color. Both branches set the color so a rebound holder drops an earlier
                 // highlight.
                 if (cardSelectionText.getStatus() == this.selectedStatus) {
-                    ((TextView) cardTextBinding.title).setTextColor(f0.h_2.getColor(this.context, R.color.black));
+                    cardTextBinding.title.setTextColor(f0.h_2.getColor(this.context, R.color.black));
                     ((TextView) cardTextBinding.description).setTextColor(f0.h_2.getColor(this.context, R.color.black));
                     return;
                 } else {
-                    ((TextView) cardTextBinding.title).setTextColor(f0.h_2.getColor(this.context, R.color.text_color_light));
+                    cardTextBinding.title.setTextColor(f0.h_2.getColor(this.context, R.color.text_color_light));
                     ((TextView) cardTextBinding.description).setTextColor(f0.h_2.getColor(this.context, R.color.text_color_light));
                     return;
                 }

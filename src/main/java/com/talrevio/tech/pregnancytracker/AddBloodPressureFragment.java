@@ -319,8 +319,8 @@ public final class AddBloodPressureFragment extends Fragment implements Generate
         binding2.cardSelectorText.setAdapter(this.diastolicAdapter);
         FragmentAddBloodPressureBinding binding3 = getBinding();
 
-        ((TextView) binding3.headers.title).setText("Blood Pressure");
-        ((View) binding3.headers.backButton).setOnClickListener(
+        binding3.headers.title.setText("Blood Pressure");
+        binding3.headers.backButton.setOnClickListener(
                 new BloodPressureClickListener(this, 2));
         // Picker listeners are set only after both adapters exist, so a value change can reach
         // both.

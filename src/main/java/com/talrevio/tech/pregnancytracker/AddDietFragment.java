@@ -235,10 +235,10 @@ public final class AddDietFragment extends Fragment implements GeneratedComponen
         NavigationUtils.launch(LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()), null, 0, new AddDietCollector(this, null), 3);
         AddDietBinding binding1 = this.getBinding();
         HeaderBinding binding1Header = binding1.headers;
-        ((View) binding1Header.backButton).setOnClickListener(
+        binding1Header.backButton.setOnClickListener(
             new AddDietClickListener(this, 0));
 
-        ((TextView) binding1Header.title).setText(
+        binding1Header.title.setText(
             (this.foodType != null) ? this.foodType.name() : null
         );
 

@@ -179,8 +179,8 @@ public final class AddSymptomsFragment extends Fragment implements GeneratedComp
             );
         }
 
-        ((TextView) binding.headers.title).setText("Symptoms");
-        ((View) binding.headers.backButton).setOnClickListener(
+        binding.headers.title.setText("Symptoms");
+        binding.headers.backButton.setOnClickListener(
                 new AddSymptomsClickListener(this, 0)
         );
 

@@ -199,7 +199,7 @@ public final class AddedItemsListFragment extends Fragment implements GeneratedC
         adapter = new ItemListAdapter(context, adapterType, onItemClick);
         ((FragmentAddedItemsListBinding) bindingLazy.getValue()).recyclerView.setAdapter(adapter);
         HeaderBinding header = ((FragmentAddedItemsListBinding) bindingLazy.getValue()).headers;
-        ((View) header.backButton).setOnClickListener(new AddedItemsClickListener(this, 1));
+        header.backButton.setOnClickListener(new AddedItemsClickListener(this, 1));
         TextView titleView = (TextView) header.title;
         FoodType selectedType = this.foodType;
         titleView.setText(selectedType != null ? selectedType.name() : null);

@@ -253,8 +253,8 @@ public final class AppointmentFragment extends Fragment implements GeneratedComp
             AppointmentBinding binding = (AppointmentBinding) bindingLazy.getValue();
             binding.saveBtn.setOnClickListener(new AppointmentClickListener2(this, 0));
             HeaderBinding header = binding.top;
-            ((View) header.backButton).setOnClickListener(new AppointmentClickListener2(this, 1));
-            ((TextView) header.title).setText("Doctor Appointment");
+            header.backButton.setOnClickListener(new AppointmentClickListener2(this, 1));
+            header.title.setText("Doctor Appointment");
             TextView nameField = binding.etNameOfAppointment;
             Intrinsics.checkNotNullExpressionValue(nameField, "etNameOfAppointment");
             AppointmentEditorCallback onNameDone = new AppointmentEditorCallback(this, 0);

@@ -158,8 +158,8 @@ public final class AppointmentHistoryFragment extends Fragment implements Genera
         FragmentExtensions.launch(d1_2.f(value), null, 0, new AppointmentsLoader(value, null), 3);
         AppointmentHistoryBinding binding = getBinding();
         HeaderBinding header = binding.headers;
-        ((View) header.backButton).setOnClickListener(new AppointmentHistoryClickListener(this, 0));
-        ((TextView) header.title).setText("Appointments");
+        header.backButton.setOnClickListener(new AppointmentHistoryClickListener(this, 0));
+        header.title.setText("Appointments");
         AppointmentHistoryClickListener onAddClick = new AppointmentHistoryClickListener(this, 1);
         binding.nextBtn.setOnClickListener(onAddClick);
         ConstraintLayout root = getBinding().root;

@@ -163,8 +163,8 @@ public final class DietTrackerFragment extends Fragment implements GeneratedComp
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         HeaderBinding header = getBinding().headers;
-        ((View) header.backButton).setOnClickListener(new DietTrackerClickListener(this, 0));
-        ((TextView) header.title).setText("Diet Tracker");
+        header.backButton.setOnClickListener(new DietTrackerClickListener(this, 0));
+        header.title.setText("Diet Tracker");
         DietTrackerBinding binding = getBinding();
         Context context = requireContext();
         Intrinsics.checkNotNullExpressionValue(context, "requireContext(...)");

@@ -195,8 +195,8 @@ public final class DietTrackerInfoFragment extends Fragment implements Generated
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         Lazy binding = this.binding$delegate;
         HeaderBinding header = ((DietTrackerInfoBinding) binding.getValue()).headers;
-        ((View) header.backButton).setOnClickListener(new ClickDispatcher(this, 6));
-        ((TextView) header.title).setText("Diet Tracker");
+        header.backButton.setOnClickListener(new ClickDispatcher(this, 6));
+        header.title.setText("Diet Tracker");
         DietTrackerInfoBinding value = (DietTrackerInfoBinding) binding.getValue();
         // Age, height and weight each get their own validation action, fired by the keyboard
         // editor action on that field.

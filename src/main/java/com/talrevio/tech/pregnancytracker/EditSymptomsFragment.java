@@ -183,8 +183,8 @@ public final class EditSymptomsFragment extends Fragment implements GeneratedCom
         Lazy binding = this.binding$delegate;
         FragmentEditSymptomsBinding value = (FragmentEditSymptomsBinding) binding.getValue();
         HeaderBinding header = value.headers;
-        ((TextView) header.title).setText("Edit Symptoms");
-        ((View) header.backButton).setOnClickListener(new ClickDispatcher(this, 8));
+        header.title.setText("Edit Symptoms");
+        header.backButton.setOnClickListener(new ClickDispatcher(this, 8));
         // Collection runs in the view's lifecycle scope, so each collector ends with its view.
         NavigationUtils.launchCoroutine(LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()), null, 0, new EditSymptomsCollector(this, value, null), 3);
         ConstraintLayout root = ((FragmentEditSymptomsBinding) binding.getValue()).root;

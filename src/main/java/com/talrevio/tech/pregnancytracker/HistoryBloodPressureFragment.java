@@ -168,8 +168,8 @@ public final class HistoryBloodPressureFragment extends Fragment implements Gene
         Lazy binding = this.binding$delegate;
         HistoryBloodPressureBinding value = (HistoryBloodPressureBinding) binding.getValue();
         HeaderBinding header = value.headers;
-        ((TextView) header.title).setText("Blood Pressure");
-        ((View) header.backButton).setOnClickListener(new HistoryBloodPressureClickListener(this, 0));
+        header.title.setText("Blood Pressure");
+        header.backButton.setOnClickListener(new HistoryBloodPressureClickListener(this, 0));
         HistoryBloodPressureClickListener addListener = new HistoryBloodPressureClickListener(this, 1);
         value.addBtn.setOnClickListener(addListener);
         // The view lifecycle owner already exists inside onCreateView. Observing with it removes

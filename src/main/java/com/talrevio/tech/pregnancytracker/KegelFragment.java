@@ -153,8 +153,8 @@ public final class KegelFragment extends Fragment implements GeneratedComponentM
         Lazy binding = this.binding$delegate;
         FragmentKegelBinding value = (FragmentKegelBinding) binding.getValue();
         HeaderBinding header = value.headers;
-        ((TextView) header.title).setText("Exercise");
-        ((View) header.backButton).setOnClickListener(new KegelClickListener(this, 0));
+        header.title.setText("Exercise");
+        header.backButton.setOnClickListener(new KegelClickListener(this, 0));
         KegelClickListener firstListener = new KegelClickListener(this, 1);
         value.startButton.setOnClickListener(firstListener);
         KegelClickListener secondListener = new KegelClickListener(this, 2);

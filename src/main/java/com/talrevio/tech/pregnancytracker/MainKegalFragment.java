@@ -76,8 +76,8 @@ public final class MainKegalFragment extends Fragment {
             adManager.loadBanner(context, size, adFrame, adUnitId, shimmerLayout);
         }
         HeaderBinding header = value.headers;
-        ((TextView) header.title).setText("Kegel Exercise");
-        ((View) header.backButton).setOnClickListener(new ClickDispatcher(this, 9));
+        header.title.setText("Kegel Exercise");
+        header.backButton.setOnClickListener(new ClickDispatcher(this, 9));
         Context context = requireContext();
         Intrinsics.checkNotNullExpressionValue(context, "requireContext(...)");
         // The exercise list is fetched each time the view is created. The adapter is stored in the

@@ -37,8 +37,8 @@ public final class OnBoardAppointmentsFragment extends Fragment {
         Lazy binding = this.binding$delegate;
         FragmentOnBoardAppointmentsBinding value = (FragmentOnBoardAppointmentsBinding) binding.getValue();
         HeaderBinding header = value.headers;
-        ((TextView) header.title).setText("Doctor Appointments");
-        ((View) header.backButton).setOnClickListener(new OnBoardAppointmentsClickListener(this, 0));
+        header.title.setText("Doctor Appointments");
+        header.backButton.setOnClickListener(new OnBoardAppointmentsClickListener(this, 0));
         OnBoardAppointmentsClickListener addListener = new OnBoardAppointmentsClickListener(this, 1);
         value.nextBtn.setOnClickListener(addListener);
         ConstraintLayout root = ((FragmentOnBoardAppointmentsBinding) binding.getValue()).root;

@@ -192,8 +192,8 @@ public final class SymptomHistoryFragment extends Fragment implements GeneratedC
         NavigationUtils.launch(d1_2.f(viewModel),null,ZERO,new SymptomsLoader(viewModel,null),3);
 
         HeaderBinding header = calendarBinding.headers;
-        ((TextView) header.title).setText("Symptoms");
-        ((View) header.backButton).setOnClickListener(new ClickDispatcher(this,10));
+        header.title.setText("Symptoms");
+        header.backButton.setOnClickListener(new ClickDispatcher(this,10));
 
         // The same listener class serves both buttons; only the last argument differs, 0 here and
         // 1 for next.

@@ -51,8 +51,8 @@ public final class BabyFragment extends Fragment {
         r_2.h0(inflater, "inflater");
 
 
-        ((ImageView) getBinding().header.backButton).setOnClickListener(new BabyFragmentClickListener(this, 0));
-        ((ImageView) getBinding().header.actionButton).setOnClickListener(new BabyFragmentClickListener(this, 1));
+        getBinding().header.backButton.setOnClickListener(new BabyFragmentClickListener(this, 0));
+        getBinding().header.actionButton.setOnClickListener(new BabyFragmentClickListener(this, 1));
 
 
         BabyFragmentBinding fragmentBinding = getBinding();

@@ -163,7 +163,7 @@ public final class ContractionFragment extends Fragment implements GeneratedComp
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         Lazy binding = this.binding$delegate;
         ContractionBinding contractionBinding = (ContractionBinding) binding.getValue();
-        ((ImageView) contractionBinding.header.backButton).setOnClickListener(new ContractionClickListener(this, 0));
+        contractionBinding.header.backButton.setOnClickListener(new ContractionClickListener(this, 0));
         ContractionClickListener startListener = new ContractionClickListener(this, 1);
         contractionBinding.startBtn.setOnClickListener(startListener);
         ((LottieAnimationView) contractionBinding.header.animationView).setOnClickListener(new ContractionClickListener(this, 2));

@@ -221,7 +221,7 @@ public final class ContractionStartedFragment extends Fragment implements Genera
         Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         ContractionStartedBinding binding = getBinding();
-        ((ImageView) binding.header.backButton).setOnClickListener(new ContractionStartedBackListener(this, 0));
+        binding.header.backButton.setOnClickListener(new ContractionStartedBackListener(this, 0));
         ContractionButtonListener primaryListener = new ContractionButtonListener(this, binding, 0);
         binding.stopContraction.setOnClickListener(primaryListener);
         ContractionButtonListener secondaryListener = new ContractionButtonListener(this, binding, 1);

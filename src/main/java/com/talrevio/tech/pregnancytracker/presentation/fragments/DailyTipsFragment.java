@@ -181,10 +181,10 @@ public final class DailyTipsFragment extends Fragment implements GeneratedCompon
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         Analytics.analytics.logger.zza("Opened_DailyTips", (Bundle) null);
         DailyTipsBinding pojos_HP = getBinding();
-        ((TextView) pojos_HP.header.title).setText("Daily Tips");
+        pojos_HP.header.title.setText("Daily Tips");
         HeaderBinding header = pojos_HP.header;
-        ((ImageView) header.backButton).setOnClickListener(new DailyTipsNavListener(this, 0));
-        ((ImageView) header.actionButton).setOnClickListener(new DailyTipsNavListener(this, 1));
+        header.backButton.setOnClickListener(new DailyTipsNavListener(this, 0));
+        header.actionButton.setOnClickListener(new DailyTipsNavListener(this, 1));
         // With no App instance, no native ad is requested.
         App app = App.instance;
         if (app != null) {

@@ -113,8 +113,8 @@ public final class EditInfoFragment extends Fragment {
         EditInfoDateListener ovulationListener = new EditInfoDateListener(this, 1);
         SynchronizedLazy binding = this.binding$delegate;
         EditInfoBinding value = (EditInfoBinding) binding.getValue();
-        ((TextView) value.headers.title).setText("Edit Information");
-        ((View) value.headers.backButton).setOnClickListener(new ClickListener(this, 18));
+        value.headers.title.setText("Edit Information");
+        value.headers.backButton.setOnClickListener(new ClickListener(this, 18));
         EditInfoDatePickerClickListener dueDateClick = new EditInfoDatePickerClickListener(this, dueDateListener, 0);
         value.lastPeriod.setOnClickListener(dueDateClick);
         // The field is copied to a local so the null check and the call both see the same

@@ -169,8 +169,8 @@ public final class HistoryFragment extends Fragment implements GeneratedComponen
         // each onCreateView call.
         FragmentExtensions.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, new PeriodDetailsLoader(viewModel, null), 3);
         HeaderBinding header = getBinding().headers;
-        ((TextView) header.title).setText("Period Results");
-        ((View) header.backButton).setOnClickListener(new ClickListener(this, 20));
+        header.title.setText("Period Results");
+        header.backButton.setOnClickListener(new ClickListener(this, 20));
         Analytics.INSTANCE.tracker.zza("Opened_HistoryPeriods", (Bundle) null);
         // With no App instance the banner is skipped and its frame is left as inflated.
         App app = App.instance;

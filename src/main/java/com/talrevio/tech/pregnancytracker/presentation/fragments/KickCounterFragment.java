@@ -180,11 +180,11 @@ public final class KickCounterFragment extends Fragment implements GeneratedComp
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Analytics.INSTANCE.tracker.zza("Opened_KickCounter", (Bundle) null);
         KickCounterBinding binding = getBinding();
-        ((ImageView) binding.header.backButton).setOnClickListener(new KickCounterClickListener(this, 1));
+        binding.header.backButton.setOnClickListener(new KickCounterClickListener(this, 1));
         // Click index 1 is the back icon and index 2 the animation view. Index 0 is used for the
         // start button in onViewCreated.
         HeaderBinding toolbar = binding.header;
-        ((TextView) toolbar.title).setText("Kick Counter");
+        toolbar.title.setText("Kick Counter");
         ((LottieAnimationView) toolbar.animationView).setOnClickListener(new KickCounterClickListener(this, 2));
         LiveData kickData = getViewModel().kickData;
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();

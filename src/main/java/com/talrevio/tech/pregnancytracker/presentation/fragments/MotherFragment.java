@@ -222,7 +222,7 @@ public final class MotherFragment extends Fragment implements GeneratedComponent
 
         // Set up top bar
         MotherBinding motherBinding2 = getBinding();
-        TextView motherTitle = (TextView) motherBinding2.header.title;
+        TextView motherTitle = motherBinding2.header.title;
         motherTitle.setText("Mother Tools");
 
         HeaderBinding headerBinding = motherBinding2.header;

@@ -91,7 +91,7 @@ public final class NamesDetailsFragment extends Fragment {
         // The section buttons' listeners receive the binding itself; index 0 or 1 selects the
         // section.
         NamesDetailsBinding binding = this.getBinding();
-        ((View) binding.header.backButton).setOnClickListener(new ClickDispatcher(this, 21));
+        binding.header.backButton.setOnClickListener(new ClickDispatcher(this, 21));
         binding.sectionOne.onFavouriteClick.setOnClickListener(new NamesDetailsClickListener(binding, 0));
         binding.sectionTwo.onFavouriteClick.setOnClickListener(new NamesDetailsClickListener(binding, 1));
         Analytics.instance.measurement.zza("Opened_Names_Details", (Bundle) null);
@@ -111,7 +111,7 @@ public final class NamesDetailsFragment extends Fragment {
             KotlinSupport.checkNotNullExpressionValue(shimmerFrameLayout, "shimmerLayout");
             adsManager.loadNativeAd(requireActivity, frameLayout, string, shimmerFrameLayout);
         }
-        TextView textView = (TextView) getBinding().header.title;
+        TextView textView = getBinding().header.title;
         RandomNames randomName2 = getViewModel().randomName;
         textView.setText((randomName2 != null ? randomName2.getName() + " " : "") + "Names");
         RecyclerView recyclerView = getBinding().primaryList;

@@ -95,9 +95,9 @@ public final class NamesFragment extends Fragment {
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         KotlinSupport.checkNotNullParameter(inflater, "inflater");
         HeaderBinding headerBinding = getBinding().header;
-        ((TextView) headerBinding.title).setText("Baby Names");
-        ((ImageView) headerBinding.backButton).setOnClickListener(new NamesFragmentClickListener(this, 0));
-        ((ImageView) headerBinding.actionButton).setOnClickListener(new NamesFragmentClickListener(this, 1));
+        headerBinding.title.setText("Baby Names");
+        headerBinding.backButton.setOnClickListener(new NamesFragmentClickListener(this, 0));
+        headerBinding.actionButton.setOnClickListener(new NamesFragmentClickListener(this, 1));
         Analytics.instance.measurement.zza("Opened_names", (Bundle) null);
 
         NamesBinding binding = getBinding();

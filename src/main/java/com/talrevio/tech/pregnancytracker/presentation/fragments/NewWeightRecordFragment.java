@@ -179,11 +179,11 @@ public final class NewWeightRecordFragment extends Fragment implements Generated
         NavigationUtils.launch(LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()), null, 0, new NewWeightRecordCollector(this, null), 3);
 
         NewWeightRecordBinding binding = this.getBinding();
-        TextView textView = (TextView) binding.header.title;
+        TextView textView = binding.header.title;
         textView.setText("Weight Tracker");
         HeaderBinding headerBinding = binding.header;
-        ((ImageView) headerBinding.backButton).setOnClickListener(new NewWeightRecordClickListener(this, 0));
-        ((ImageView) headerBinding.actionButton).setOnClickListener(new NewWeightRecordClickListener(this, 1));
+        headerBinding.backButton.setOnClickListener(new NewWeightRecordClickListener(this, 0));
+        headerBinding.actionButton.setOnClickListener(new NewWeightRecordClickListener(this, 1));
 
         NewWeightRecordBinding binding2 = getBinding();
         TextView editTextWeight = binding2.editTextWeight;

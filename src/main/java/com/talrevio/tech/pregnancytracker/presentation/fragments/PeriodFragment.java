@@ -169,9 +169,9 @@ public final class PeriodFragment extends Fragment implements GeneratedComponent
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         r_2.h0(inflater, "inflater");
         PeriodBinding binding = this.getBinding();
-        ((TextView) binding.header.title).setText("Periods Track");
-        ((ImageView) binding.header.backButton).setOnClickListener(new PeriodClickListener(this, 5));
-        ((ImageView) binding.header.actionButton).setOnClickListener(new PeriodClickListener(this, 6));
+        binding.header.title.setText("Periods Track");
+        binding.header.backButton.setOnClickListener(new PeriodClickListener(this, 5));
+        binding.header.actionButton.setOnClickListener(new PeriodClickListener(this, 6));
         // Logged on every onCreateView, so returning to this screen from the back stack logs the
         // event again.
         Analytics.tracker.a.zza("Opened_Periods_Tracker", (Bundle) null);

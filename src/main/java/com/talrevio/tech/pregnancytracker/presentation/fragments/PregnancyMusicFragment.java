@@ -176,10 +176,10 @@ public final class PregnancyMusicFragment extends Fragment implements b_2 {
         // Logged on every view creation, including a return from the back stack.
         Analytics.instance.firebaseAnalytics.zza("Opened_PregnancyMusic", (Bundle) null);
         PregnancyMusicBinding binding = getBinding();
-        ((TextView) binding.header.title).setText("Pregnancy Music");
+        binding.header.title.setText("Pregnancy Music");
         HeaderBinding toolbar = binding.header;
-        ((ImageView) toolbar.backButton).setOnClickListener(new PregnancyMusicClickListener(this, 0));
-        ((ImageView) toolbar.actionButton).setOnClickListener(new PregnancyMusicClickListener(this, 1));
+        toolbar.backButton.setOnClickListener(new PregnancyMusicClickListener(this, 0));
+        toolbar.actionButton.setOnClickListener(new PregnancyMusicClickListener(this, 1));
         // When App.instance is null, no banner is requested and the rest of the screen is still
         // set up.
         App app = App.instance;

@@ -52,10 +52,10 @@ public final class SelfCareFragment extends Fragment {
         Analytics.instance.firebaseAnalytics.zza("Opened_Self_Care", (Bundle) null);
         l_2 bindingLazy = this._binding;
         SelfCareBinding value = (SelfCareBinding) bindingLazy.getValue();
-        ((TextView) value.header.title).setText("Self Care");
+        value.header.title.setText("Self Care");
         HeaderBinding toolbar = value.header;
-        ((ImageView) toolbar.backButton).setOnClickListener(new SelfCareClickListener(this, 0));
-        ((ImageView) toolbar.actionButton).setOnClickListener(new SelfCareClickListener(this, 1));
+        toolbar.backButton.setOnClickListener(new SelfCareClickListener(this, 0));
+        toolbar.actionButton.setOnClickListener(new SelfCareClickListener(this, 1));
         App app = App.instance;
         // When App.instance is null, no native ad is requested and the header and listeners still
         // work.

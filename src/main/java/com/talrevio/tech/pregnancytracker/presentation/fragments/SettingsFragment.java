@@ -46,7 +46,7 @@ public final class SettingsFragment extends Fragment {
             // 8 is View.GONE, so the entry takes no space in the layout.
             goPremium.setVisibility(8);
         }
-        ((View) value.headers.backButton).setOnClickListener(new SettingsClickListener(this, 0));
+        value.headers.backButton.setOnClickListener(new SettingsClickListener(this, 0));
         SettingsClickListener calendarListener = new SettingsClickListener(this, 1);
         value.editInfo.setOnClickListener(calendarListener);
         SettingsClickListener premiumListener = new SettingsClickListener(this, 2);

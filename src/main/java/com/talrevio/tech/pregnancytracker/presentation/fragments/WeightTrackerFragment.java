@@ -188,11 +188,11 @@ public final class WeightTrackerFragment extends Fragment implements GeneratedCo
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Logged on every view creation, including when returning from the back stack.
         Analytics.instance.logger.zza("Opened_Weight_Tracker", (Bundle) null);
-        ((TextView) getBinding().header.title).setText("Weight Tracker");
+        getBinding().header.title.setText("Weight Tracker");
 
         HeaderBinding header = getBinding().header;
-        ((ImageView) header.backButton).setOnClickListener(new WeightTrackerClickListener(this, 0));
-        ((ImageView) header.actionButton).setOnClickListener(new WeightTrackerClickListener(this, 1));
+        header.backButton.setOnClickListener(new WeightTrackerClickListener(this, 0));
+        header.actionButton.setOnClickListener(new WeightTrackerClickListener(this, 1));
 
         // The ad loader runs in this fragment's lifecycle scope and the collectors in the view's;
         // they are started in the order shown.
