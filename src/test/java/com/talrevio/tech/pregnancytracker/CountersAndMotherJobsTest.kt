@@ -80,7 +80,7 @@ class CountersAndMotherJobsTest {
         repeat(3) { click(activity, R.id.mIncreaser, 300) }
         click(activity, R.id.increase)
         assertEquals("Start", text(activity, R.id.tvIncrease))
-        val saved = runBlocking { db.getKickCounterModelDao().getAllContractions().first() }
+        val saved = runBlocking { db.getKickCounterModelDao().getAllKickSessions().first() }
         assertEquals(1, saved.size)
         assertEquals(3, saved[0].kicks)
         assertEquals(1, list(activity, R.id.recyclerView).adapter!!.itemCount)

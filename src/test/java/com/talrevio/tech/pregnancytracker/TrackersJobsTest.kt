@@ -210,7 +210,7 @@ class TrackersJobsTest {
 
     @Suppress("UNCHECKED_CAST")
     private fun storedPeriods(): List<PeriodModel> =
-        runBlocking { (db.getPeriodDao().getAllContractions() as kotlinx.coroutines.flow.Flow<Any?>).first() }
+        runBlocking { (db.getPeriodDao().getPeriod() as kotlinx.coroutines.flow.Flow<Any?>).first() }
             .let { if (it is List<*>) it as List<PeriodModel> else listOfNotNull(it as PeriodModel?) }
 
     @Test

@@ -139,7 +139,7 @@ class DatabaseTest {
         db.getContractionDao().insertModel(ContractionHistoryModel(day, duration, DurationModel(0, 4, 0)))
         assertEquals(duration, db.getContractionDao().getAllContractions().firstValue<List<ContractionHistoryModel>>().single().duration)
         db.getKickCounterModelDao().insertModel(KickCounterModel(day, duration, 10))
-        assertEquals(10, db.getKickCounterModelDao().getAllContractions().first().single().kicks)
+        assertEquals(10, db.getKickCounterModelDao().getAllKickSessions().first().single().kicks)
     }
 
     @Test
@@ -149,7 +149,7 @@ class DatabaseTest {
         assertEquals(62, db.getWeightDao().getLastWeight().first())
         assertEquals(2, db.getWeightDao().getAllWeights().firstValue<List<WeightModel>>().size)
         db.getPeriodDao().insertModel(PeriodModel(day, Date(day.time + 29L * 86_400_000), 29, 1))
-        assertEquals(29, db.getPeriodDao().getAllContractions().firstValue<PeriodModel>().cycleLength)
+        assertEquals(29, db.getPeriodDao().getPeriod().firstValue<PeriodModel>().cycleLength)
         val mood = MoodSelector(3, 0xFF00FF, "Happy")
         db.getDetailsDao().insertDetails(SavedPeriodDetails(day, listOf(mood)))
         assertEquals(listOf(mood), db.getDetailsDao().getAllDetails().first().single().items)

@@ -13,7 +13,7 @@ class KickCounterRepository(private val dao: KickCounterDao) {
     /**
      * This is a getter, not a stored field, so every read calls the DAO again.
      */
-    val allItems get() = dao.getAllContractions()
+    val allItems get() = dao.getAllKickSessions()
 
     suspend fun insertModel(model: KickCounterModel) {
         // The insert runs on the IO dispatcher and the caller suspends until it finishes.

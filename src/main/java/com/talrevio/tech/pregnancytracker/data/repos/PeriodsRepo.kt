@@ -13,7 +13,7 @@ class PeriodsRepo(private val dao: PeriodsDao) {
     /**
      * This is a getter, so every read calls the DAO again.
      */
-    val allItems get() = dao.getAllContractions()
+    val allItems get() = dao.getPeriod()
 
     suspend fun insertOrUpdateModel(model: PeriodModel) {
         // The write runs on the IO dispatcher and the caller suspends until it completes.

@@ -10,10 +10,10 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 
 /**
- * Kick counter storage; getAllContractions emits the KickCounterModel rows as a Flow.
+ * Kick counter storage; getAllKickSessions emits the KickCounterModel rows as a Flow.
  */
 public interface KickCounterDao {
     Object insertModel(KickCounterModel kickCounterModel, Continuation<? super Unit> continuation);
 
-    Flow<List<KickCounterModel>> getAllContractions();
+    Flow<List<KickCounterModel>> getAllKickSessions();
 }

@@ -84,7 +84,7 @@ public final class KickCounterDao_Impl implements KickCounterDao {
   }
 
   @Override
-  public Flow<List<KickCounterModel>> getAllContractions() {
+  public Flow<List<KickCounterModel>> getAllKickSessions() {
     // Newest records first, by id.
     final String _sql = "select * from kickcountermodel order by id desc";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);

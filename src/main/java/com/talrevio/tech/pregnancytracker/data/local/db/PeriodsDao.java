@@ -12,5 +12,5 @@ public interface PeriodsDao {
     /**
      * Emits at most one PeriodModel: the first row, or null when empty.
      */
-    public abstract Flow getAllContractions();
+    public abstract Flow getPeriod();
 }

@@ -51,7 +51,7 @@ public final class PeriodsDao_Impl implements PeriodsDao {
         } else {
           statement.bindLong(1, _tmp);
         }
-        // nextPeriod may be stored as NULL, but getAllContractions throws when it reads one back.
+        // nextPeriod may be stored as NULL, but getPeriod throws when it reads one back.
         final Long _tmp_1 = __dateConverter.dateToTimestamp(entity.getNextPeriod());
         if (_tmp_1 == null) {
           statement.bindNull(2);
@@ -125,7 +125,7 @@ public final class PeriodsDao_Impl implements PeriodsDao {
   }
 
   @Override
-  public Flow getAllContractions() {
+  public Flow getPeriod() {
     // No ORDER BY, so with several rows, which one comes first is up to SQLite.
     final String _sql = "select * from periodmodel ";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
