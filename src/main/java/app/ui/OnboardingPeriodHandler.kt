@@ -4,7 +4,6 @@ import app.ui.util.NavigationUtils
 import com.talrevio.tech.pregnancytracker.data.models.PregnancyPeriod
 import com.talrevio.tech.pregnancytracker.presentation.fragments.OnboardingOneFragment
 import kotlinx.coroutines.CoroutineScope
-import java.util.Date
 
 class OnboardingPeriodHandler(
     private val scope: CoroutineScope,

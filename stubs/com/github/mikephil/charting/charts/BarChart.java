@@ -175,14 +175,14 @@ public class BarChart extends c6.a_2 implements h6.a_2 {
         float labelHeight = xAxis.getTextSize() * getResources().getDisplayMetrics().density;
         float bottom = getHeight() - labelHeight * 1.5f;
         int sets = data.getDataSets().size();
-        // Grouped bars stand at their own x, one group per slot; else each set takes its share of a slot.
-        float unit = data.getGroupWidth() > 0 ? slot / data.getGroupWidth() : 0;
-        float barWidth = unit > 0 ? data.getBarWidth() * unit : slot * 0.8f / sets;
+        // Each bar stands centred on its x, one group (or one x unit, ungrouped) per slot.
+        float unit = slot / data.getGroupWidth();
+        float barWidth = data.getBarWidth() * unit;
         for (int s = 0; s < sets; s++) {
             BarDataSet set = data.getDataSets().get(s);
             paint.setColor(set.getColor());
             for (BarEntry entry : set.getEntries()) {
-                float left = unit > 0 ? entry.getX() * unit - barWidth / 2 : entry.getX() * slot + slot * 0.1f + s * barWidth;
+                float left = entry.getX() * unit - barWidth / 2;
                 float top = bottom - bottom * Math.max(0f, entry.getY() - min) / range;
                 canvas.drawRect(left, Math.max(0f, top), left + barWidth, bottom, paint);
             }

@@ -7,7 +7,7 @@ import java.util.List;
 public class BarData extends e6.a_2 {
     private final List<BarDataSet> dataSets;
     private float barWidth = 0.85f;
-    private float groupWidth;
+    private float groupWidth = 1f;
 
     public BarData(BarDataSet... dataSets) {
         this.dataSets = Arrays.asList(dataSets);
@@ -43,7 +43,7 @@ public class BarData extends e6.a_2 {
         }
     }
 
-    /** The width of one group once the bars are grouped, else 0. */
+    /** The width of one group once the bars are grouped, else one x unit. */
     public float getGroupWidth() {
         return groupWidth;
     }
