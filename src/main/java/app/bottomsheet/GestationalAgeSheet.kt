@@ -12,13 +12,17 @@ import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.talrevio.tech.pregnancytracker.data.models.GestationalAge
 
+/**
+ * The framework recreates a shown sheet without a host (after a rotation, say); such a sheet
+ * closes on continue and hands the age to no one.
+ */
 class GestationalAgeSheet(
-    private val host: UiStateHandler
+    private val host: UiStateHandler? = null
 ) : BottomSheetDialogFragment() {
 
     /** The host, as the callback that gets the chosen age. */
     @JvmField
-    val onAgeSelected: (GestationalAge) -> Unit = host
+    val onAgeSelected: (GestationalAge) -> Unit = { host?.invoke(it) }
 
     /**
      * Inflated on first access and reused for the fragment's lifetime, so onCreateView and
@@ -38,7 +42,7 @@ class GestationalAgeSheet(
         // The sheet is dismissed before the host gets the age the wheels show.
         binding.continueBtn.setOnClickListener {
             dismiss()
-            host(GestationalAge(binding.weeksPicker.value, binding.daysPicker.value))
+            host?.invoke(GestationalAge(binding.weeksPicker.value, binding.daysPicker.value))
         }
 
         return binding.root

@@ -12,7 +12,6 @@ import com.talrevio.tech.pregnancytracker.data.models.Symptoms
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 import java.text.SimpleDateFormat
-import java.util.Date
 import java.util.Locale
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
@@ -52,7 +51,7 @@ internal class SymptomStateCollector(private val source : Any? , private val fra
                             SimpleDateFormat(
                                 "MMMM",
                                 Locale.US
-                            ).format(Date(it.id))
+                            ).format(it.date)
                         }
                         (fragment as SymptomHistoryFragment).selectedDate = data?.get(0)?.date
                         (source as CalendarBinding).reyclerView.visibility = View.VISIBLE

@@ -16,6 +16,7 @@ import app.binding.ViewBindingFactory;
 import app.monthyear.ClickDispatcher2;
 import app.ui.holders.ActionClickListener;
 import databinding.RatingBottomSheetBinding;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -36,6 +37,14 @@ public final class RatingDialogFragment extends BottomSheetDialogFragment {
     public RatingDialogFragment(Function2 onRatingSelected, Function0 onClose) {
         this.onRatingSelected = onRatingSelected;
         this.onClose = onClose;
+    }
+
+    /** The framework recreates a shown sheet with this: submit then only closes it. */
+    public RatingDialogFragment() {
+        this((rating, sheet) -> {
+            ((RatingDialogFragment) sheet).dismiss();
+            return Unit.INSTANCE;
+        }, NoOpDialogAction.INSTANCE);
     }
 
     public final RatingBottomSheetBinding getBinding() {

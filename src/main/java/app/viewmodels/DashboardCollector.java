@@ -161,13 +161,13 @@ public final class DashboardCollector implements FlowCollector {
                            size = "2859 gr";
                            break;
                         case 38:
-                           size = "2859 gr";
-                           break;
-                        case 39:
                            size = "3083 gr";
                            break;
-                        case 40:
+                        case 39:
                            size = "3288 gr";
+                           break;
+                        case 40:
+                           size = "3462 gr";
                            break;
                         default:
                            size = "Negligible";

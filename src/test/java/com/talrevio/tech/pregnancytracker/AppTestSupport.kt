@@ -21,6 +21,7 @@ import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowLog
 import java.util.concurrent.TimeUnit
 
@@ -41,9 +42,18 @@ object AppTestSupport {
 
     /** App -> MainActivity -> splash, run until the splash has routed. */
     fun start(): MainActivity {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         idle(8000)
-        return activity
+        return controller.get()
+    }
+
+    private lateinit var controller: ActivityController<MainActivity>
+
+    /** Recreates the started activity as a rotation does, restoring its fragments. */
+    fun recreate(): MainActivity {
+        controller.recreate()
+        idle(1500)
+        return controller.get()
     }
 
     /** A returning user with a pregnancy period: the start ends on the baby-age summary. */
@@ -79,9 +89,9 @@ object AppTestSupport {
      * A returning user on the dashboard: start, leave the baby-age summary (back runs its continue
      * action), and a free user closes the premium screen. Paid is set by test code only.
      */
-    fun dashboard(premium: Boolean = true): MainActivity {
+    fun dashboard(premium: Boolean = true, lastPeriodDaysAgo: Long = 70): MainActivity {
         App.isPremium = premium
-        seedUserAndPeriod()
+        seedUserAndPeriod(lastPeriodDaysAgo)
         val activity = start()
         activity.onBackPressedDispatcher.onBackPressed()
         idle(1500)

@@ -190,6 +190,17 @@ class CountersAndMotherJobsTest {
     }
 
     @Test
+    fun ratingSheetSurvivesRecreationAndSubmitClosesIt() {
+        App.adsEnabled = true
+        click(dashboard(), R.id.motherTab, 2500)
+        val sheet = AppTestSupport.recreate().supportFragmentManager.fragments.filterIsInstance<RatingDialogFragment>().single()
+        sheet.binding.submit.performClick()
+        idle(500)
+        assertTrue(!sheet.isAdded)
+        assertNoCrash()
+    }
+
+    @Test
     fun j21_weightFirstRecordThenGainFromLast() {
         val activity = motherTool(dashboard(), 1)
         assertEquals("newWeightRecordFragment", destination(activity))

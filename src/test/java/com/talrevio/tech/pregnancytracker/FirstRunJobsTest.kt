@@ -139,6 +139,18 @@ class FirstRunJobsTest {
     }
 
     @Test
+    fun gestationalAgeSheetSurvivesRecreation() {
+        click(startOnPregnancyDetails(), R.id.gestationalAge)
+        val activity = AppTestSupport.recreate()
+        pickAgeInSheet(activity, 12, 0)
+        assertEquals("pregnancyGetDetailsFragment", destination(activity))
+        click(activity, R.id.gestationalAge)
+        pickAgeInSheet(activity, 12, 0)
+        assertEquals("babyAgeInfoFragment", destination(activity))
+        assertNoCrash()
+    }
+
+    @Test
     fun datesBeyondNineMonthsOnlyToast() {
         val activity = startOnPregnancyDetails()
         click(activity, R.id.dueDate)

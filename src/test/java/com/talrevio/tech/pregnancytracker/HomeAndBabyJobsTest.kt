@@ -176,6 +176,13 @@ class HomeAndBabyJobsTest {
     }
 
     @Test
+    fun lateTermWeightFollowsTheWeek() {
+        val a = dashboard(lastPeriodDaysAgo = 266)
+        assertEquals("38 Week of Pregnancy", text(a, R.id.tvWeekOfPregnancy))
+        assertEquals("3083 gr", text(a, R.id.tvWeight))
+    }
+
+    @Test
     fun j14_babyTrackerShowsTheWeek() {
         val a = dashboard()
         click(a, R.id.babyTab)
