@@ -34,6 +34,7 @@ import com.talrevio.tech.pregnancytracker.presentation.activities.MainActivity
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -196,7 +197,7 @@ class CountersAndMotherJobsTest {
         val sheet = AppTestSupport.recreate().supportFragmentManager.fragments.filterIsInstance<RatingDialogFragment>().single()
         sheet.binding.submit.performClick()
         idle(500)
-        assertTrue(!sheet.isAdded)
+        assertFalse(sheet.isAdded)
         assertNoCrash()
     }
 
